@@ -156,7 +156,25 @@ public class GWDCPProc_JS2 extends WDCollProcAndroid {
         WDCollProcAndroid.getActiviteEnCours().startActivityForResult(uninstallIntent, 1);
         return true;
     }
+
+    public static boolean desinstallerApplication(String packageName) {
+        return uninstallPackage(packageName);
+    }
+
+    /**
+     * Deletes a file that has grown too large: trtInitProjet hands over a file of more than
+     * 100000 bytes. Returns true once the file is gone.
+     */
+    public static boolean traiterFichierVolumineux(String cheminFichier) {
+        File fichier = new File(cheminFichier);
+        return !fichier.exists() || fichier.delete();
+    }
    public static final GWDCPProc_JS2 getInstance()
+   {
+      return instance;
+   }
+
+   public static final GWDCPProc_JS2 getSingleton()
    {
       return instance;
    }

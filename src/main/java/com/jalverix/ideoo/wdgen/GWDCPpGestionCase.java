@@ -28,6 +28,11 @@ public class GWDCPpGestionCase extends WDCollProcAndroid
       return instance;
    }
 
+   public static final GWDCPpGestionCase getSingleton()
+   {
+      return instance;
+   }
+
    /**
     * The globals stay unallocated references until this runs, so it must run before any procedure
     * below. finDeclarationCollection sits in finally so the declaration phase closes even if one
