@@ -29,7 +29,7 @@ class MajStop3Procedure
   extends WDProcedureInterne
 {
   /**
-   * Enclosing instance whose fields (val$Y, val$y, this$0) this procedure writes back to.
+   * Enclosing instance whose fields (val$stop, this$0) this procedure writes back to.
    */
   final GWDFFEN_CONNEX_2019$4 owner;
 
@@ -102,7 +102,7 @@ class MajStop3Procedure
       // The wait image is hidden and the owner's flag is set before the ID check, so the caller
       // sees both changes on every path that gets this far.
       owner.this$0.mWD_IMG_WAIT_CARRE.setProp(EWDPropriete.PROP_VISIBLE, false);
-      owner.val$Y.setValeur(true);
+      owner.val$stop.setValeur(true);
       GWDPideoo.ensureInitialized();
       // With no installation ID there is no server record to look up, so the repair is skipped.
       if (!GWDPideoo.vWD_gnIDInstallation.opDiff(0)) {
@@ -167,9 +167,9 @@ class MajStop3Procedure
       }
       else
       {
-        // When the server cannot be reached, nothing is rebuilt; the owner's text field receives
+        // When the server cannot be reached, nothing is rebuilt; the owner's stop flag receives
         // the message instead.
-        owner.val$y.setValeur(WDChaineMultilangue.getString(WDContexte.compact("25233C2A79B3CCA1DC072EDEF9770AA626A020DF99DDFC19599876CFAE0C0A1084B099DAF9421FF2459CCCC17E9EC198B81A5A22EAAA075E0ADD79F3A1A36CE3"), WDContexte.compact("3345B996699BACB3783890372231D28442BBA1745324FA91E97B595C7E2BAD231F2E9CA0EBFE9A921114056A3A3079D8")));
+        owner.val$stop.setValeur(WDChaineMultilangue.getString(WDContexte.compact("25233C2A79B3CCA1DC072EDEF9770AA626A020DF99DDFC19599876CFAE0C0A1084B099DAF9421FF2459CCCC17E9EC198B81A5A22EAAA075E0ADD79F3A1A36CE3"), WDContexte.compact("3345B996699BACB3783890372231D28442BBA1745324FA91E97B595C7E2BAD231F2E9CA0EBFE9A921114056A3A3079D8")));
       }
       
     }

@@ -41,7 +41,7 @@ class MajStop4Procedure
     {
       // Sets the same flag and hides the same wait image as MajStop3, without the report or the
       // repair.
-      owner.val$Y.setValeur(true);
+      owner.val$stop.setValeur(true);
       
       owner.this$0.mWD_IMG_WAIT_CARRE.setProp(EWDPropriete.PROP_VISIBLE, false);
     }

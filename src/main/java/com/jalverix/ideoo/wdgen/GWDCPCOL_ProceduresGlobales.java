@@ -1,0 +1,879 @@
+package com.jalverix.ideoo.wdgen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Environment;
+import android.telephony.TelephonyManager;
+import android.view.WindowManager;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFtp;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHardware;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPISyntheseVocale;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
+{
+   private static final GWDCPCOL_ProceduresGlobales instance = new GWDCPCOL_ProceduresGlobales();
+
+   public static final GWDCPCOL_ProceduresGlobales getSingleton()
+   {
+      return instance;
+   }
+
+   public static void declareCollection()
+   {
+      instance.initDeclarationCollection();
+
+      WDCollProc.finDeclarationCollection();
+   }
+
+   public static void terminateCollection()
+   {
+      instance.initTerminaisonCollection();
+
+      WDCollProc.finTerminaisonCollection();
+   }
+
+   private static Context contexte()
+   {
+      return WDCollProcAndroid.getContexteApplication();
+   }
+
+   private static WDObjet ml(String sFrancais, String sAnglais)
+   {
+      return new WDChaineU(WDChaineMultilangue.getString(sFrancais, sAnglais));
+   }
+
+   private static WDObjet ws(String sMethode, WDObjet... tabParam)
+   {
+      return WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode(sMethode, tabParam);
+   }
+
+   // The installation's data folder: fRepDonnees, the installation id, a separator.
+   private static String repInstallation()
+   {
+      return WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(GWDPideoo.vWD_gnIDInstallation).opPlus(WDAPIFichier_Commun.fSep()).getString();
+   }
+
+   // Appends one line to a text file of the installation's data folder. The file names are the
+   // ones FEN_FIC_C_ loads with BTN_SESSION and BTN_Cl.
+   private static void ajouteLigne(String sNom, WDObjet sLigne)
+   {
+      WDAPIFichier_Commun.fRepCree(repInstallation());
+      String sFichier = repInstallation() + sNom;
+      WDObjet sTexte = WDAPIFichier_Commun.fFichierExiste(sFichier).getBoolean() ? WDAPIFichier_Commun.fChargeTexte(sFichier) : new WDChaineA("");
+      WDAPIFichier_Commun.fSauveTexte(sFichier, sTexte.opPlus(sLigne).opPlus("\r\n"));
+   }
+
+   // ---- Clicks, screen and dialogs ----
+
+   // Counts the clicks on each field of each window in an INI file of the installation folder.
+   public static void fWD_statClic(WDObjet pWD_sFenetre, WDObjet pWD_sChamp)
+   {
+      WDAPIFichier_Commun.fRepCree(repInstallation());
+      String sFichier = repInstallation() + "statclic.ini";
+      WDAPIReg.iniEcrit(pWD_sFenetre, pWD_sChamp, WDAPIChaine.val(WDAPIReg.iniLit(pWD_sFenetre, pWD_sChamp, "0", sFichier)).opPlus(1), sFichier);
+   }
+
+   public static void fWD_enleveBarNav()
+   {
+      GWDCPProc_JS.hideSystemUi();
+   }
+
+   // The device wallpaper shows behind the current window.
+   public static void fWD_wallpapers()
+   {
+      final Activity activite = WDCollProcAndroid.getActiviteEnCours();
+      activite.runOnUiThread(() -> activite.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER));
+   }
+
+   // Extracts the wallpaper image from the resources into the storage root and makes it the
+   // device wallpaper.
+   public static void fWD_mAJWallpaper1920(WDObjet pWD_sImage)
+   {
+      String sFichier = GWDPideoo.vWD_gsStockageEmulated0.opPlus(WDAPIFichier_Commun.fSep()).opPlus(pWD_sImage).getString();
+      WDAPIFichier.fExtraitRessource(pWD_sImage.getString(), sFichier);
+      GWDCPProc_JS2.setWallpaper(sFichier);
+   }
+
+   // The lines that are not empty, one under the other, in FEN_INFO_ERREUR. Callers pass one to
+   // ten lines.
+   public static void fWD_erreur(WDObjet... pWD_tabLigne)
+   {
+      WDObjet sTexte = new WDChaineU("");
+      for (WDObjet sLigne : pWD_tabLigne)
+      {
+         if (sLigne.opDiff(""))
+         {
+            sTexte = sTexte.opEgal("", 0) ? sTexte.opPlus(sLigne) : sTexte.opPlus("\r\n").opPlus(sLigne);
+         }
+      }
+      fWD_info2(sTexte);
+   }
+
+   public static void fWD_info2(WDObjet pWD_sTexte)
+   {
+      WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_INFO_ERREUR, new WDObjet[]{pWD_sTexte});
+   }
+
+   public static void fWD_infoDemo()
+   {
+      fWD_info2(ml("Cette fonction n'est pas disponible en mode démonstration.", "This feature is not available in demo mode."));
+   }
+
+   public static void fWD_infoPremium()
+   {
+      fWD_info2(ml("Cette fonction est réservée aux abonnés Premium.", "This feature is reserved for Premium subscribers."));
+   }
+
+   public static void fWD_infoMax(WDObjet pWD_sService)
+   {
+      fWD_info2(pWD_sService.opPlus("\r\n").opPlus(ml("Ce service est inclus dans l'offre Max.", "This service is included in the Max offer.")));
+   }
+
+   public static void fWD_messageValidWidgetTDB()
+   {
+      fWD_info2(ml("Le tableau de bord est en cours de modification : validez d'abord vos changements.", "The dashboard is being edited: confirm your changes first."));
+   }
+
+   // FEN_OUINON closes with 1 for yes and 0 for no.
+   public static WDObjet fWD_ouiNon(WDObjet pWD_nType, WDObjet pWD_sTexte)
+   {
+      return WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_OUINON, new WDObjet[]{pWD_sTexte, pWD_nType});
+   }
+
+   public static WDObjet fWD_ouiNon(WDObjet pWD_sTexte)
+   {
+      return fWD_ouiNon(new WDEntier4(0), pWD_sTexte);
+   }
+
+   // FEN_2REPONSES closes with 1 or 2 for its buttons and 3 for its close image.
+   public static WDObjet fWD_deuxReponses(WDObjet pWD_sTexte, WDObjet pWD_sTitre, WDObjet pWD_sBouton1, WDObjet pWD_sBouton2, WDObjet pWD_bFermer)
+   {
+      return WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_2REPONSES, new WDObjet[]{pWD_sTexte, pWD_sTitre, pWD_sBouton1, pWD_sBouton2, pWD_bFermer});
+   }
+
+   public static WDObjet fWD_deuxReponses(WDObjet pWD_sTexte, WDObjet pWD_sTitre, WDObjet pWD_sBouton1, WDObjet pWD_sBouton2)
+   {
+      return fWD_deuxReponses(pWD_sTexte, pWD_sTitre, pWD_sBouton1, pWD_sBouton2, new WDBooleen(false));
+   }
+
+   // A long press in the dialogs starts the remote-support agent.
+   public static void fWD_helpNix()
+   {
+      GWDCPProc_JS.startNix();
+   }
+
+   public static void fWD_attendre(WDObjet pWD_nSecondes)
+   {
+      WDAPIVM_Commun.multitache(pWD_nSecondes.opMult(-100));
+   }
+
+   // nation 5 is French, 3 English.
+   public static void fWD_nationLangue()
+   {
+      WDAPIVM_Commun.nation(GWDPideoo.vWD_gsLangue.opEgal("FRANCAIS", 0) ? 5 : 3);
+   }
+
+   // ---- Reports and traces ----
+
+   public static void fWD_envoyerErr(WDObjet pWD_nErreur, WDObjet pWD_sLieu, WDObjet pWD_sMessage, WDObjet pWD_sDetail)
+   {
+      WDObjet sTexte = pWD_sLieu.opPlus("\t").opPlus(pWD_sMessage).opPlus("\t").opPlus(pWD_sDetail);
+      fWD_tracesLocal(new WDChaineA("").opPlus(pWD_nErreur).opPlus("\t").opPlus(sTexte));
+      if (GWDPideoo.vWD_gbConnexInternet.getBoolean())
+      {
+         ws("TraceConnex1", new WDChaineA("Erreur ").opPlus(pWD_nErreur), sTexte.opPlus("\t").opPlus(GWDPideoo.vWD_gnIDInstallation));
+      }
+   }
+
+   // Time-stamped line in the local trace file; gsTraces keeps this run's lines.
+   public static void fWD_tracesLocal(WDObjet pWD_sTexte)
+   {
+      WDObjet sLigne = new WDChaineA("").opPlus(WDAPIDate_Commun.dateHeureSys()).opPlus("\t").opPlus(pWD_sTexte);
+      ajouteLigne(WDContexte.compact("6C3D3798D2765276887D93D266EAD84B715C8ABFF46907A986206ECF1163FEA1"), sLigne);
+      GWDPideoo.vWD_gsTraces.setValeur(GWDPideoo.vWD_gsTraces.opPlus(sLigne).opPlus("\r\n"));
+   }
+
+   // One line of the session trace file: the session, the step, the text, then the step times.
+   public static void fWD_tracesSession(WDObjet pWD_sEtape, WDObjet pWD_sTexte, WDObjet... pWD_tabHeure)
+   {
+      WDObjet sLigne = GWDPideoo.vWD_gsSession.opPlus("\t").opPlus(pWD_sEtape).opPlus("\t").opPlus(pWD_sTexte);
+      for (WDObjet hHeure : pWD_tabHeure)
+      {
+         sLigne = sLigne.opPlus("\t").opPlus(hHeure);
+      }
+      ajouteLigne(WDContexte.compact("89C003F4AC408411C38F0808782D6D1F55DB75215E69E84EAE6F45473363CD7D"), sLigne);
+   }
+
+   // Records a sign-in on the server.
+   public static void fWD_memoConnexion(WDObjet pWD_sUtilisateur, WDObjet pWD_sInfo, WDObjet pWD_bErreur, WDObjet pWD_sLibelle, WDObjet pWD_nLargeur, WDObjet pWD_nHauteur, WDObjet pWD_sMessage, WDObjet pWD_sTempsChargement)
+   {
+      ws("TraceConnex1", pWD_sUtilisateur, pWD_sInfo.opPlus("\t").opPlus(pWD_bErreur).opPlus("\t").opPlus(pWD_sLibelle).opPlus("\t").opPlus(pWD_nLargeur).opPlus("x").opPlus(pWD_nHauteur)
+            .opPlus("\t").opPlus(pWD_sMessage).opPlus("\t").opPlus(pWD_sTempsChargement).opPlus("\t").opPlus(GWDPideoo.vWD_gnIDInstallation));
+   }
+
+   // ---- Device ----
+
+   // A network with internet; with pbValide, one on which Android has checked that internet
+   // answers. The result also goes to gbConnexInternet.
+   public static WDObjet fWD_testConnexInternet(WDObjet pWD_bValide)
+   {
+      ConnectivityManager cm = (ConnectivityManager) contexte().getSystemService(Context.CONNECTIVITY_SERVICE);
+      NetworkCapabilities capacites = cm.getNetworkCapabilities(cm.getActiveNetwork());
+      boolean bConnecte = capacites != null && capacites.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            && (!pWD_bValide.getBoolean() || capacites.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
+      GWDPideoo.vWD_gbConnexInternet.setValeur(bConnecte);
+      return new WDBooleen(bConnecte);
+   }
+
+   public static WDObjet fWD_testConnexInternet()
+   {
+      return fWD_testConnexInternet(new WDBooleen(true));
+   }
+
+   // true when a ready SIM card can carry mobile data.
+   public static WDObjet fWD_testConnexionMobile()
+   {
+      return new WDBooleen(((TelephonyManager) contexte().getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY);
+   }
+
+   // "2G", "3G", "4G" or "5G": the network type line of getTelephonyNetworkInfo.
+   public static WDObjet fWD_reseauMobileType()
+   {
+      return WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(new WDChaineU(GWDCPProc_JS.getTelephonyNetworkInfo()), 3, new WDChaineA("\n")), 2, new WDChaineA(" : "));
+   }
+
+   // SIM operator, SIM country and SIM state, tab-separated.
+   public static WDObjet fWD_getSIMinfo2()
+   {
+      TelephonyManager tm = (TelephonyManager) contexte().getSystemService(Context.TELEPHONY_SERVICE);
+      return new WDChaineU(tm.getSimOperatorName() + "\t" + tm.getSimCountryIso() + "\t" + tm.getSimState());
+   }
+
+   // Music volume in percent.
+   public static WDObjet fWD_volumeSonRecupere()
+   {
+      return WDAPIHardware.volumeRecupere(3, 1);
+   }
+
+   // Reads the text aloud after the reading in progress; with pbALaSuite false, in its place.
+   public static WDObjet fWD_litTexte(WDObjet pWD_sTexte, WDObjet pWD_bALaSuite)
+   {
+      if (!pWD_bALaSuite.getBoolean())
+      {
+         fWD_syntheseVocaleStop();
+      }
+      return WDAPISyntheseVocale.syntheseVocaleLitTexte(pWD_sTexte);
+   }
+
+   public static WDObjet fWD_litTexte(WDObjet pWD_sTexte)
+   {
+      return fWD_litTexte(pWD_sTexte, new WDBooleen(true));
+   }
+
+   public static void fWD_syntheseVocaleStop()
+   {
+      WDAPISyntheseVocale.syntheseVocaleStop();
+   }
+
+   // The folder where FEN_PHOTOS moves the photos taken must exist.
+   public static WDObjet fWD_testStockage()
+   {
+      WDObjet sRep = GWDPideoo.vWD_gsRepCameraPictures.opPlus(GWDPideoo.vWD_gnIDInstallation).opPlus(WDAPIFichier_Commun.fSep());
+      if (WDAPIFichier_Commun.fRepertoireExiste(sRep.getString()).getBoolean() || WDAPIFichier_Commun.fRepCree(sRep.getString()).getBoolean())
+      {
+         return new WDBooleen(true);
+      }
+      fWD_erreur(ml("Le stockage des photos n'est pas accessible :", "The photo storage cannot be reached:"), sRep);
+      return new WDBooleen(false);
+   }
+
+   // The app's document and picture folders on the SD card, "" without a card.
+   public static WDObjet fWD_cheminSDCard(WDObjet pWD_bMessage)
+   {
+      File[] tabDoc = contexte().getExternalFilesDirs(null);
+      File[] tabPict = contexte().getExternalFilesDirs(Environment.DIRECTORY_PICTURES);
+      boolean bCarte = tabDoc.length > 1 && tabDoc[1] != null;
+      GWDPideoo.vWD_gsRepDonneesSDCardEcritureDoc.setValeur(bCarte ? tabDoc[1].getPath() + "/" : "");
+      GWDPideoo.vWD_gsRepDonneesSDCardEcriturePict.setValeur(bCarte && tabPict.length > 1 && tabPict[1] != null ? tabPict[1].getPath() + "/" : "");
+      if (!bCarte && pWD_bMessage.getBoolean())
+      {
+         fWD_erreur(ml("Aucune carte SD n'est insérée dans la tablette.", "No SD card is inserted in the tablet."));
+      }
+      return new WDBooleen(bCarte);
+   }
+
+   // Sets the folder globals under the installation's data folder and creates the folders;
+   // pbVide empties them first. Returns the number of folders that could not be created.
+   public static WDObjet fWD_repCreation(WDObjet pWD_bVide)
+   {
+      String sRep = repInstallation();
+      String sSep = WDAPIFichier_Commun.fSep().getString();
+      GWDPideoo.vWD_gsRepDatasHF.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()));
+      GWDPideoo.vWD_gsRepTemp.setValeur(sRep + "Temp" + sSep);
+      GWDPideoo.vWD_gsRepTempCGVU.setValeur(sRep + "Temp" + sSep + "CGVU" + sSep);
+      GWDPideoo.vWD_gsRepTempCPU.setValeur(sRep + "Temp" + sSep + "CPU" + sSep);
+      GWDPideoo.vWD_gsRepPictures.setValeur(sRep + "Pictures" + sSep);
+      GWDPideoo.vWD_gsRepMovies.setValeur(sRep + "Movies" + sSep);
+      GWDPideoo.vWD_gsRepIcon.setValeur(sRep + "Icon" + sSep);
+      GWDPideoo.vWD_gsRepIdentity.setValeur(sRep + "Identity" + sSep);
+      GWDPideoo.vWD_gsRepMail.setValeur(sRep + "Mail" + sSep);
+      GWDPideoo.vWD_gsRepMemov.setValeur(sRep + "Memov" + sSep);
+      GWDPideoo.vWD_gsRepAttachments.setValeur(sRep + "Attachments" + sSep);
+      int nErreur = 0;
+      for (WDObjet sDossier : new WDObjet[]{GWDPideoo.vWD_gsRepTemp, GWDPideoo.vWD_gsRepTempCGVU, GWDPideoo.vWD_gsRepTempCPU, GWDPideoo.vWD_gsRepPictures, GWDPideoo.vWD_gsRepMovies,
+            GWDPideoo.vWD_gsRepIcon, GWDPideoo.vWD_gsRepIdentity, GWDPideoo.vWD_gsRepMail, GWDPideoo.vWD_gsRepMemov, GWDPideoo.vWD_gsRepAttachments})
+      {
+         if (pWD_bVide.getBoolean() && WDAPIFichier_Commun.fRepertoireExiste(sDossier.getString()).getBoolean())
+         {
+            WDAPIFichier_Commun.fRepSupprime(sDossier.getString(), 9);
+         }
+         if (!WDAPIFichier_Commun.fRepertoireExiste(sDossier.getString()).getBoolean() && !WDAPIFichier_Commun.fRepCree(sDossier.getString()).getBoolean())
+         {
+            nErreur++;
+         }
+      }
+      return new WDEntier4(nErreur);
+   }
+
+   // ---- Apps ----
+
+   private static boolean lance(WDObjet sPackage, int nDrapeaux)
+   {
+      Intent intent = contexte().getPackageManager().getLaunchIntentForPackage(sPackage.getString());
+      if (intent == null)
+      {
+         return false;
+      }
+      WDCollProcAndroid.getActiviteEnCours().startActivity(intent.addFlags(nDrapeaux));
+      return true;
+   }
+
+   private static void ouvreUrl(String sURL)
+   {
+      WDCollProcAndroid.getActiviteEnCours().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sURL)));
+   }
+
+   // Starts the app, or opens its store page when it is not installed.
+   public static void fWD_exeAppli(WDObjet pWD_sPackage)
+   {
+      if (!lance(pWD_sPackage, 0))
+      {
+         ouvreUrl("market://details?id=" + pWD_sPackage.getString());
+      }
+   }
+
+   // Same, bringing an app that already runs to the front.
+   public static void fWD_lanceEtActiveApp(WDObjet pWD_sPackage)
+   {
+      if (!lance(pWD_sPackage, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+      {
+         ouvreUrl("market://details?id=" + pWD_sPackage.getString());
+      }
+   }
+
+   // Starts an app of c_mesapps; its reference is the package.
+   public static void fWD_lanceApp(WDObjet pWD_sReference)
+   {
+      if (!lance(pWD_sReference, 0))
+      {
+         fWD_erreur(ml("Cette application n'est pas installée sur la tablette :", "This app is not installed on the tablet:"), pWD_sReference);
+      }
+   }
+
+   // The Skype package that FEN_SKYPE starts.
+   public static void fWD_lanceSkype()
+   {
+      fWD_lanceEtActiveApp(new WDChaineA(WDContexte.compact("1446E962474264992DE5B36B23D095F8D1BC5F3E8C7889AC6B07D251EF18614872D7A5E4AB8F42999A9287EB663F5732"), -1));
+   }
+
+   public static void fWD_zoomAcces()
+   {
+      fWD_exeAppli(new WDChaineA("us.zoom.videomeetings"));
+   }
+
+   // The address opens in the app that handles it, the YouTube app for a YouTube search.
+   public static void fWD_lanceYoutube(WDObjet pWD_sURL)
+   {
+      ouvreUrl(pWD_sURL.getString());
+   }
+
+   // gsListeApp: one "label<tab>package" line per app of the launcher.
+   public static void fWD_listeAppInstallees()
+   {
+      PackageManager pm = contexte().getPackageManager();
+      StringBuilder sListe = new StringBuilder();
+      for (ResolveInfo appli : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0))
+      {
+         sListe.append(appli.loadLabel(pm)).append('\t').append(appli.activityInfo.packageName).append("\r\n");
+      }
+      GWDPideoo.vWD_gsListeApp.setValeur(sListe.toString());
+   }
+
+   // Saves the app's icon as the PNG file that FI_APP1 looks for after this call.
+   public static WDObjet fWD_recupereIconApp(WDObjet pWD_sReference)
+   {
+      try
+      {
+         Drawable icone = contexte().getPackageManager().getApplicationIcon(pWD_sReference.getString());
+         Bitmap image = Bitmap.createBitmap(Math.max(icone.getIntrinsicWidth(), 1), Math.max(icone.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+         Canvas canvas = new Canvas(image);
+         icone.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+         icone.draw(canvas);
+         WDAPIFichier_Commun.fRepCree(GWDPideoo.vWD_gsRepIcon.getString());
+         try (FileOutputStream fichier = new FileOutputStream(GWDPideoo.vWD_gsRepIcon.opPlus(WDContexte.compact("96894AB97B32F4BF0BBEF55DE07D7371AA0079E3B723D93639A614CF7C2AE8C6"))
+               .opPlus(pWD_sReference).opPlus(WDContexte.compact("592F6C82DD32A98745F6BE067C693442567B240AA0E2E170AFB4E602CB8CE662")).getString()))
+         {
+            return new WDBooleen(image.compress(Bitmap.CompressFormat.PNG, 100, fichier));
+         }
+      }
+      catch (PackageManager.NameNotFoundException | IOException e)
+      {
+         return new WDBooleen(false);
+      }
+   }
+
+   // ---- Server, HF connections and synchronisation ----
+
+   private static WDObjet ouvreConnexion(WDObjet cnx, WDObjet sOrigine)
+   {
+      cnx.setProp(EWDPropriete.PROP_SERVEUR, GWDPideoo.vWD_gsH1);
+      cnx.setProp(EWDPropriete.PROP_MOTDEPASSE, GWDPideoo.vWD_gsP1);
+      if (WDAPIHF.hOuvreConnexion(cnx).getBoolean())
+      {
+         return new WDBooleen(true);
+      }
+      fWD_envoyerErr(WDAPIHF.hErreur(), sOrigine, new WDChaineA("hOuvreConnexion"), WDAPIHF.hErreurInfo());
+      return new WDBooleen(false);
+   }
+
+   private static void fermeConnexion(WDObjet cnx, WDObjet sOrigine)
+   {
+      if (!WDAPIHF.hFermeConnexion(cnx).getBoolean())
+      {
+         fWD_envoyerErr(WDAPIHF.hErreur(), sOrigine, new WDChaineA("hFermeConnexion"), WDAPIHF.hErreurInfo());
+      }
+   }
+
+   // The local data files: their folder and their password.
+   public static void fWD_connexionClassic()
+   {
+      if (GWDPideoo.vWD_gsRepDatasHF.opDiff(""))
+      {
+         WDAPIHF.hChangeRep("*", GWDPideoo.vWD_gsRepDatasHF.getString());
+      }
+      WDAPIHF.hPasse(new WDChaineA("*"), GWDPideoo.vWD_gsP1C.getString());
+   }
+
+   public static WDObjet fWD_connexionServeur(WDObjet pWD_sOrigine)
+   {
+      return ouvreConnexion(GWDPideoo.vWD_HF2_ordimemo, pWD_sOrigine);
+   }
+
+   public static void fWD_fermeConnex_serveur()
+   {
+      fermeConnexion(GWDPideoo.vWD_HF2_ordimemo, new WDChaineA("fermeConnex_serveur"));
+   }
+
+   public static WDObjet fWD_connexionServeurSynchro(WDObjet pWD_sOrigine)
+   {
+      return ouvreConnexion(GWDPideoo.vWD_HF2_synchro, pWD_sOrigine);
+   }
+
+   public static void fWD_fermeConnexHF_synchro(WDObjet pWD_sOrigine)
+   {
+      fermeConnexion(GWDPideoo.vWD_HF2_synchro, pWD_sOrigine);
+   }
+
+   // Copies the server's installation record into c_installation.
+   public static WDObjet fWD_synchro_C_INSTALL()
+   {
+      if (!fWD_connexionServeurSynchro(new WDChaineA("synchro_C_INSTALL")).getBoolean())
+      {
+         return new WDBooleen(false);
+      }
+      k_2 fichierServeur = WDAPIHF.getFichierSansCasseNiAccent("installation");
+      k_2 fichierLocal = WDAPIHF.getFichierSansCasseNiAccent("c_installation");
+      WDObjet bResultat = new WDBooleen(false);
+      if (WDAPIHF.hLitRecherchePremier(fichierServeur, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), GWDPideoo.vWD_gnIDInstallation).getBoolean())
+      {
+         WDAPIHF.hCreationSiInexistant(fichierLocal, GWDPideoo.vWD_gsP1C);
+         boolean bExiste = WDAPIHF.hLitRecherchePremier(fichierLocal, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), GWDPideoo.vWD_gnIDInstallation).getBoolean();
+         WDAPIHF.hCopieEnreg(fichierLocal, fichierServeur, new WDEntier4(2048));
+         bResultat = bExiste ? WDAPIHF.hModifie(fichierLocal) : WDAPIHF.hAjoute(fichierLocal);
+      }
+      fWD_fermeConnexHF_synchro(new WDChaineA("synchro_C_INSTALL"));
+      return bResultat;
+   }
+
+   // Unless the synchronisation is stopped or internet is missing: the installation record, with
+   // pbComplet the camera photos, then the unread counts.
+   public static void fWD_synchroFichiers(WDObjet pWD_bComplet)
+   {
+      if (GWDPideoo.vWD_gbStopSynchro.getBoolean() || !fWD_testConnexInternet().getBoolean())
+      {
+         return;
+      }
+      fWD_synchro_C_INSTALL();
+      if (pWD_bComplet.getBoolean())
+      {
+         fWD_photoGalerie();
+      }
+      fWD_chercheNbMsgPhoC_();
+      GWDPideoo.vWD_gdhDateHeureDernSynchro.setValeur(WDAPIDate_Commun.dateHeureSys());
+   }
+
+   public static void fWD_reSynchroDuServeur()
+   {
+      fWD_synchroFichiers(new WDBooleen(true));
+   }
+
+   // The country's support number, from the server.
+   public static WDObjet fWD_telSupportSelonPays(WDObjet pWD_nIDPays)
+   {
+      return ws("ChercheTelSupport", pWD_nIDPays);
+   }
+
+   // Saves the tablet's Google accounts for the subscription.
+   public static void fWD_identifierCpteGoogle()
+   {
+      String sComptes = GWDCPProc_JS2.getGoogleAccounts();
+      if (sComptes.isEmpty())
+      {
+         fWD_erreur(ml("Aucun compte Google n'est configuré sur la tablette.", "No Google account is set up on the tablet."));
+         return;
+      }
+      ws("SaveCompteGoogle2", GWDPideoo.vWD_gnIDAboIdeoo, new WDChaineA(sComptes), new WDChaineA(""));
+      fWD_info2(ml("Compte(s) Google identifié(s) :", "Google account(s) identified:").opPlus("\r\n").opPlus(sComptes));
+   }
+
+   // Sends the files of gsRepTempCPU to the FTP server, named after the installation and the date.
+   public static void fWD_transfertCPU(WDObjet pWD_sDateHeure, WDObjet pWD_nIDInstallation)
+   {
+      WDObjet nIDFTP = WDAPIFtp.ftpConnecte(GWDPideoo.vWD_gsF1.getString(), GWDPideoo.vWD_gsF2.getString(), GWDPideoo.vWD_gsF3.getString(), GWDPideoo.vWD_gnF4.getInt(), GWDPideoo.vWD_gbF5.getInt());
+      if (nIDFTP.opEgal(-1, 0))
+      {
+         fWD_envoyerErr(new WDEntier4(0), new WDChaineA("transfertCPU"), new WDChaineA("ftpConnecte"), WDAPIVM_Commun.erreurInfo());
+         return;
+      }
+      File[] tabFichier = new File(GWDPideoo.vWD_gsRepTempCPU.getString()).listFiles();
+      for (File fichier : tabFichier == null ? new File[0] : tabFichier)
+      {
+         WDAPIFtp.ftpEnvoie(nIDFTP.getInt(), fichier.getPath(), GWDPideoo.vWD_gsF6.opPlus("/").opPlus(pWD_nIDInstallation).opPlus("_").opPlus(pWD_sDateHeure).opPlus("_").opPlus(fichier.getName()).getString(), new WDChaineA(""));
+      }
+      WDAPIFtp.ftpDeconnecte(nIDFTP.getInt());
+   }
+
+   // Posts the file as a form field and returns the server's reply.
+   private static WDObjet poste(WDObjet pWD_sURL, WDObjet pWD_sFichier, WDObjet pWD_sChamp)
+   {
+      String sFormulaire = "postHttp" + Thread.currentThread().getId();
+      WDAPIHttp.HTTPCreeFormulaire(sFormulaire);
+      WDAPIHttp.HTTPAjouteFichier(sFormulaire, pWD_sChamp.getString(), pWD_sFichier.getString());
+      WDAPIHttp.HTTPEnvoieFormulaire(sFormulaire, pWD_sURL.getString());
+      return WDAPIHttp.HTTPDonneResultat();
+   }
+
+   public static WDObjet fWD_postHttpSynchrone(WDObjet pWD_sURL, WDObjet pWD_sFichier)
+   {
+      return poste(pWD_sURL, pWD_sFichier, new WDChaineA("file"));
+   }
+
+   // The same post, in a thread of its own.
+   public static void fWD_postHttp(final WDObjet pWD_sURL, final WDObjet pWD_sFichier, final WDObjet pWD_sChamp)
+   {
+      new Thread(() -> poste(pWD_sURL, pWD_sFichier, pWD_sChamp)).start();
+   }
+
+   public static void fWD_postHttp(WDObjet pWD_sURL, WDObjet pWD_sFichier)
+   {
+      fWD_postHttp(pWD_sURL, pWD_sFichier, new WDChaineA("file"));
+   }
+
+   // pKUR stands for the decryption of the credentials that the project hides.
+   public static WDObjet fWD_pKUR(WDObjet pWD_sCrypte, WDObjet pWD_sCle)
+   {
+      // The credentials stay hidden, as compact's strings do: nothing here decrypts them.
+      return pWD_sCrypte;
+   }
+
+   // ---- Mail: the code names no mail account and calls no mail function of the runtime, so
+   // these keep a trace of what was asked. ----
+
+   public static void fWD_luMessageImap(WDObjet pWD_nIDTag)
+   {
+      fWD_tracesLocal(new WDChaineA("IMAP lu\t").opPlus(pWD_nIDTag));
+   }
+
+   public static void fWD_supprimeMessageImap(WDObjet pWD_nIDTag)
+   {
+      fWD_tracesLocal(new WDChaineA("IMAP supprime\t").opPlus(pWD_nIDTag));
+   }
+
+   public static void fWD_envoyerMessageSmtp(WDObjet pWD_sEmail, WDObjet pWD_sSujet, WDObjet pWD_sCorps, WDObjet pWD_sListeFichiers, WDObjet pWD_bAccuse)
+   {
+      fWD_tracesLocal(new WDChaineA("SMTP\t").opPlus(pWD_sEmail).opPlus("\t").opPlus(pWD_sSujet).opPlus("\t").opPlus(pWD_sListeFichiers));
+   }
+
+   // ---- Local data files ----
+
+   // The highest idserveur of the file, 0 when it is empty.
+   public static WDObjet fWD_prochainInd_C(WDObjet pWD_sFichier)
+   {
+      k_2 fichier = WDAPIHF.getFichierSansCasseNiAccent(pWD_sFichier.getString());
+      WDObjet nIndice = new WDEntier4(0);
+      if (WDAPIHF.hLitDernier(fichier, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur")).getBoolean())
+      {
+         nIndice.setValeur(fichier.getRubriqueSansCasseNiAccent("idserveur"));
+      }
+      return nIndice;
+   }
+
+   // Unread c_avis messages: those with a photo in c_photo count in gnNbPhoALire, the others in
+   // gnNbMsgALire.
+   public static void fWD_chercheNbMsgPhoC_()
+   {
+      k_2 avis = WDAPIHF.getFichierSansCasseNiAccent("c_avis");
+      int nMsg = 0;
+      int nPho = 0;
+      IWDParcours parcours = WDParcoursFichier.pourTout(avis, null, true);
+      try
+      {
+         while (parcours.testParcours())
+         {
+            if (avis.getRubriqueSansCasseNiAccent("lu").opEgal(false, 0) && avis.getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0))
+            {
+               if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_photo"), WDAPIHF.getRubriqueSansCasseNiAccent("idavisserveur"), avis.getRubriqueSansCasseNiAccent("idserveur")).getBoolean())
+               {
+                  nPho++;
+               }
+               else
+               {
+                  nMsg++;
+               }
+            }
+         }
+      }
+      finally
+      {
+         parcours.finParcours();
+      }
+      GWDPideoo.vWD_gnNbMsgALire.setValeur(nMsg);
+      GWDPideoo.vWD_gnNbPhoALire.setValeur(nPho);
+   }
+
+   // Rebuilds the album of received photos: a copy of each photo of a message kept in c_photo.
+   public static void fWD_photoAlbumRecu()
+   {
+      String sAlbum = GWDPideoo.vWD_gsRepPictures.opPlus("Recu").opPlus(WDAPIFichier_Commun.fSep()).getString();
+      if (WDAPIFichier_Commun.fRepertoireExiste(sAlbum).getBoolean())
+      {
+         WDAPIFichier_Commun.fRepSupprime(sAlbum, 9);
+      }
+      WDAPIFichier_Commun.fRepCree(sAlbum);
+      k_2 photo = WDAPIHF.getFichierSansCasseNiAccent("c_photo");
+      IWDParcours parcours = WDParcoursFichier.pourTout(photo, null, true);
+      try
+      {
+         while (parcours.testParcours())
+         {
+            String sFichier = GWDPideoo.vWD_gsRepPictures.opPlus(photo.getRubriqueSansCasseNiAccent("nomfichier")).getString();
+            if (photo.getRubriqueSansCasseNiAccent("idavisserveur").opDiff(0) && photo.getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0)
+                  && WDAPIFichier_Commun.fFichierExiste(sFichier).getBoolean())
+            {
+               WDAPIFichier_Commun.fCopieFichier(sFichier, sAlbum + photo.getRubriqueSansCasseNiAccent("nomfichier").getString());
+            }
+         }
+      }
+      finally
+      {
+         parcours.finParcours();
+      }
+   }
+
+   // Adds to c_photo, as FEN_PHOTOS does, the photos of the camera folder that it lacks.
+   public static void fWD_photoGalerie()
+   {
+      k_2 photo = WDAPIHF.getFichierSansCasseNiAccent("c_photo");
+      File[] tabFichier = new File(GWDPideoo.vWD_gsRepCameraPictures.opPlus(GWDPideoo.vWD_gnIDInstallation).getString()).listFiles();
+      for (File fichier : tabFichier == null ? new File[0] : tabFichier)
+      {
+         if (!fichier.isFile() || WDAPIHF.hLitRecherchePremier(photo, WDAPIHF.getRubriqueSansCasseNiAccent("nomfichier"), new WDChaineU(fichier.getName())).getBoolean())
+         {
+            continue;
+         }
+         WDObjet nIDServeur = fWD_prochainInd_C(new WDChaineA("c_photo")).opPlus(1);
+         WDAPIHF.hRaz(photo);
+         photo.getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate_Commun.dateHeureSys());
+         photo.getRubriqueSansCasseNiAccent("idinstallation").setValeur(GWDPideoo.vWD_gnIDInstallation);
+         photo.getRubriqueSansCasseNiAccent("nomfichier").setValeur(fichier.getName());
+         photo.getRubriqueSansCasseNiAccent("idserveur").setValeur(nIDServeur);
+         if (GWDPideoo.vWD_gbServicesMailOM.getBoolean())
+         {
+            photo.getRubriqueSansCasseNiAccent("synchroajout").setValeur(true);
+         }
+         WDAPIHF.hAjoute(photo);
+      }
+   }
+
+   // A contact's photo file, named as FEN_USER_PHOTO names it in gsRepIdentity.
+   public static WDObjet fWD_chercheNomPhoto(WDObjet pWD_nIDInstallation, WDObjet pWD_nIDAnnuaire)
+   {
+      return GWDPideoo.vWD_gsRepIdentity.opPlus(pWD_nIDAnnuaire).opPlus(WDContexte.compact("EFF7AB7C154991192F5C65699601762D4FEBDE318D192D9BC8B201D93A7BDEBF"));
+   }
+
+   // The message of a c_avis record, serialised as FEN_PHOTOS_DIAPORAMA reads it back into
+   // gtabSTResultat1Message; an empty buffer when the record is missing.
+   public static WDObjet fWD_chercheMessageDetailPhoto_C(WDObjet pWD_nIDAvis)
+   {
+      k_2 avis = WDAPIHF.getFichierSansCasseNiAccent("c_avis");
+      WDObjet bufMessage = new WDBuffer();
+      if (!WDAPIHF.hLitRecherchePremier(avis, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), pWD_nIDAvis).getBoolean())
+      {
+         return bufMessage;
+      }
+      WDObjet tabMessage = GWDPideoo.vWD_gtabSTResultat1Message;
+      WDAPITableau.tableauSupprimeTout(tabMessage);
+      GWDCSTResultat1Message message = tabMessage.get(WDAPITableau.tableauAjoute(tabMessage)).checkType(GWDCSTResultat1Message.class);
+      message.mWD_nId.setValeur(avis.getRubriqueSansCasseNiAccent("idserveur"));
+      message.mWD_sDate.setValeur(avis.getRubriqueSansCasseNiAccent("dateheure"));
+      message.mWD_nIDAnnuaire.setValeur(avis.getRubriqueSansCasseNiAccent("idannuaireserveur"));
+      message.mWD_sEmail.setValeur(avis.getRubriqueSansCasseNiAccent("emailautrefai"));
+      message.mWD_sSujet.setValeur(avis.getRubriqueSansCasseNiAccent("sujet"));
+      message.mWD_sTexte.setValeur(avis.getRubriqueSansCasseNiAccent("texte"));
+      message.mWD_bNonLu.setValeur(avis.getRubriqueSansCasseNiAccent("lu").opEgal(false, 0));
+      message.mWD_nOrigine.setValeur(avis.getRubriqueSansCasseNiAccent("origine"));
+      message.mWD_bReponseAutorisee.setValeur(true);
+      k_2 annuaire = WDAPIHF.getFichierSansCasseNiAccent("c_annuaire");
+      if (WDAPIHF.hLitRecherchePremier(annuaire, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), avis.getRubriqueSansCasseNiAccent("idannuaireserveur")).getBoolean())
+      {
+         message.mWD_sNom.setValeur(annuaire.getRubriqueSansCasseNiAccent("prenomaccents").opPlus(" ").opPlus(annuaire.getRubriqueSansCasseNiAccent("nom")));
+      }
+      WDAPISerialise.serialise(tabMessage, bufMessage, 512);
+      return bufMessage;
+   }
+
+   // The c_annuaire contacts with a Skype pseudo, serialised as FEN_SKYPE reads them back into
+   // gtabSTResultats; an empty buffer when there is none.
+   public static WDObjet fWD_chercheAnnuaireSkype_C(WDObjet pWD_nIDInstallation, WDObjet pWD_nIDAnnuaire)
+   {
+      k_2 annuaire = WDAPIHF.getFichierSansCasseNiAccent("c_annuaire");
+      WDObjet tabResultat = GWDPideoo.vWD_gtabSTResultats;
+      WDObjet bufResultat = new WDBuffer();
+      WDAPITableau.tableauSupprimeTout(tabResultat);
+      IWDParcours parcours = WDParcoursFichier.pourTout(annuaire, null, true);
+      try
+      {
+         while (parcours.testParcours())
+         {
+            if (annuaire.getRubriqueSansCasseNiAccent("skype").opDiff("") && annuaire.getRubriqueSansCasseNiAccent("idserveur").opDiff(pWD_nIDAnnuaire))
+            {
+               GWDCSTResultat resultat = tabResultat.get(WDAPITableau.tableauAjoute(tabResultat)).checkType(GWDCSTResultat.class);
+               resultat.mWD_sNom.setValeur(annuaire.getRubriqueSansCasseNiAccent("prenomaccents").opPlus(" ").opPlus(annuaire.getRubriqueSansCasseNiAccent("nom")));
+               resultat.mWD_sPseudo.setValeur(annuaire.getRubriqueSansCasseNiAccent("skype"));
+            }
+         }
+      }
+      finally
+      {
+         parcours.finParcours();
+      }
+      if (WDAPITableau.tableauOccurrence(tabResultat).opSup(0))
+      {
+         WDAPISerialise.serialise(tabResultat, bufResultat, 512);
+      }
+      return bufResultat;
+   }
+
+   // The eleven home-page functions, in the order of ChercheHomepageSel (agenda, visio, radio,
+   // Twitter, Facebook, Google+, directory, weather, news, archiving, water), each 1 when
+   // c_homepagesel selects it; tab-separated. The local file holds this installation only.
+   public static WDObjet fWD_chercheHomepageSel_C(WDObjet pWD_nIDInstallation)
+   {
+      k_2 selection = WDAPIHF.getFichierSansCasseNiAccent("c_homepagesel");
+      WDObjet sListe = new WDChaineA("");
+      for (int nFonction = 1; nFonction <= 11; nFonction++)
+      {
+         boolean bChoisie = WDAPIHF.hLitRecherchePremier(selection, WDAPIHF.getRubriqueSansCasseNiAccent("idhomepagefct"), new WDEntier4(nFonction)).getBoolean()
+               && selection.getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0);
+         sListe = sListe.opPlus(nFonction == 1 ? "" : "\t").opPlus(bChoisie ? "1" : "0");
+      }
+      return sListe;
+   }
+
+   // ---- Gazette and heat wave ----
+
+   public static void fWD_afficheGazette(WDObjet pWD_sFichier, WDObjet pWD_bAutoFerme)
+   {
+      WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PDF, new WDObjet[]{pWD_sFichier, ml("La Gazette d'Or", "The Golden Gazette"), pWD_bAutoFerme});
+   }
+
+   // Opens FEN_CANICULE when the weather reads 30 degrees or more, unless a reminder delay runs.
+   public static void fWD_exeCanicule()
+   {
+      if (GWDPideoo.vWD_gbMeteo.getBoolean() && GWDPideoo.vWD_gnRappelCanicule.opEgal(0, 0) && WDAPITableau.tableauOccurrence(GWDPideoo.vWD_tabSTResultatsMeteo2).opSup(0))
+      {
+         WDObjet sTempe = GWDPideoo.vWD_tabSTResultatsMeteo2.get(1).checkType(GWDCSTResultatMeteo2.class).mWD_sTempe;
+         if (WDAPIChaine.val(sTempe).opSupEgal(30))
+         {
+            WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_CANICULE, new WDObjet[]{GWDPideoo.vWD_gsPays, sTempe});
+         }
+      }
+   }
+
+   @Override public WDProjet getProjet()
+   {
+      return GWDPideoo.getInstance();
+   }
+
+   @Override public IWDEnsembleElement getEnsemble()
+   {
+      return GWDPideoo.getInstance();
+   }
+
+   @Override protected String getNomCollection()
+   {
+      return "COL_ProceduresGlobales";
+   }
+}

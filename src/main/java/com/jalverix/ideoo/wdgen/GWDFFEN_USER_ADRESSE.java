@@ -1,0 +1,515 @@
+package com.jalverix.ideoo.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Window FEN_USER_ADRESSE: the postal address of the installation, kept in CLIENTADRESSE. The street
+ * types come from REQ_TYPE_VOIE and the towns of the postcode from REQ_VILLE, both for the country
+ * in gsPays. FEN_SONDAGE_CARTE opens it as a child window and reads its return value: true once
+ * the address is saved, false when the user leaves without saving.
+ */
+public class GWDFFEN_USER_ADRESSE extends WDFenetre
+{
+	class GWDLIB_TITRE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("LIB_TITRE");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("V\u00e9rifiez ou indiquez votre adresse postale","Check or enter your postal address"));
+			setPositionInitiale(40,30);
+			setTailleInitiale(1200,60);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDSAI_NUMERO extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("SAI_NUMERO");
+			setType(20001);
+			setPositionInitiale(40,120);
+			setTailleInitiale(150,50);
+			setValeurInitiale(WDChaineMultilangue.getString("",""));
+			setPlan(0);
+			setVisibleInitial(true);
+			setIndication(WDChaineMultilangue.getString("N\u00b0","No."));
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDLISTE_TYPE_VOIE extends WDListe
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("LISTE_TYPE_VOIE");
+			setType(7);
+			setPositionInitiale(210,120);
+			setTailleInitiale(300,250);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDSAI_VOIE extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("SAI_VOIE");
+			setType(20001);
+			setPositionInitiale(530,120);
+			setTailleInitiale(710,50);
+			setValeurInitiale(WDChaineMultilangue.getString("",""));
+			setPlan(0);
+			setVisibleInitial(true);
+			setIndication(WDChaineMultilangue.getString("Nom de la voie","Street name"));
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	/**
+	 * Each change of the postcode lists the towns of the new postcode again.
+	 */
+	class GWDSAI_CP extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("SAI_CP");
+			setType(20001);
+			setPositionInitiale(40,400);
+			setTailleInitiale(200,50);
+			setValeurInitiale(WDChaineMultilangue.getString("",""));
+			setPlan(0);
+			setVisibleInitial(true);
+			setIndication(WDChaineMultilangue.getString("Code postal","Postcode"));
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurModification();
+		}
+		
+		public void modification()
+		{
+			super.modification();
+			try
+			{
+				fWD_chercheVille(new WDChaineA(""));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDLISTE_VILLE extends WDListe
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("LISTE_VILLE");
+			setType(7);
+			setPositionInitiale(260,400);
+			setTailleInitiale(700,250);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDBTN_ABANDON extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("BTN_ABANDON");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Annuler","Cancel"));
+			setPositionInitiale(40,700);
+			setTailleInitiale(250,70);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				// Nothing is saved: the caller asks whether to go on without an address.
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(false));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_VALIDER extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
+			setNom("BTN_VALIDER");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Valider","Confirm"));
+			setPositionInitiale(990,700);
+			setTailleInitiale(250,70);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		/**
+		 * Saves the address in the CLIENTADRESSE record of the installation, adding it when there is
+		 * none yet, and closes the window with true. The street, the postcode and a town of the list
+		 * are required.
+		 */
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				if(mWD_SAI_VOIE.opEgal("",0) || mWD_SAI_CP.opEgal("",0) || !mWD_LISTE_VILLE.opSup(0))
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString("Indiquez le nom de la voie, le code postal et choisissez votre ville.","Enter the street name and the postcode, and choose your town.")));
+					return;
+				}
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"),WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"),GWDPideoo.getInstance().vWD_gnIDInstallation).opEgal(false,0))
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"));
+					WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("idinstallation").setValeur(GWDPideoo.getInstance().vWD_gnIDInstallation);
+				}
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("numero").setValeur(mWD_SAI_NUMERO);
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("typevoie").setValeur(mWD_LISTE_TYPE_VOIE.opSup(0) ? mWD_LISTE_TYPE_VOIE.get(mWD_LISTE_TYPE_VOIE) : new WDChaineA(""));
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("voie").setValeur(mWD_SAI_VOIE);
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("codepostal").setValeur(mWD_SAI_CP);
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("ville").setValeur(mWD_LISTE_VILLE.get(mWD_LISTE_VILLE));
+				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("pays").setValeur(GWDPideoo.getInstance().vWD_gsPays);
+				// After a successful read this rewrites the record found; after hRaz it adds one.
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"));
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(true));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	protected void creerChamps()
+	{
+		mWD_LIB_TITRE=new GWDLIB_TITRE();
+		mWD_SAI_NUMERO=new GWDSAI_NUMERO();
+		mWD_LISTE_TYPE_VOIE=new GWDLISTE_TYPE_VOIE();
+		mWD_SAI_VOIE=new GWDSAI_VOIE();
+		mWD_SAI_CP=new GWDSAI_CP();
+		mWD_LISTE_VILLE=new GWDLISTE_VILLE();
+		mWD_BTN_ABANDON=new GWDBTN_ABANDON();
+		mWD_BTN_VALIDER=new GWDBTN_VALIDER();
+	}
+	
+	public void activerEcoute()
+	{
+	}
+	
+	public void declarerGlobale(WDObjet[] objets)
+	{
+		super.declarerGlobale(objets,0,0);
+	}
+	
+	/**
+	 * Lists the street types of the country, then shows the address already saved for the
+	 * installation, if any, with the towns of its postcode.
+	 */
+	public void init()
+	{
+		super.init();
+		try
+		{
+			WDObjet vWD_sTypeVoie = new WDChaineA();
+			WDObjet vWD_sVille = new WDChaineA();
+			if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"),WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"),GWDPideoo.getInstance().vWD_gnIDInstallation).getBoolean())
+			{
+				mWD_SAI_NUMERO.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("numero"));
+				mWD_SAI_VOIE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("voie"));
+				mWD_SAI_CP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("codepostal"));
+				vWD_sTypeVoie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("typevoie"));
+				vWD_sVille.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("ville"));
+			}
+			WDAPIListe_Commun.listeSupprimeTout(mWD_LISTE_TYPE_VOIE);
+			WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("param_pays").setValeur(GWDPideoo.getInstance().vWD_gsPays);
+			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_type_voie")).getBoolean())
+			{
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_type_voie"), null, true);
+					while(parcours.testParcours())
+					{
+						WDObjet vWD_nLigne = WDAPIListe_Commun.listeAjoute(mWD_LISTE_TYPE_VOIE, WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("libelle").getString());
+						if(WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("libelle").opEgal(vWD_sTypeVoie,0))
+						{
+							mWD_LISTE_TYPE_VOIE.setValeur(vWD_nLigne);
+						}
+					}
+				}
+				finally
+				{
+					if(parcours!=null)
+					{
+						parcours.finParcours();
+					}
+				}
+			}
+			fWD_chercheVille(vWD_sVille);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+	
+	/**
+	 * Procédure locale chercheVille: fills LISTE_VILLE with the towns of the postcode in SAI_CP for
+	 * the country in gsPays, and selects the town pWD_sVille when it is one of them.
+	 */
+	public void fWD_chercheVille(WDObjet pWD_sVille)
+	{
+		initExecProcLocale("chercheVille");
+		try
+		{
+			pWD_sVille = WDParametre.traiterParametre(pWD_sVille, 1, 19, 0);
+			WDAPIListe_Commun.listeSupprimeTout(mWD_LISTE_VILLE);
+			if(mWD_SAI_CP.opEgal("",0))
+			{
+				return;
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("param_cp").setValeur(mWD_SAI_CP);
+			WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("param_pays").setValeur(GWDPideoo.getInstance().vWD_gsPays);
+			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ville")).opEgal(false,0))
+			{
+				return;
+			}
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_ville"), null, true);
+				while(parcours.testParcours())
+				{
+					WDObjet vWD_nLigne = WDAPIListe_Commun.listeAjoute(mWD_LISTE_VILLE, WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("ville").getString());
+					if(WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("ville").opEgal(pWD_sVille,0))
+					{
+						mWD_LISTE_VILLE.setValeur(vWD_nLigne);
+					}
+				}
+			}
+			finally
+			{
+				if(parcours!=null)
+				{
+					parcours.finParcours();
+				}
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_USER_ADRESSE");
+		super.setType(1);
+		super.setCouleurFond(-1);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(1280,800);
+		super.setTitre(WDChaineMultilangue.getString("",""));
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(3);
+		activerEcoute();
+		mWD_LIB_TITRE.initialiserObjet();
+		super.ajouter("LIB_TITRE",mWD_LIB_TITRE);
+		mWD_SAI_NUMERO.initialiserObjet();
+		super.ajouter("SAI_NUMERO",mWD_SAI_NUMERO);
+		mWD_LISTE_TYPE_VOIE.initialiserObjet();
+		super.ajouter("LISTE_TYPE_VOIE",mWD_LISTE_TYPE_VOIE);
+		mWD_SAI_VOIE.initialiserObjet();
+		super.ajouter("SAI_VOIE",mWD_SAI_VOIE);
+		mWD_SAI_CP.initialiserObjet();
+		super.ajouter("SAI_CP",mWD_SAI_CP);
+		mWD_LISTE_VILLE.initialiserObjet();
+		super.ajouter("LISTE_VILLE",mWD_LISTE_VILLE);
+		mWD_BTN_ABANDON.initialiserObjet();
+		super.ajouter("BTN_ABANDON",mWD_BTN_ABANDON);
+		mWD_BTN_VALIDER.initialiserObjet();
+		super.ajouter("BTN_VALIDER",mWD_BTN_VALIDER);
+		super.terminerInitialisation();
+	}
+	
+	public GWDLIB_TITRE mWD_LIB_TITRE;
+	public GWDSAI_NUMERO mWD_SAI_NUMERO;
+	public GWDLISTE_TYPE_VOIE mWD_LISTE_TYPE_VOIE;
+	public GWDSAI_VOIE mWD_SAI_VOIE;
+	public GWDSAI_CP mWD_SAI_CP;
+	public GWDLISTE_VILLE mWD_LISTE_VILLE;
+	public GWDBTN_ABANDON mWD_BTN_ABANDON;
+	public GWDBTN_VALIDER mWD_BTN_VALIDER;
+	
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+	
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+	
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+	
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+	
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	
+	public String getNomGabarit()
+	{
+		return "";
+	}
+	
+	public int getModeBarreSysteme()
+	{
+		return 0;
+	}
+	
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+	
+	public WDProjet getProjet()
+	{
+		return GWDPideoo.getInstance();
+	}
+	
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPideoo.getInstance();
+	}
+	
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE;
+		}
+	}
+}

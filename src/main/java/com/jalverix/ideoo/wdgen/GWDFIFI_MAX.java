@@ -1,0 +1,38 @@
+package com.jalverix.ideoo.wdgen;
+
+/**
+ * Internal window FI_MAX, registered by the project. Nothing in the app reads a field or a global
+ * of it, so it declares none.
+ */
+public class GWDFIFI_MAX extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
+{
+    public void activerEcoute() {
+    }
+    protected void creerChamps() {
+    }
+    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] tabParams) {
+        super.declarerGlobale(tabParams, 0, 0);
+    }
+    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
+        return GWDPideoo.getInstance();
+    }
+    public int getModeContexteHF() {
+        return 1;
+    }
+    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
+        return GWDPideoo.getInstance();
+    }
+    public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setNom("FI_MAX");
+        super.setMenuContextuel(null);
+        super.setTailleInitiale(200,200);
+        super.setCouleurFond(-1);
+        activerEcoute();
+        super.terminerInitialisation();
+    }
+
+    public boolean isUniteAffichageLogique() {
+        return false;
+    }
+}

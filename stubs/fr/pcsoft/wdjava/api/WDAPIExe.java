@@ -1,0 +1,19 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPIExe, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIExe
+{
+	public WDAPIExe() {
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet exeInfo(fr.pcsoft.wdjava.core.WDObjet p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet exeInfo(java.lang.String p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+}

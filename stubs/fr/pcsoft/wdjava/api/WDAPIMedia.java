@@ -1,0 +1,27 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPIMedia, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIMedia
+{
+	public WDAPIMedia() {
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet son(fr.pcsoft.wdjava.core.WDObjet p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet son(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet son(java.lang.String p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet son(java.lang.String p0, int p1) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPIPrint, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIPrint
+{
+	public WDAPIPrint() {
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet iImprimePDF(fr.pcsoft.wdjava.core.WDObjet p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	}
+}

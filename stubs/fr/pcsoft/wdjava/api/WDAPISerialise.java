@@ -1,0 +1,19 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPISerialise, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPISerialise
+{
+	public WDAPISerialise() {
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet deserialise(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet serialise(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPIStorage, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIStorage
+{
+	public WDAPIStorage() {
+	}
+
+	public static fr.pcsoft.wdjava.core.types.e_2 sysEtatStockageExterne(int p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet sysNbStockageExterne() {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet sysRepStockageExterne(int p0, int p1) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+}

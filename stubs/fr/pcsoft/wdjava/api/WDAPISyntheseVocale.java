@@ -1,0 +1,23 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDAPISyntheseVocale, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.api;
+
+public class WDAPISyntheseVocale
+{
+	public WDAPISyntheseVocale() {
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleEnCours() {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleLitTexte(fr.pcsoft.wdjava.core.WDObjet p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+
+	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleStop() {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in (not the real runtime): runs a procedure of a window (or field) as a timer: every "delai"
+ * milliseconds, on the main thread, until it is started again (see WDProcExecutorThread).
+ */
+package fr.pcsoft.wdjava.core.application.executor;
+
+public class WDProcExecutorTimer extends WDProcExecutorThread
+{
+	private static final WDProcExecutorTimer instance = new WDProcExecutorTimer();
+
+	private WDProcExecutorTimer() {
+	}
+
+	public static WDProcExecutorTimer getInstance() {
+		return instance;
+	}
+
+	@Override
+	boolean isRepete() {
+		return true;
+	}
+}

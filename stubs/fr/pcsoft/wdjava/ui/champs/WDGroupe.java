@@ -1,0 +1,15 @@
+/*
+ * Stand-in (not the real runtime): the runtime class WDGroupe, with only the members that the app calls.
+ * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ */
+package fr.pcsoft.wdjava.ui.champs;
+
+public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp
+{
+	public WDGroupe() {
+	}
+
+	public void init(java.lang.String p0) {
+		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	}
+}
