@@ -25,7 +25,7 @@ public class WDDate extends WDObjet
 		valeur = date.format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
-	public LocalDate toLocalDate() {
+	private LocalDate toLocalDate() {
 		try {
 			return LocalDate.parse(valeur, DateTimeFormatter.BASIC_ISO_DATE);
 		}

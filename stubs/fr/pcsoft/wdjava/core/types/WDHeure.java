@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): a time, held as its string HHMMSSCC (hundredths). A new time is the
- * current time. A string put into it is completed with zeros ("1432" is 14:32:00.00). Adding to a time turns
- * round midnight.
+ * current time. A string put into it is completed with zeros ("1432" is 14:32:00.00). Adding to a time (a
+ * duration, or a number of milliseconds) turns round midnight.
  */
 package fr.pcsoft.wdjava.core.types;
 
