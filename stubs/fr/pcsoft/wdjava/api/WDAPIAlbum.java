@@ -1,15 +1,25 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIAlbum, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): AlbumSélecteur. The stand-in user picks the device album's latest picture
+ * (Android's MediaStore); the answer is its path, "" when the album is empty. The album type (1: pictures)
+ * is the only one the code asks for.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIAlbum
 {
 	public WDAPIAlbum() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet albumSelecteur(WDObjet type) {
+		try (Cursor images = OutilsVM.contexte().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+				new String[] {MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+			return new WDChaineU(images != null && images.moveToFirst() ? images.getString(0) : "");
+		}
 	}
 }

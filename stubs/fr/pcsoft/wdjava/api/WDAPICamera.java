@@ -1,63 +1,135 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPICamera, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the camera. The device is a plain stand-in: the camera field films (see
+ * WDChampCamera); the camera app (VidéoLanceAppli) takes one still picture, a small grey JPEG, in the app's
+ * Pictures folder, and answers its path or hands it to the given procedure later; a video is not written
+ * yet. Its parameters (VidéoParamètre) are held as they are set. VidéoGénèreMiniature scales a picture (or
+ * a video's frame, through Android) to the size asked and writes it as JPEG. The camera permission is
+ * Android's.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.media.ThumbnailUtils;
+import android.os.Environment;
+import android.util.Size;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
+
 public class WDAPICamera
 {
+	private static final Map<String, WDObjet> parametres = new ConcurrentHashMap<>();
+
 	public WDAPICamera() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoAffiche(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The field shows the preview itself (its view). */
+	public static void videoAffiche(WDObjet champ) {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoCapture(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** Mode 1 a video, 2 a photo. */
+	public static WDObjet videoCapture(WDObjet champ, String fichier, int mode) {
+		return ((WDChampCamera) champ).capturer(fichier, mode) ? new WDBooleen(true) : OutilsVM.echec("VidéoCapture: " + fichier + " n'a pas pu être écrit");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoDemandePermission() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet videoDemandePermission() {
+		Activity activite = WDCollProcAndroid.getActiviteEnCours();
+		if (activite.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+			return new WDBooleen(true);
+		}
+		activite.runOnUiThread(() -> activite.requestPermissions(new String[] {Manifest.permission.CAMERA}, 0));
+		return new WDBooleen(false);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoDemarreDecodage(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The field decodes (its decoding procedure gets each code); the types of codes change nothing. */
+	public static void videoDemarreDecodage(WDObjet champ, int types) {
+		((WDChampCamera) champ).demarrerDecodage();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoGenereMiniature(java.lang.String p0, java.lang.String p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet videoGenereMiniature(String source, String miniature, int largeur, int hauteur) {
+		Bitmap image = BitmapFactory.decodeFile(source);
+		if (image == null) {
+			try {
+				image = ThumbnailUtils.createVideoThumbnail(new File(source), new Size(largeur, hauteur), null);
+			}
+			catch (IOException e) {
+				return OutilsVM.echec("VidéoGénèreMiniature: " + source + ": " + e.getMessage());
+			}
+		}
+		return ecrire(Bitmap.createScaledBitmap(image, largeur, hauteur, true), miniature);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoLanceAppli(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** Mode 1 films a video, 2 takes a photo: the file's path ("" when it could not be written). */
+	public static WDObjet videoLanceAppli(int mode) {
+		if (mode != 2) {
+			throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+		}
+		File dossier = OutilsVM.contexte().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+		dossier.mkdirs();
+		File fichier = new File(dossier, "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date()) + ".jpg");
+		Bitmap image = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+		image.eraseColor(Color.GRAY);
+		return new WDChaineU(ecrire(image, fichier.getPath()).getBoolean() ? fichier.getPath() : "");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoLanceAppli(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The same, handing the file's path to the procedure "FEN_X.Procédure" later. */
+	public static WDObjet videoLanceAppli(int mode, WDObjet procedure) {
+		WDObjet fichier = videoLanceAppli(mode);
+		if (fichier.opDiff("")) {
+			OutilsVM.handlerPrincipal().post(OutilsVM.procedure(procedure, fichier));
+		}
+		return new WDBooleen(fichier.opDiff(""));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoListeParametre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet videoListeParametre(WDObjet parametre) {
+		return videoListeParametre(parametre.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoListeParametre(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The stand-in camera offers the value set, if any. */
+	public static WDObjet videoListeParametre(String parametre) {
+		return videoParametre(parametre);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoParametre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet videoParametre(WDObjet parametre) {
+		return videoParametre(parametre.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoParametre(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void videoParametre(WDObjet parametre, WDObjet valeur) {
+		videoParametre(parametre.getString(), valeur);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoParametre(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet videoParametre(String parametre) {
+		return new WDChaineU(parametres.containsKey(parametre) ? parametres.get(parametre).getString() : "");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet videoParametre(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void videoParametre(String parametre, WDObjet valeur) {
+		parametres.put(parametre, valeur.getValeur());
+	}
+
+	private static WDObjet ecrire(Bitmap image, String fichier) {
+		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
+			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
+			return new WDBooleen(true);
+		}
+		catch (IOException e) {
+			return OutilsVM.echec(fichier + ": " + e.getMessage());
+		}
 	}
 }

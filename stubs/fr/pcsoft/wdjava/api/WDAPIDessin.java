@@ -1,15 +1,48 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIDessin, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): dCopieImageFenetre, the picture of the window in the foreground (its
+ * views drawn on a Bitmap, on the main thread).
  */
 package fr.pcsoft.wdjava.api;
+
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDAPIDessin
 {
 	public WDAPIDessin() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dCopieImageFenetre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dCopieImageFenetre() {
+		Activity activite = WDCollProcAndroid.getActiviteEnCours();
+		FutureTask<Bitmap> copie = new FutureTask<>(() -> {
+			View fenetre = activite.getWindow().getDecorView();
+			Bitmap image = Bitmap.createBitmap(Math.max(1, fenetre.getWidth()), Math.max(1, fenetre.getHeight()), Bitmap.Config.ARGB_8888);
+			fenetre.draw(new Canvas(image));
+			return image;
+		});
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			copie.run();
+		}
+		else {
+			new Handler(Looper.getMainLooper()).post(copie);
+		}
+		try {
+			return new WDImage(copie.get(10, TimeUnit.SECONDS));
+		}
+		catch (Exception e) {
+			throw new WDException("dCopieImageFenetre: " + e);
+		}
 	}
 }

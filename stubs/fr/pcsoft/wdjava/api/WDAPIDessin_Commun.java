@@ -1,47 +1,111 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIDessin_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the image and drawing functions, on Android's Bitmap. An image is any image
+ * value (see WDImage): an Image variable, an image field, the path of a file. A function that changes an
+ * image assigns the new picture to it, so that a field shows it. dDebutDessin starts a blank (white) drawing
+ * of the field's size, that dLigne draws on.
+ * Colours are WLanguage's: red + 256 * green + 65536 * blue.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
 public class WDAPIDessin_Commun
 {
+	private static WDObjet cible;
+	private static WDImage dessin;
+	private static int mode;
+
 	public WDAPIDessin_Commun() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dChangeMode(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Sets the drawing mode; gives the previous one. */
+	public static WDObjet dChangeMode(int nouveauMode) {
+		int precedent = mode;
+		mode = nouveauMode;
+		return new WDEntier4(precedent);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dChargeImage(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dChargeImage(WDObjet fichier) {
+		return new WDImage(fichier.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dDebutDessin(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dDebutDessin(WDObjet champ) {
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, champ.getProp(EWDPropriete.PROP_LARGEUR).getInt()),
+				Math.max(1, champ.getProp(EWDPropriete.PROP_HAUTEUR).getInt()), Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(Color.WHITE);
+		cible = champ;
+		dessin = new WDImage(bitmap);
+		champ.setValeur(dessin);
+		return new WDVoid("dDebutDessin");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dLigne(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, fr.pcsoft.wdjava.core.WDObjet p4, fr.pcsoft.wdjava.core.WDObjet p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dLigne(WDObjet x1, int y1, int x2, int y2, WDObjet couleur, WDObjet epaisseur) {
+		Paint pinceau = new Paint(Paint.ANTI_ALIAS_FLAG);
+		pinceau.setColor(versAndroid(couleur.getInt()));
+		pinceau.setStrokeWidth(epaisseur.getInt());
+		new Canvas(dessin.getBitmap()).drawLine(x1.getInt(), y1, x2, y2, pinceau);
+		cible.setValeur(dessin);
+		return new WDVoid("dLigne");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dRotation(fr.pcsoft.wdjava.core.WDObjet p0, double p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dRotation(WDObjet image, double angle) {
+		Matrix rotation = new Matrix();
+		rotation.postRotate((float) angle);
+		return transformer(image, rotation);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dSauveImageJPEG(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dSymetrieVerticale(WDObjet image) {
+		Matrix miroir = new Matrix();
+		miroir.postScale(-1, 1);
+		return transformer(image, miroir);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dSauveImageJPEG(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dSauveImageJPEG(WDObjet image, String fichier) {
+		return dSauveImageJPEG(image, fichier, 80);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet dSymetrieVerticale(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet dSauveImageJPEG(WDObjet image, String fichier, int qualite) {
+		Bitmap bitmap = WDImage.bitmapDe(image);
+		if (bitmap == null) {
+			return new WDBooleen(false);
+		}
+		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
+			return new WDBooleen(bitmap.compress(Bitmap.CompressFormat.JPEG, qualite, sortie));
+		}
+		catch (IOException e) {
+			return new WDBooleen(false);
+		}
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet rvb(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet rvb(int rouge, int vert, int bleu) {
+		return new WDEntier4(rouge | vert << 8 | bleu << 16);
+	}
+
+	/** An Android colour (opaque) of a WLanguage colour. */
+	public static int versAndroid(int couleur) {
+		return Color.rgb(couleur & 0xFF, couleur >> 8 & 0xFF, couleur >> 16 & 0xFF);
+	}
+
+	private static WDObjet transformer(WDObjet image, Matrix matrice) {
+		Bitmap bitmap = WDImage.bitmapDe(image);
+		if (bitmap == null) {
+			return new WDBooleen(false);
+		}
+		image.setValeur(new WDImage(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrice, true)));
+		return new WDBooleen(true);
 	}
 }

@@ -1,19 +1,32 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIExe, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): ExeInfo. The information asked for is hidden in the code (compact), so
+ * every call answers the application's version, as the package manager gives it.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIExe
 {
 	public WDAPIExe() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet exeInfo(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet exeInfo(WDObjet info) {
+		return exeInfo(info.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet exeInfo(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet exeInfo(String info) {
+		Context contexte = OutilsVM.contexte();
+		try {
+			return new WDChaineU(contexte.getPackageManager().getPackageInfo(contexte.getPackageName(), 0).versionName);
+		}
+		catch (PackageManager.NameNotFoundException e) {
+			throw new WDErreurNonFatale("ExeInfo: " + e.getMessage());
+		}
 	}
 }

@@ -1,27 +1,35 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIGraphe, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the chart functions, on the chart field (WDChampGraphe). Colours are
+ * WLanguage colours.
  */
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
 public class WDAPIGraphe
 {
 	public WDAPIGraphe() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet grAjouteDonnee(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet grAjouteDonnee(WDObjet graphe, int serie, int categorie, WDObjet valeur) {
+		((WDChampGraphe) graphe).ajouterDonnee(serie, categorie, valeur.getDouble());
+		return new WDVoid("grAjouteDonnee");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet grCouleurCategorie(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet grCouleurCategorie(WDObjet graphe, int categorie, int couleur) {
+		((WDChampGraphe) graphe).setCouleurCategorie(categorie, couleur);
+		return new WDVoid("grCouleurCategorie");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet grCouleurSerie(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet grCouleurSerie(WDObjet graphe, int serie, int couleur) {
+		((WDChampGraphe) graphe).setCouleurSerie(serie, couleur);
+		return new WDVoid("grCouleurSerie");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet grEtiquetteCategorie(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet grEtiquetteCategorie(WDObjet graphe, int categorie, WDObjet etiquette) {
+		((WDChampGraphe) graphe).setEtiquetteCategorie(categorie, etiquette.getString());
+		return new WDVoid("grEtiquetteCategorie");
 	}
 }

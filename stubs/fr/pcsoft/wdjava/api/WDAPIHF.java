@@ -1,135 +1,196 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIHF, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the HF functions, on the data files, queries and sources of k_2 (SQLite
+ * tables, see WDAnalyse). A function that fails returns false and leaves its error for hErreur and
+ * hErreurInfo (each function clears the previous one).
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.function.BooleanSupplier;
+
+import android.database.SQLException;
+import android.database.sqlite.SQLiteConstraintException;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.n_2;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
+
 public class WDAPIHF
 {
+	/** The errors: an unknown key, no current record, a duplicate on a unique key, a query or SQL that SQLite refuses. */
+	public static final int ERR_CLE = 1, ERR_ENREG = 2, ERR_DOUBLON = 3, ERR_SQL = 4;
+
+	private static int erreur;
+	private static String erreurInfo = "";
+
 	public WDAPIHF() {
 	}
 
-	public static fr.pcsoft.wdjava.database.hf.k_2 getFichierSansCasseNiAccent(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** A function fails: its error, and false. */
+	public static boolean echec(int code, String info) {
+		erreur = code;
+		erreurInfo = info;
+		return false;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet getRequeteSansCasseNiAccent(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	private static WDObjet resultat(BooleanSupplier fonction) {
+		erreur = 0;
+		erreurInfo = "";
+		try {
+			return new WDBooleen(fonction.getAsBoolean());
+		}
+		catch (SQLiteConstraintException e) {
+			return new WDBooleen(echec(ERR_DOUBLON, e.getMessage()));
+		}
+		catch (SQLException e) {
+			return new WDBooleen(echec(ERR_SQL, e.getMessage()));
+		}
 	}
 
-	public static fr.pcsoft.wdjava.database.hf.n_2 getRubriqueSansCasseNiAccent(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	private static k_2 fichier(WDObjet fichier) {
+		return fichier instanceof k_2 ? (k_2) fichier : getFichierSansCasseNiAccent(fichier.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hAjoute(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static k_2 getFichierSansCasseNiAccent(String nom) {
+		return WDAnalyse.get().getFichier(nom);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hAnnuleDeclaration(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet getRequeteSansCasseNiAccent(String nom) {
+		return WDAnalyse.get().getFichier(nom);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hChangeRep(java.lang.String p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static n_2 getRubriqueSansCasseNiAccent(String nom) {
+		return new n_2(nom);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hConstruitValCle(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, java.lang.String[] p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hAjoute(WDObjet fichier) {
+		return resultat(fichier(fichier)::ajoute);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hCopieEnreg(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hAnnuleDeclaration(WDObjet requete) {
+		return resultat(fichier(requete)::annule);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hCreationSiInexistant(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hChangeRep(String fichiers, String repertoire) {
+		return resultat(() -> {
+			WDAnalyse.get().changerRepertoire(repertoire);
+			return true;
+		});
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hEnregistre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hConstruitValCle(WDObjet fichier, WDObjet cle, String[] valeurs) {
+		return k_2.valeurCle(valeurs);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hErreur() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** The items of the source's record that the destination has too (the option: the automatic identifier too). */
+	public static WDObjet hCopieEnreg(WDObjet destination, WDObjet source, WDObjet option) {
+		return resultat(() -> fichier(destination).copieEnreg(fichier(source)));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hErreur(int p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hCreationSiInexistant(WDObjet fichier, WDObjet motDePasse) {
+		return resultat(fichier(fichier)::creation);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hErreurInfo() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hEnregistre(WDObjet fichier) {
+		return resultat(fichier(fichier)::enregistre);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hErreurInfo(int p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hErreur() {
+		return new WDEntier4(erreur);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hExecuteRequete(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** The option (which detail) is read as the error's code. */
+	public static WDObjet hErreur(int option) {
+		return hErreur();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hExecuteRequeteSQL(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hErreurInfo() {
+		return new WDChaineU(erreurInfo);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hFermeConnexion(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** The option (which detail) is read as the whole message. */
+	public static WDObjet hErreurInfo(int option) {
+		return hErreurInfo();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hFiltre(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hExecuteRequete(WDObjet requete) {
+		return resultat(() -> fichier(requete).executeRequete(null));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hLitDernier(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hExecuteRequeteSQL(WDObjet source, WDObjet sql) {
+		return resultat(() -> fichier(source).executeRequete(sql.getString()));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hLitPremier(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hFermeConnexion(WDObjet connexion) {
+		return resultat(() -> {
+			WDAnalyse.get().connecterServeur(false);
+			return true;
+		});
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hLitRecherchePremier(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** The key of the filtered reads, or "" when SQLite refuses the condition. */
+	public static WDObjet hFiltre(WDObjet fichier, String condition) {
+		k_2 f = fichier(fichier);
+		return new WDChaineU(resultat(() -> f.filtre(condition)).getBoolean() ? f.getPremiereCle() : "");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hLitSuivant(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hLitDernier(WDObjet fichier, WDObjet cle) {
+		return resultat(() -> fichier(fichier).litPremier(cle.getString(), true));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hModifie(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hLitPremier(WDObjet fichier, WDObjet cle) {
+		return resultat(() -> fichier(fichier).litPremier(cle.getString(), false));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hNbEnr(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
+		return resultat(() -> fichier(fichier).litRecherchePremier(cle.getString(), valeur));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hOuvreConnexion(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hLitSuivant(WDObjet fichier) {
+		return resultat(fichier(fichier)::litSuivant);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hPasse(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hModifie(WDObjet fichier) {
+		return resultat(fichier(fichier)::modifie);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hRaz(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hNbEnr(WDObjet fichier) {
+		return new WDEntier8(fichier(fichier).nbEnr());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hReindexe(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hOuvreConnexion(WDObjet connexion) {
+		return resultat(() -> {
+			WDAnalyse.get().connecterServeur(true);
+			return true;
+		});
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hSupprime(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** The files are not encrypted: the password is taken and nothing checks it. */
+	public static WDObjet hPasse(WDObjet fichier, String motDePasse) {
+		return resultat(() -> true);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hRaz(WDObjet fichier) {
+		return resultat(fichier(fichier)::raz);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hTrouve(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static WDObjet hReindexe(WDObjet fichier, int option) {
+		return resultat(fichier(fichier)::reindexe);
+	}
+
+	public static WDObjet hSupprime(WDObjet fichier) {
+		return resultat(fichier(fichier)::supprime);
+	}
+
+	public static WDObjet hSupprimeTout(WDObjet fichier) {
+		return resultat(fichier(fichier)::supprimeTout);
+	}
+
+	public static WDObjet hTrouve(WDObjet fichier) {
+		return new WDBooleen(fichier(fichier).isTrouve());
 	}
 }

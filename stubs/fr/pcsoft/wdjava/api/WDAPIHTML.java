@@ -1,15 +1,28 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIHTML, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the HTML field functions. executeJS runs JavaScript in the field's WebView;
+ * the internal procedure is called back with the script's result (a string's value without its quotes).
  */
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 public class WDAPIHTML
 {
 	public WDAPIHTML() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet executeJS(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, fr.pcsoft.wdjava.core.application.WDProcedureInterne p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet executeJS(WDObjet champ, String code, WDProcedureInterne procedure) {
+		WDChampHTML html = (WDChampHTML) champ;
+		html.surVue(() -> html.getVue().evaluateJavascript(code, resultat -> {
+			if (procedure != null) {
+				String r = resultat == null ? "" : resultat;
+				procedure.executer_void(new WDChaineU(r.length() > 1 && r.startsWith("\"") && r.endsWith("\"") ? r.substring(1, r.length() - 1) : r));
+			}
+		}));
+		return new WDVoid("executeJS");
 	}
 }

@@ -1,35 +1,43 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPILecteurPDF, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the PDF reader functions, on the reader field (WDChampLecteurPDF). The
+ * options of a search (whole word, case) are not applied: the renderer's search ignores case.
  */
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 
 public class WDAPILecteurPDF
 {
 	public WDAPILecteurPDF() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFFerme(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFFerme(WDObjet champ) {
+		((WDChampLecteurPDF) champ).fermer();
+		return new WDVoid("lecteurPDFFerme");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFOuvre(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFOuvre(WDObjet champ, WDObjet fichier) {
+		return new WDBooleen(((WDChampLecteurPDF) champ).ouvrir(fichier.getString()));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFRecherchePremier(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFRecherchePremier(WDObjet champ, String texte, int options) {
+		return new WDBooleen(((WDChampLecteurPDF) champ).rechercher(texte));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFRechercheSuivant(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFRechercheSuivant(WDObjet champ) {
+		return new WDBooleen(((WDChampLecteurPDF) champ).rechercherSuivant());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFSurligne(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFSurligne(WDObjet champ, String texte, WDObjet couleur, int options) {
+		((WDChampLecteurPDF) champ).surligner(texte, couleur.getInt());
+		return new WDVoid("lecteurPDFSurligne");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lecteurPDFTournePage(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet lecteurPDFTournePage(WDObjet champ, int page, int angle) {
+		((WDChampLecteurPDF) champ).tournerPage(page, angle);
+		return new WDVoid("lecteurPDFTournePage");
 	}
 }

@@ -1,27 +1,70 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIMedia, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): Son. The sound (a file, or a raw resource of the app of that name) plays
+ * with Android's MediaPlayer while the code goes on; a new sound replaces it, "" stops it. A sound that
+ * cannot play answers false (ErreurInfo tells why). The mode is not needed.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
+import java.io.IOException;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
 public class WDAPIMedia
 {
+	private static MediaPlayer lecteur;
+
 	public WDAPIMedia() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet son(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet son(WDObjet son) {
+		return son(son.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet son(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet son(WDObjet son, int mode) {
+		return son(son.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet son(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet son(String son, int mode) {
+		return son(son);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet son(java.lang.String p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized WDObjet son(String son) {
+		if (lecteur != null) {
+			lecteur.release();
+			lecteur = null;
+		}
+		if (son.isEmpty()) {
+			return new WDBooleen(true);
+		}
+		Context contexte = OutilsVM.contexte();
+		try {
+			if (new File(son).isFile()) {
+				lecteur = new MediaPlayer();
+				lecteur.setDataSource(son);
+				lecteur.prepare();
+			}
+			else {
+				String nom = new File(son).getName().replaceFirst("\\.[^.]*$", "").toLowerCase().replaceAll("[^a-z0-9_]", "_");
+				int id = contexte.getResources().getIdentifier(nom, "raw", contexte.getPackageName());
+				lecteur = id == 0 ? null : MediaPlayer.create(contexte, id);
+				if (lecteur == null) {
+					return OutilsVM.echec("Son: " + son + " introuvable");
+				}
+			}
+			lecteur.start();
+			return new WDBooleen(true);
+		}
+		catch (IOException | IllegalArgumentException | IllegalStateException e) {
+			if (lecteur != null) {
+				lecteur.release();
+				lecteur = null;
+			}
+			return OutilsVM.echec("Son: " + son + ": " + e.getMessage());
+		}
 	}
 }

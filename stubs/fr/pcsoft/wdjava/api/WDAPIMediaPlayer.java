@@ -1,23 +1,26 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIMediaPlayer, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the functions of a Multimedia field: the field plays its file (see
+ * WDChampMultimedia).
  */
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.multimedia.WDChampMultimedia;
 
 public class WDAPIMediaPlayer
 {
 	public WDAPIMediaPlayer() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet multimediaFerme(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void multimediaFerme(WDObjet champ) {
+		((WDChampMultimedia) champ).fermer();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet multimediaJoue(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void multimediaJoue(WDObjet champ) {
+		((WDChampMultimedia) champ).jouer();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet multimediaPause(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void multimediaPause(WDObjet champ) {
+		((WDChampMultimedia) champ).pause();
 	}
 }

@@ -1,23 +1,54 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIPermission, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the permissions. PermissionListe gives the Permission of that name (its
+ * ..Accordé asks Android). PermissionDemande asks Android (Activity.requestPermissions) and, when the
+ * activity gets the answer (resultatDemande, from its onRequestPermissionsResult), calls the procedure
+ * with each permission asked.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import android.app.Activity;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.permission.WDPermission;
+
 public class WDAPIPermission
 {
+	private static final Map<Integer, WDProcedureInterne> demandes = new ConcurrentHashMap<>();
+	private static int prochainCode = 1;
+
 	public WDAPIPermission() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet permissionDemande(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.application.WDProcedureInterne p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void permissionDemande(WDObjet permission, WDProcedureInterne procedure) {
+		int code;
+		synchronized (WDAPIPermission.class) {
+			code = prochainCode++;
+		}
+		demandes.put(code, procedure);
+		Activity activite = WDCollProcAndroid.getActiviteEnCours();
+		activite.runOnUiThread(() -> activite.requestPermissions(new String[] {permission.getString()}, code));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet permissionListe(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The answer to the request of this code: the activity that asked calls it. */
+	public static void resultatDemande(int code, String[] permissions) {
+		WDProcedureInterne procedure = demandes.remove(code);
+		if (procedure != null) {
+			for (String nom : permissions) {
+				procedure.executer_void(new WDPermission(nom));
+			}
+		}
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet permissionListe(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet permissionListe(WDObjet nom) {
+		return permissionListe(nom.getString());
+	}
+
+	public static WDObjet permissionListe(String nom) {
+		return new WDPermission(nom);
 	}
 }

@@ -1,23 +1,58 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPISyntheseVocale, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): speech, through Android's TextToSpeech. The engine starts at the first
+ * text; texts given before it is ready wait for it, then each is read after the others. It speaks while
+ * Android says so or texts wait; SyntheseVocaleStop silences it and drops what waits.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import android.speech.tts.TextToSpeech;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
 public class WDAPISyntheseVocale
 {
+	private static TextToSpeech moteur;
+	private static boolean pret;
+	private static final List<String> enAttente = new ArrayList<>();
+
 	public WDAPISyntheseVocale() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleEnCours() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized WDObjet syntheseVocaleEnCours() {
+		return new WDBooleen(!enAttente.isEmpty() || (pret && moteur.isSpeaking()));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleLitTexte(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized WDObjet syntheseVocaleLitTexte(WDObjet texte) {
+		if (moteur == null) {
+			moteur = new TextToSpeech(OutilsVM.contexte(), statut -> demarre(statut == TextToSpeech.SUCCESS));
+		}
+		if (pret) {
+			return new WDBooleen(lit(texte.getString()));
+		}
+		enAttente.add(texte.getString());
+		return new WDBooleen(true);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet syntheseVocaleStop() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized void syntheseVocaleStop() {
+		enAttente.clear();
+		if (pret) {
+			moteur.stop();
+		}
+	}
+
+	private static synchronized void demarre(boolean succes) {
+		pret = succes;
+		for (String texte : enAttente) {
+			lit(texte);
+		}
+		enAttente.clear();
+	}
+
+	private static boolean lit(String texte) {
+		return moteur.speak(texte, TextToSpeech.QUEUE_ADD, null, null) == TextToSpeech.SUCCESS;
 	}
 }

@@ -1,31 +1,55 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPISys, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the system functions, read from Android: the IMEI (TelephonyManager, ""
+ * when Android gives none), the external storage folder, the Android version (1: its number, e.g. "15"),
+ * the screen's resolution in pixels.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.hardware.display.DisplayManager;
+import android.os.Build;
+import android.os.Environment;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPISys
 {
 	public WDAPISys() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysIMEI(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The argument (the SIM slot, "" for the default) is not needed. */
+	public static WDObjet sysIMEI(String emplacement) {
+		return new WDChaineU(((TelephonyManager) OutilsVM.contexte().getSystemService(Context.TELEPHONY_SERVICE)).getImei());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysRepCarteStockage() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sysRepCarteStockage() {
+		return new WDChaineU(Environment.getExternalStorageDirectory().getPath());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysVersionAndroid(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sysVersionAndroid(int info) {
+		if (info != 1) {
+			throw new WDException("SysVersionAndroid: information " + info + " indisponible");
+		}
+		return new WDChaineU(Build.VERSION.RELEASE);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysXRes() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sysXRes() {
+		return new WDEntier4(ecran().widthPixels);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sysYRes() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sysYRes() {
+		return new WDEntier4(ecran().heightPixels);
+	}
+
+	private static DisplayMetrics ecran() {
+		DisplayMetrics mesures = new DisplayMetrics();
+		((DisplayManager) OutilsVM.contexte().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY).getRealMetrics(mesures);
+		return mesures;
 	}
 }

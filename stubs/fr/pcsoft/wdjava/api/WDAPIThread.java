@@ -1,23 +1,49 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIThread, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the threads (ThreadExécute, ThreadEtat). A thread is an Android
+ * HandlerThread of the given name whose looper runs the procedure once, then ends. ThreadEtat answers 1
+ * while the thread of that name runs, 0 when there is none (never started, or ended).
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
 public class WDAPIThread
 {
+	private static final Map<String, HandlerThread> threads = new ConcurrentHashMap<>();
+
 	public WDAPIThread() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet threadEtat(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet threadEtat(WDObjet nom) {
+		return threadEtat(nom.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet threadEtat(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet threadEtat(String nom) {
+		HandlerThread thread = threads.get(nom);
+		return new WDEntier4(thread != null && thread.isAlive() ? 1 : 0);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet threadExecute(java.lang.String p0, int p1, fr.pcsoft.wdjava.core.application.WDProcedureInterne p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The mode (0: normal) changes nothing here. */
+	public static void threadExecute(String nom, int mode, WDProcedureInterne procedure) {
+		HandlerThread thread = new HandlerThread(nom);
+		threads.put(nom, thread);
+		thread.start();
+		new Handler(thread.getLooper()).post(() -> {
+			try {
+				procedure.executer_void();
+			}
+			finally {
+				threads.remove(nom, thread);
+				thread.quitSafely();
+			}
+		});
 	}
 }

@@ -1,23 +1,58 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPITimer, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the system timers (TimerSys, FinTimerSys). A timer calls its procedure
+ * ("FEN_X.Procédure") every period, through a Handler of the looper that runs the app's code (see OutilsVM),
+ * until FinTimerSys. The period is a duration, or an integer in hundredths of a second. Starting a timer
+ * under a number that runs replaces it; a timer started without a number gets one past those the code
+ * chooses.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import android.os.Handler;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
 public class WDAPITimer
 {
+	private static final Map<Integer, Runnable> timers = new HashMap<>();
+	private static final Handler handler = OutilsVM.handlerPrincipal();
+	private static int prochainNumero = 1000;
+
 	public WDAPITimer() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet finTimerSys(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized WDObjet finTimerSys(int numero) {
+		Runnable timer = timers.remove(numero);
+		if (timer != null) {
+			handler.removeCallbacks(timer);
+		}
+		return new WDBooleen(timer != null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet timerSys(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet timerSys(WDObjet procedure, WDObjet periode) {
+		synchronized (WDAPITimer.class) {
+			return timerSys(procedure, periode, prochainNumero++);
+		}
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet timerSys(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, long p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static synchronized WDObjet timerSys(WDObjet procedure, WDObjet periode, long numero) {
+		Runnable appel = OutilsVM.procedure(procedure);
+		long ms = periode.getValeur() instanceof WDDuree ? periode.getLong() : periode.getLong() * 10;
+		finTimerSys((int) numero);
+		Runnable timer = new Runnable() {
+			@Override
+			public void run() {
+				handler.postDelayed(this, ms);
+				appel.run();
+			}
+		};
+		timers.put((int) numero, timer);
+		handler.postDelayed(timer, ms);
+		return new WDEntier4((int) numero);
 	}
 }

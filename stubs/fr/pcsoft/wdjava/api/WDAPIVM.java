@@ -1,31 +1,46 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIVM, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): EnModeArrièrePlan (Android's view of the app's process: not in the
+ * foreground), ExécuteThreadPrincipal (the procedure runs later, on the looper that runs the app's code; the
+ * caller does not wait) and ExécuteMiseAJourUI (the current window is drawn again).
  */
 package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPIVM
 {
 	public WDAPIVM() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet enModeArrierePlan() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet enModeArrierePlan() {
+		ActivityManager.RunningAppProcessInfo processus = new ActivityManager.RunningAppProcessInfo();
+		ActivityManager.getMyMemoryState(processus);
+		return new WDBooleen(processus.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet executeMiseAJourUI() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void executeMiseAJourUI() {
+		Activity activite = WDCollProcAndroid.getActiviteEnCours();
+		if (activite != null) {
+			activite.runOnUiThread(() -> activite.getWindow().getDecorView().invalidate());
+		}
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet executeThreadPrincipal(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** A procedure named "FEN_X.Procédure". */
+	public static void executeThreadPrincipal(WDObjet procedure) {
+		OutilsVM.handlerPrincipal().post(OutilsVM.procedure(procedure));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet executeThreadPrincipal(fr.pcsoft.wdjava.core.application.WDProcedureInterne p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void executeThreadPrincipal(WDProcedureInterne procedure) {
+		executeThreadPrincipal(procedure, new WDObjet[0]);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet executeThreadPrincipal(fr.pcsoft.wdjava.core.application.WDProcedureInterne p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] parametres) {
+		OutilsVM.handlerPrincipal().post(() -> procedure.executer_void(parametres));
 	}
 }

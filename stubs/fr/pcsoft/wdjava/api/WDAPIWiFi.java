@@ -1,27 +1,69 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIWiFi, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): Wi-Fi, from Android's WifiManager. WiFiEtat: 1 on, 2 turning off, 3 turning
+ * on, 4 off, 0 unknown. WiFiInfoConnexion: 1 the network's name ("" when not connected), 16 the link speed
+ * in Mbit/s. WiFiDétectePointAccès: one line per access point found (CR LF after each): its BSSID, name,
+ * security, signal level (dBm) and channel, separated by tabs.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIWiFi
 {
 	public WDAPIWiFi() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet wifiActive(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	private static WifiManager wifi() {
+		return (WifiManager) OutilsVM.contexte().getSystemService(Context.WIFI_SERVICE);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet wifiDetectePointAcces() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet wifiActive(boolean active) {
+		return new WDBooleen(wifi().setWifiEnabled(active));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet wifiEtat() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet wifiDetectePointAcces() {
+		StringBuilder liste = new StringBuilder();
+		for (ScanResult point : wifi().getScanResults()) {
+			int f = point.frequency;
+			liste.append(point.BSSID).append('\t').append(point.SSID).append('\t').append(point.capabilities).append('\t').append(point.level).append('\t')
+					.append(f < 5000 ? (f - 2407) / 5 : (f - 5000) / 5).append("\r\n");
+		}
+		return new WDChaineU(liste.toString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet wifiInfoConnexion(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet wifiEtat() {
+		switch (wifi().getWifiState()) {
+		case WifiManager.WIFI_STATE_ENABLED: return new WDEntier4(1);
+		case WifiManager.WIFI_STATE_DISABLING: return new WDEntier4(2);
+		case WifiManager.WIFI_STATE_ENABLING: return new WDEntier4(3);
+		case WifiManager.WIFI_STATE_DISABLED: return new WDEntier4(4);
+		default: return new WDEntier4(0);
+		}
+	}
+
+	public static WDObjet wifiInfoConnexion(int info) {
+		WifiInfo connexion = wifi().getConnectionInfo();
+		boolean connecte = connexion != null && connexion.getNetworkId() != -1;
+		switch (info) {
+		case 1:
+			String nom = connecte ? connexion.getSSID() : "";
+			if (nom.equals(WifiManager.UNKNOWN_SSID)) {
+				nom = "";
+			}
+			return new WDChaineU(nom.startsWith("\"") && nom.endsWith("\"") && nom.length() > 1 ? nom.substring(1, nom.length() - 1) : nom);
+		case 16:
+			return new WDEntier4(connecte ? connexion.getLinkSpeed() : 0);
+		default:
+			throw new WDException("WiFiInfoConnexion: information " + info + " indisponible");
+		}
 	}
 }

@@ -1,10 +1,9 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDBlocEtat, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a block of a report; it holds its fields (ajouter), printed in order.
  */
 package fr.pcsoft.wdjava.etat;
 
-public class WDBlocEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp
+public class WDBlocEtat extends WDElementEtat
 {
 	public WDBlocEtat() {
 	}

@@ -1,15 +1,20 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDServiceWidget, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the home-screen widget's service. The stand-in's provider binds the
+ * widget itself (see WDWidgetProvider), so nothing binds to this service.
  */
 package fr.pcsoft.wdjava.widget;
 
-public class WDServiceWidget extends android.app.Service
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class WDServiceWidget extends Service
 {
 	public WDServiceWidget() {
 	}
 
-	public android.os.IBinder onBind(android.content.Intent p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
 	}
 }

@@ -1,19 +1,40 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDWidgetProvider, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the home-screen widget's provider. On each update it hands the widgets
+ * to its window (getFenetre), which binds its layout and fields to them (WDFenetreWidget.afficher). When the
+ * application was not started, the project (a()) is created first, since the window belongs to it.
  */
 package fr.pcsoft.wdjava.widget;
 
-public class WDWidgetProvider extends android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.widget.ui.WDFenetreWidget;
+
+public abstract class WDWidgetProvider extends AppWidgetProvider
 {
 	public WDWidgetProvider() {
 	}
 
-	protected java.lang.Class<?> getClasseServiceWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	/** The widget's service; the stand-in binds the widget from the provider and does not start it. */
+	protected abstract Class<?> getClasseServiceWidget();
 
-	protected fr.pcsoft.wdjava.widget.ui.WDFenetreWidget getFenetre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	protected abstract WDFenetreWidget getFenetre();
+
+	/** The project's class. */
+	public abstract Class<? extends WDProjet> a();
+
+	@Override
+	public void onUpdate(Context contexte, AppWidgetManager gestionnaire, int[] ids) {
+		if (WDProjet.getProjetEnCours() == null) {
+			try {
+				a().getDeclaredConstructor().newInstance();
+			}
+			catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		getFenetre().afficher(contexte, gestionnaire, ids);
 	}
 }

@@ -1,15 +1,26 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDWSClientJNI, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the client of a web service: a method called with its parameters in order
+ * gives the service's answer. "ideoows" is answered by the replacement of the app's server.
  */
 package fr.pcsoft.wdjava.ws;
 
+import com.jalverix.ideoo.wdgen.ServeurIdeoows;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+
 public class WDWSClientJNI
 {
-	public WDWSClientJNI() {
+	private final String service;
+
+	public WDWSClientJNI(String service) {
+		this.service = service;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet invoquerMethode(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet... p1) {
-		throw new UnsupportedOperationException("not yet: Web services, HTTP, FTP and mail: the client stand-ins and a small replacement of the app's server");
+	public WDObjet invoquerMethode(String methode, WDObjet... parametres) {
+		if (!service.equals("ideoows")) {
+			throw new WDErreurNonFatale("Service web " + service + " injoignable");
+		}
+		return ServeurIdeoows.appeler(methode, parametres == null ? new WDObjet[0] : parametres);
 	}
 }

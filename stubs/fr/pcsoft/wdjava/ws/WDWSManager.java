@@ -1,19 +1,27 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDWSManager, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the web services that the project declares, and their clients. The client
+ * of "ideoows" reaches the replacement of the app's server (com.jalverix.ideoo.wdgen.ServeurIdeoows), in the
+ * process; declaring the services, at the project's start, also starts the FTP and mail servers of this
+ * machine (net.ServeurLocal).
  */
 package fr.pcsoft.wdjava.ws;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.net.ServeurLocal;
 
 public class WDWSManager
 {
 	public WDWSManager() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet declarerWebService(java.lang.String p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Web services, HTTP, FTP and mail: the client stand-ins and a small replacement of the app's server");
+	/** The file that describes the service (a path on the developer's machine) is not read. */
+	public static WDObjet declarerWebService(String nom, String description) {
+		ServeurLocal.demarrer();
+		return new WDBooleen(true);
 	}
 
-	public static fr.pcsoft.wdjava.ws.WDWSClientJNI getClientWS(java.lang.String p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Web services, HTTP, FTP and mail: the client stand-ins and a small replacement of the app's server");
+	public static WDWSClientJNI getClientWS(String nom, String nomClient) {
+		return new WDWSClientJNI(nom);
 	}
 }

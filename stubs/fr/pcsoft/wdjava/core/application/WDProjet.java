@@ -169,6 +169,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return 0;
 	}
 
+	/** Makes the language at this position the current one (added for Nation, WDAPIVM_Commun, by its owner). */
+	public void setIndiceLangue(int indice) {
+		langueCourante = langues[indice];
+	}
+
 	public void setPaletteCouleurGabarit(int[] couleurs) {
 		paletteCouleurGabarit = couleurs;
 	}

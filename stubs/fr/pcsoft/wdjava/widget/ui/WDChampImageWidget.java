@@ -1,27 +1,38 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampImageWidget, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): an image field of a home-screen widget: it holds its image value (an
+ * image or the path of a file, see WDImage), that the window binds to its view (getViewId) in the widget.
  */
 package fr.pcsoft.wdjava.widget.ui;
 
-public class WDChampImageWidget extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public abstract class WDChampImageWidget extends WDChamp
 {
+	private WDObjet image = new WDChaineU("");
+
 	public WDChampImageWidget() {
 	}
 
+	/** A widget's field listens to nothing: a tap on the widget opens the application (see WDFenetreWidget). */
 	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public int getViewId() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public abstract int getViewId();
+
+	@Override
+	public void setValeurInitiale(String valeur) {
+		setValeur(new WDChaineU(valeur));
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public WDObjet getValeur() {
+		return image;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet trtAffichageMenuContextuel() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setValeur(WDObjet valeur) {
+		image = valeur.getValeur();
 	}
 }

@@ -45,11 +45,25 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ws.WDWSManager;
+
+import jakarta.mail.Flags;
+import jakarta.mail.Folder;
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Store;
+import jakarta.mail.Transport;
+import jakarta.mail.UIDFolder;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Properties;
 
 public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 {
@@ -638,22 +652,85 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       return pWD_sCrypte;
    }
 
-   // ---- Mail: the code names no mail account and calls no mail function of the runtime, so
-   // these keep a trace of what was asked. ----
+   // ---- Mail, with Jakarta Mail: the code names no mail account, so the account, the host and the
+   // ports are those of the setting ideoo.serveur (see ServeurLocal). ----
+
+   private static Session sessionMail()
+   {
+      Properties proprietes = new Properties();
+      proprietes.put("mail.smtp.host", ServeurLocal.hote());
+      proprietes.put("mail.smtp.port", String.valueOf(ServeurLocal.port(ServeurLocal.SMTP)));
+      proprietes.put("mail.imap.host", ServeurLocal.hote());
+      proprietes.put("mail.imap.port", String.valueOf(ServeurLocal.port(ServeurLocal.IMAP)));
+      return Session.getInstance(proprietes);
+   }
+
+   // Sets a flag on the message of the account's inbox whose IMAP UID is pnIDTag; a deleted message is
+   // expunged when the inbox closes. A failure goes to the local trace.
+   private static void marqueMessageImap(WDObjet pWD_nIDTag, Flags.Flag drapeau)
+   {
+      try (Store boiteAuxLettres = sessionMail().getStore("imap"))
+      {
+         boiteAuxLettres.connect(ServeurLocal.compte(), ServeurLocal.motDePasse());
+         Folder dossier = boiteAuxLettres.getFolder("INBOX");
+         dossier.open(Folder.READ_WRITE);
+         Message message = ((UIDFolder) dossier).getMessageByUID(pWD_nIDTag.getLong());
+         if (message != null)
+         {
+            message.setFlag(drapeau, true);
+         }
+         dossier.close(true);
+      }
+      catch (MessagingException e)
+      {
+         fWD_tracesLocal(new WDChaineA("IMAP\t").opPlus(pWD_nIDTag).opPlus("\t").opPlus(String.valueOf(e.getMessage())));
+      }
+   }
 
    public static void fWD_luMessageImap(WDObjet pWD_nIDTag)
    {
-      fWD_tracesLocal(new WDChaineA("IMAP lu\t").opPlus(pWD_nIDTag));
+      marqueMessageImap(pWD_nIDTag, Flags.Flag.SEEN);
    }
 
    public static void fWD_supprimeMessageImap(WDObjet pWD_nIDTag)
    {
-      fWD_tracesLocal(new WDChaineA("IMAP supprime\t").opPlus(pWD_nIDTag));
+      marqueMessageImap(pWD_nIDTag, Flags.Flag.DELETED);
    }
 
+   // Sends the text with the files of psListeFichiers (comma-separated) attached; pbAccuse asks for a
+   // read receipt. A failure goes to the local trace.
    public static void fWD_envoyerMessageSmtp(WDObjet pWD_sEmail, WDObjet pWD_sSujet, WDObjet pWD_sCorps, WDObjet pWD_sListeFichiers, WDObjet pWD_bAccuse)
    {
-      fWD_tracesLocal(new WDChaineA("SMTP\t").opPlus(pWD_sEmail).opPlus("\t").opPlus(pWD_sSujet).opPlus("\t").opPlus(pWD_sListeFichiers));
+      try
+      {
+         MimeMessage message = new MimeMessage(sessionMail());
+         message.setFrom(ServeurLocal.email());
+         message.setRecipients(Message.RecipientType.TO, pWD_sEmail.getString());
+         message.setSubject(pWD_sSujet.getString(), "UTF-8");
+         MimeMultipart parties = new MimeMultipart();
+         MimeBodyPart texte = new MimeBodyPart();
+         texte.setText(pWD_sCorps.getString(), "UTF-8");
+         parties.addBodyPart(texte);
+         for (String sFichier : pWD_sListeFichiers.getString().split(","))
+         {
+            if (!sFichier.trim().isEmpty())
+            {
+               MimeBodyPart piece = new MimeBodyPart();
+               piece.attachFile(sFichier.trim());
+               parties.addBodyPart(piece);
+            }
+         }
+         message.setContent(parties);
+         if (pWD_bAccuse.getBoolean())
+         {
+            message.setHeader("Disposition-Notification-To", ServeurLocal.email());
+         }
+         Transport.send(message);
+      }
+      catch (MessagingException | IOException e)
+      {
+         fWD_tracesLocal(new WDChaineA("SMTP\t").opPlus(pWD_sEmail).opPlus("\t").opPlus(String.valueOf(e.getMessage())));
+      }
    }
 
    // ---- Local data files ----

@@ -1,23 +1,28 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDParcoursFichier, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): FOR EACH over a data file, a query or a data source (see k_2.parcours).
+ * The key is an item (n_2) or null; the condition, the code's own, or null; the last argument is an option
+ * that the code always gives as true.
  */
 package fr.pcsoft.wdjava.core.parcours.hf;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.database.hf.k_2;
 
 public class WDParcoursFichier
 {
 	public WDParcoursFichier() {
 	}
 
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, java.lang.String p2, boolean p3) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, String condition, boolean option) {
+		return ((k_2) fichier).parcours(cle == null ? null : cle.getString(), condition);
 	}
 
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.Object p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static IWDParcours pourTout(WDObjet fichier, Object cle, boolean option) {
+		return pourTout(fichier, (WDObjet) cle, null, option);
 	}
 
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.Object p1, java.lang.String p2, boolean p3) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public static IWDParcours pourTout(WDObjet fichier, Object cle, String condition, boolean option) {
+		return pourTout(fichier, (WDObjet) cle, condition, option);
 	}
 }

@@ -1,19 +1,20 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDSourceDonnees, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a data source: the rows of the SQL that hExecuteRequeteSQL runs on it,
+ * read like a file (see k_2).
  */
 package fr.pcsoft.wdjava.core.types.database;
 
-public class WDSourceDonnees extends fr.pcsoft.wdjava.core.WDObjet
+public class WDSourceDonnees extends fr.pcsoft.wdjava.database.hf.k_2
 {
 	public WDSourceDonnees() {
 	}
 
-	public WDSourceDonnees(java.lang.String p0, java.lang.String p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	public WDSourceDonnees(String nom, String options, boolean p2) {
+		initSource(nom, options, p2);
 	}
 
-	public void initSource(java.lang.String p0, java.lang.String p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+	/** Declares the source: it holds no row. */
+	public void initSource(String nom, String options, boolean p2) {
+		annule();
 	}
 }

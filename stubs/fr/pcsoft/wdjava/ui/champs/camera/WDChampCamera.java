@@ -1,47 +1,112 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampCamera, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a camera field. The device is a stand-in: the view (creerVue) is a plain
+ * dark preview, a photo (capturer, mode 2) is a small grey JPEG written where the code asks (a video is not
+ * written yet), and a decoding (demarrerDecodage) reads a code only when one is shown to the stand-in camera
+ * (decoder): then the code's decoding procedure (registered by name through decodageCodeBarres) runs with it.
  */
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampCamera extends WDChamp
 {
+	private String procDecodage;
+	private boolean decodage;
+
 	public WDChampCamera() {
 	}
 
+	/** The code of the events that the generated class overrides; the field listens to nothing else. */
 	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public WDObjet decodageCodeBarres() {
+		return new WDVoid("decodageCodeBarres");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet decodageCodeBarres() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setCallbackPCodeDecodage(String procedure) {
+		procDecodage = procedure;
 	}
 
+	/** The layouts whose position and size the generated class gives (none in the base). */
 	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return 0;
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	// The stand-in camera has one lens and no settings: the options below change nothing.
+
+	public void setParamCamera(int camera, int option) {
 	}
 
-	public void setParamCamera(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamDecodageCodeBarres(int types, int option, int delai) {
 	}
 
-	public void setParamDecodageCodeBarres(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamGesture(boolean zoom, boolean focus) {
 	}
 
-	public void setParamGesture(boolean p0, boolean p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamPrevisualisation(int mode) {
 	}
 
-	public void setParamPrevisualisation(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The field's view, made by the window on the main thread. */
+	public View creerVue(Context contexte) {
+		View vue = new View(contexte);
+		vue.setBackgroundColor(Color.DKGRAY);
+		return vue;
+	}
+
+	/** Takes a photo (mode 2) into this file. A video (mode 1) is not written yet. */
+	public boolean capturer(String fichier, int mode) {
+		if (mode != 2) {
+			throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		}
+		Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+		photo.eraseColor(Color.GRAY);
+		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
+			return photo.compress(Bitmap.CompressFormat.JPEG, 80, sortie);
+		}
+		catch (IOException e) {
+			return false;
+		}
+	}
+
+	/** Starts decoding: the next code shown to the camera goes to the code's decoding procedure. */
+	public void demarrerDecodage() {
+		decodageCodeBarres();
+		decodage = true;
+	}
+
+	/** The stand-in camera is shown a code: while decoding, the code's procedure runs with it. */
+	public void decoder(String contenu) {
+		if (!decodage || procDecodage == null) {
+			return;
+		}
+		for (Method methode : getClass().getMethods()) {
+			if (methode.getName().equals(procDecodage)) {
+				try {
+					methode.setAccessible(true);
+					methode.invoke(this, new WDCodeBarres(contenu));
+					return;
+				}
+				catch (IllegalAccessException | InvocationTargetException e) {
+					throw new WDException(procDecodage + ": " + (e.getCause() != null ? e.getCause() : e));
+				}
+			}
+		}
+		throw new WDException("Procédure " + procDecodage + " inconnue");
 	}
 }

@@ -1,107 +1,191 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampGraphe, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a chart field. It holds what grAjouteDonnee, grEtiquetteCategorie and the
+ * colour functions give (series and categories numbered from 1), and its view (creerVue) draws the first
+ * series as a pie: one slice a category, in the category's colour (else the series', else the palette's),
+ * with the categories' labels beside it. The other looks that the code describes are not drawn.
  */
 package fr.pcsoft.wdjava.ui.champs.chart;
 
-public class WDChampGraphe extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.Map;
+import java.util.TreeMap;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampGraphe extends WDChamp
 {
+	private final Map<Integer, Map<Integer, Double>> series = new TreeMap<>();
+	private final Map<Integer, String> etiquettes = new TreeMap<>();
+	private final Map<Integer, Integer> couleursCategories = new TreeMap<>();
+	private final Map<Integer, Integer> couleursSeries = new TreeMap<>();
+	private int[] palette = {};
+	private String titre = "";
+	private boolean legende = true;
+	private View vue;
+
 	public WDChampGraphe() {
 	}
 
+	/** The code of the events that the generated class overrides; a chart listens to nothing else. */
 	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerRect_GEN(int p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** A rectangle (position and size) of the chart's layout, as its text "x y width height". */
+	public WDObjet creerRect_GEN(int x, int y, int largeur, int hauteur) {
+		return new WDChaineU(x + " " + y + " " + largeur + " " + hauteur);
 	}
 
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public synchronized void ajouterDonnee(int serie, int categorie, double valeur) {
+		series.computeIfAbsent(serie, s -> new TreeMap<>()).put(categorie, valeur);
+		redessiner();
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public synchronized void setEtiquetteCategorie(int categorie, String etiquette) {
+		etiquettes.put(categorie, etiquette);
+		redessiner();
 	}
 
+	public synchronized void setCouleurCategorie(int categorie, int couleur) {
+		couleursCategories.put(categorie, couleur);
+		redessiner();
+	}
+
+	public synchronized void setCouleurSerie(int serie, int couleur) {
+		couleursSeries.put(serie, couleur);
+		redessiner();
+	}
+
+	/** The categories' labels come from grEtiquetteCategorie. */
 	public void setEtiquettesCategories() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void setParamAnimation(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamTitre(String titre, int position, WDObjet rectangle) {
+		this.titre = titre;
 	}
 
-	public void setParamAxeX(java.lang.String p0, int p1, int p2, int p3, int p4, int p5, boolean p6, int p7) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamLegende(boolean visible, boolean option1, boolean option2, int position, WDObjet rectangle) {
+		legende = visible;
 	}
 
-	public void setParamAxeY(java.lang.String p0, int p1, int p2, int p3, int p4, java.lang.String p5, int p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The default colours of the series and categories (WLanguage colours); the other options are looks. */
+	public void setParamRendu(boolean option1, boolean option2, boolean option3, boolean option4, boolean option5, int[] palette) {
+		this.palette = palette;
 	}
 
-	public void setParamBulle(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	// The looks below are not drawn by the stand-in.
+
+	public void setTypeGraphe(int type) {
+	}
+
+	public void setParamAnimation(boolean animation) {
+	}
+
+	public void setParamAxeX(String titre, int p1, int p2, int p3, int p4, int p5, boolean p6, int p7) {
+	}
+
+	public void setParamAxeY(String titre, int p1, int p2, int p3, int p4, String p5, int p6) {
+	}
+
+	public void setParamBulle(int bulle) {
 	}
 
 	public void setParamCourbe(int p0, int p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void setParamEchelleTemporelle(int p0, int p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void setParamHistogramme(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void setParamLegende(boolean p0, boolean p1, boolean p2, int p3, fr.pcsoft.wdjava.core.WDObjet p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamSecteur(int p0, int p1, boolean p2, String masque, int p4) {
 	}
 
-	public void setParamRendu(boolean p0, boolean p1, boolean p2, boolean p3, boolean p4, int[] p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamSecteur(int p0, int p1, boolean p2, java.lang.String p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamTitre(java.lang.String p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamValeurs(java.lang.String p0, boolean p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamValeurs(String masque, boolean p1) {
 	}
 
 	public void setParamZoom(boolean p0, boolean p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void setPositionImage(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setPositionImage(int position) {
 	}
 
-	public void setStyleGraphe(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, fr.pcsoft.wdjava.core.WDObjet p4, int p5, int p6, int p7) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setStyleGraphe(WDObjet p0, int p1, WDObjet p2, int p3, WDObjet p4, int p5, int p6, int p7) {
 	}
 
-	public void setStyleLegende(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setStyleLegende(WDObjet police, int p1, int p2, int p3) {
 	}
 
 	public void setStyleQuadrillage(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void setStyleTitre(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setStyleTitre(WDObjet police, int p1) {
 	}
 
-	public void setTypeGraphe(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The field's view, made by the window on the main thread. */
+	public View creerVue(Context contexte) {
+		vue = new View(contexte) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				dessiner(canvas, getWidth(), getHeight());
+			}
+		};
+		return vue;
+	}
+
+	private synchronized void dessiner(Canvas canvas, int largeur, int hauteur) {
+		Paint pinceau = new Paint(Paint.ANTI_ALIAS_FLAG);
+		float texte = Math.max(12, hauteur / 20f);
+		pinceau.setTextSize(texte);
+		float haut = titre.isEmpty() ? 0 : texte * 1.5f;
+		canvas.drawText(titre, 0, texte, pinceau);
+		float cote = Math.min(legende ? largeur / 2f : largeur, hauteur - haut);
+		Map<Integer, Double> donnees = series.isEmpty() ? new TreeMap<>() : series.values().iterator().next();
+		double total = 0;
+		for (double v : donnees.values()) {
+			total += Math.abs(v);
+		}
+		float debut = -90, y = haut + texte;
+		for (Map.Entry<Integer, Double> d : donnees.entrySet()) {
+			pinceau.setColor(couleur(d.getKey()));
+			float angle = total == 0 ? 0 : (float) (360 * Math.abs(d.getValue()) / total);
+			canvas.drawArc(new RectF(0, haut, cote, haut + cote), debut, angle, true, pinceau);
+			debut += angle;
+			if (legende) {
+				canvas.drawRect(cote + texte, y - texte * 0.8f, cote + texte * 1.8f, y, pinceau);
+				pinceau.setColor(0xFF000000);
+				canvas.drawText(etiquettes.getOrDefault(d.getKey(), ""), cote + texte * 2.2f, y, pinceau);
+				y += texte * 1.5f;
+			}
+		}
+	}
+
+	private int couleur(int categorie) {
+		Integer c = couleursCategories.get(categorie);
+		if (c == null) {
+			c = couleursSeries.get(series.keySet().iterator().next());
+		}
+		if (c == null && palette.length > 0) {
+			c = palette[(categorie - 1) % palette.length];
+		}
+		return WDAPIDessin_Commun.versAndroid(c == null ? 0x808080 : c);
+	}
+
+	private void redessiner() {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (vue != null) {
+				vue.invalidate();
+			}
+		});
 	}
 }

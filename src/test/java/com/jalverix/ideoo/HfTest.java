@@ -1,0 +1,144 @@
+package com.jalverix.ideoo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.jalverix.ideoo.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.jalverix.ideoo.wdgen.GWDPideoo;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
+import fr.pcsoft.wdjava.database.hf.k_2;
+
+/**
+ * Issue 8, the HF database on SQLite: the analysis ordimemo, the queries, the server's connections. The
+ * windows are not runnable yet: the tests drive the app's queries and global procedures, with the globals
+ * that trtInitProjet declares.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HfTest
+{
+	@Before
+	public void projet() {
+		new GWDPideoo();
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+	}
+
+	private static k_2 fichier(String nom) {
+		return WDAPIHF.getFichierSansCasseNiAccent(nom);
+	}
+
+	/** Adds a record with these items (name, value...), as the app's windows fill one. */
+	private static void ajoute(String nom, Object... rubriques) {
+		WDAPIHF.hRaz(fichier(nom));
+		for (int i = 0; i < rubriques.length; i += 2) {
+			fichier(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+		}
+		assertTrue(WDAPIHF.hErreurInfo().getString(), WDAPIHF.hAjoute(fichier(nom)).getBoolean());
+	}
+
+	/** FI_AGENDA: REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP. */
+	@Test
+	public void agendaDeLaSemaine() {
+		WDDate jour = new WDDate();
+		ajoute("c_tache", "idserveur", 1, "idinstallation", 42, "dateheure", jour.plusJours(6).getString() + "0900", "libelle", "Dentiste");
+		ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", jour.plusJours(1).getString() + "1430", "libelle", "Courses", "dureerappel", 90);
+		ajoute("c_tache", "idserveur", 3, "idinstallation", 42, "dateheure", jour.plusJours(-1).getString() + "1000", "libelle", "Hier");
+		ajoute("c_tache", "idserveur", 4, "idinstallation", 42, "dateheure", jour.plusJours(9).getString() + "1000", "libelle", "Plus tard");
+		ajoute("c_tache", "idserveur", 5, "idinstallation", 7, "dateheure", jour.plusJours(2).getString() + "1000", "libelle", "Autre tablette");
+		ajoute("c_tache", "idserveur", 6, "idinstallation", 42, "dateheure", jour.plusJours(2).getString() + "1000", "libelle", "Supprimée", "synchrosup", 1);
+		k_2 requete = fichier("req_c_taches");
+		requete.getRubriqueSansCasseNiAccent("paramdate1").setValeur(jour.opPlus("000000"));
+		requete.getRubriqueSansCasseNiAccent("paramdate2").setValeur(jour.plusJours(7).opPlus("235959"));
+		requete.getRubriqueSansCasseNiAccent("pidinstallation").setValeur(GWDPideoo.vWD_gnIDInstallation);
+		requete.getRubriqueSansCasseNiAccent("ptop").setValeur(10);
+		assertEquals("Courses 90 Dentiste 0 ", lignes());
+		requete.getRubriqueSansCasseNiAccent("ptop").setValeur(1);
+		assertEquals("Courses 90 ", lignes());
+
+		// The repeated tasks' SQL holds a hidden part: SQLite refuses it, hErreur tells, the source has no row.
+		WDSourceDonnees source = new WDSourceDonnees("sdExe", "", false);
+		assertFalse(WDAPIHF.hExecuteRequeteSQL(source, new WDChaineA("SELECT IDServeur, SaufLes FROM C_TACHE where IDInstallation=42A4E48FBA3FD99AE3801190A90AB004")).getBoolean());
+		assertEquals(WDAPIHF.ERR_SQL, WDAPIHF.hErreur(2000).getInt());
+		assertFalse(WDParcoursFichier.pourTout(source, null, true).testParcours());
+	}
+
+	private static String lignes() {
+		StringBuilder s = new StringBuilder();
+		assertTrue(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_c_taches")).getBoolean());
+		IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_c_taches"), null, true);
+		while (parcours.testParcours()) {
+			s.append(fichier("req_c_taches").getRubriqueSansCasseNiAccent("libelle").getString()).append(' ').append(fichier("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").getString()).append(' ');
+		}
+		return s.toString();
+	}
+
+	/** synchro_C_INSTALL: the server's installation record (through HF2_synchro) copied into c_installation. */
+	@Test
+	public void synchronisationDeLInstallation() {
+		GWDPideoo.vWD_HF2_synchro = new WDHF_Connexion("HF2_synchro");
+		WDAPIHF.hOuvreConnexion(GWDPideoo.vWD_HF2_synchro);
+		ajoute("installation", "nom", "Durand", "idinstallation", 42);
+		GWDPideoo.vWD_gnIDInstallation.setValeur(fichier("installation").getRubriqueSansCasseNiAccent("idserveur"));
+		WDAPIHF.hFermeConnexion(GWDPideoo.vWD_HF2_synchro);
+
+		assertTrue(GWDCPCOL_ProceduresGlobales.fWD_synchro_C_INSTALL().getBoolean());
+		WDAPIHF.hOuvreConnexion(GWDPideoo.vWD_HF2_synchro);
+		WDAPIHF.hLitRecherchePremier(fichier("installation"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), GWDPideoo.vWD_gnIDInstallation);
+		fichier("installation").getRubriqueSansCasseNiAccent("nom").setValeur("Martin");
+		assertTrue(WDAPIHF.hModifie(fichier("installation")).getBoolean());
+		assertTrue(GWDCPCOL_ProceduresGlobales.fWD_synchro_C_INSTALL().getBoolean());
+
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("c_installation")).getInt());
+		assertTrue(WDAPIHF.hLitRecherchePremier(fichier("c_installation"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), GWDPideoo.vWD_gnIDInstallation).getBoolean());
+		assertEquals("Martin 42", fichier("c_installation").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(fichier("c_installation").getRubriqueSansCasseNiAccent("idinstallation")).getString());
+	}
+
+	/** chercheNbMsgPhoC_: the unread messages (FOR EACH c_avis) with a photo (a search in c_photo) or without; prochainInd_C. */
+	@Test
+	public void messagesNonLusEtPhotos() {
+		ajoute("c_avis", "idserveur", 1);
+		ajoute("c_avis", "idserveur", 2);
+		ajoute("c_avis", "idserveur", 3, "lu", 1);
+		ajoute("c_avis", "idserveur", 4, "synchrosup", 1);
+		ajoute("c_avis", "idserveur", 5);
+		ajoute("c_photo", "idserveur", 8, "idavisserveur", 2, "nomfichier", "a.jpg");
+		ajoute("c_photo", "idserveur", 3, "idavisserveur", 5, "nomfichier", "b.jpg");
+		ajoute("c_photo", "idserveur", 4, "idavisserveur", 5, "nomfichier", "c.jpg");
+		GWDPideoo.vWD_gnNbMsgALire = new WDEntier4();
+		GWDPideoo.vWD_gnNbPhoALire = new WDEntier4();
+		GWDCPCOL_ProceduresGlobales.fWD_chercheNbMsgPhoC_();
+		assertEquals("1 2", GWDPideoo.vWD_gnNbMsgALire.opPlus(" ").opPlus(GWDPideoo.vWD_gnNbPhoALire).getString());
+		assertEquals(8, GWDCPCOL_ProceduresGlobales.fWD_prochainInd_C(new WDChaineA("c_photo")).getInt());
+		// A duplicate on the unique key fails, with its error.
+		WDAPIHF.hRaz(fichier("c_photo"));
+		fichier("c_photo").getRubriqueSansCasseNiAccent("idserveur").setValeur(8);
+		assertFalse(WDAPIHF.hAjoute(fichier("c_photo")).getBoolean());
+		assertEquals(WDAPIHF.ERR_DOUBLON, WDAPIHF.hErreur().getInt());
+	}
+
+	/** Searches that find nothing: a missing message gives an empty buffer; the home-page functions not chosen give 0. */
+	@Test
+	public void recherchesSansResultat() {
+		assertEquals(0, GWDCPCOL_ProceduresGlobales.fWD_chercheMessageDetailPhoto_C(new WDEntier8(99)).getDonneeBinaire().length);
+		ajoute("c_homepagesel", "idserveur", 1, "idhomepagefct", 1);
+		ajoute("c_homepagesel", "idserveur", 2, "idhomepagefct", 3, "synchrosup", 1);
+		ajoute("c_homepagesel", "idserveur", 3, "idhomepagefct", 11);
+		WDObjet liste = GWDCPCOL_ProceduresGlobales.fWD_chercheHomepageSel_C(GWDPideoo.vWD_gnIDInstallation);
+		assertEquals("1\t0\t0\t0\t0\t0\t0\t0\t0\t0\t1", liste.getString());
+	}
+}

@@ -1,0 +1,154 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.ServeurLocal;
+import jakarta.mail.Flags;
+import jakarta.mail.Folder;
+import jakarta.mail.Message;
+import jakarta.mail.Store;
+import jakarta.mail.UIDFolder;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
+/**
+ * Issue 9: the app's FTP, mail and HTTP procedures and its server's methods, against the servers of this
+ * machine. The windows (FEN_SOS, FEN_MSGAIDE_HOME, FEN_BACKUP, FEN_INSTALL_FICHIER, FEN_CONNEX_2019) do not
+ * run yet: their procedures are driven here instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServeursTest
+{
+	@Rule
+	public TemporaryFolder dossier = new TemporaryFolder();
+
+	/** A base port whose FTP, SMTP, HTTP and IMAP ports are free, unless the setting is given. */
+	@BeforeClass
+	public static void reglage() throws Exception {
+		Random hasard = new Random();
+		while (System.getProperty("ideoo.serveur") == null) {
+			int base = 20000 + 100 * hasard.nextInt(400);
+			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
+					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
+				System.setProperty("ideoo.serveur", "ideoo:secret@127.0.0.1:" + base);
+			}
+			catch (java.io.IOException e) {
+				// taken: another base
+			}
+		}
+	}
+
+	@Test
+	public void transfertCPUEnvoieLesFichiersSurLeServeurFtp() throws Exception {
+		File rep = dossier.newFolder("cpu");
+		Files.write(new File(rep, "cpu.txt").toPath(), "charge 12%".getBytes(StandardCharsets.UTF_8));
+		GWDPideoo.vWD_gsRepTempCPU = new WDChaineA(rep.getPath() + "/");
+		GWDPideoo.vWD_gsF1 = new WDChaineA("ftp://serveur.example");
+		GWDPideoo.vWD_gsF2 = new WDChaineA("compte chiffré");
+		GWDPideoo.vWD_gsF3 = new WDChaineA("mot de passe chiffré");
+		GWDPideoo.vWD_gnF4 = new WDEntier4(990);
+		GWDPideoo.vWD_gbF5 = new WDBooleen(true);
+		GWDPideoo.vWD_gsF6 = new WDChaineA("/cpu");
+		new File(ServeurLocal.racineFtp(), "cpu").mkdirs();
+
+		GWDCPCOL_ProceduresGlobales.fWD_transfertCPU(new WDChaineA("20250102"), new WDEntier4(42));
+
+		assertEquals("charge 12%", new String(Files.readAllBytes(new File(ServeurLocal.racineFtp(), "cpu/42_20250102_cpu.txt").toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void messageEnvoyeParSmtpPuisLuEtSupprimeParImap() throws Exception {
+		File piece = dossier.newFile("photo.jpg");
+		Files.write(piece.toPath(), new byte[] {1, 2, 3});
+		GreenMail mail = ServeurLocal.mail();
+
+		GWDCPCOL_ProceduresGlobales.fWD_envoyerMessageSmtp(new WDChaineA("ami@exemple.fr"), new WDChaineA("Copies d'écran"), new WDChaineA("Bonjour"), new WDChaineA(piece.getPath()), new WDBooleen(true));
+
+		MimeMessage recu = mail.getReceivedMessagesForDomain("exemple.fr")[0];
+		assertEquals("Copies d'écran", recu.getSubject());
+		assertEquals("ideoo@127.0.0.1", recu.getFrom()[0].toString());
+		assertEquals("ideoo@127.0.0.1", recu.getHeader("Disposition-Notification-To", null));
+		MimeMultipart parties = (MimeMultipart) recu.getContent();
+		assertEquals("Bonjour", GreenMailUtil.getBody(parties.getBodyPart(0)));
+		assertEquals("photo.jpg", parties.getBodyPart(1).getFileName());
+
+		GreenMailUtil.sendTextEmail(ServeurLocal.email(), "ami@exemple.fr", "Bonjour", "Message de Paul", mail.getSmtp().getServerSetup());
+		mail.waitForIncomingEmail(5000, 2);
+		Store store = mail.getImap().createStore();
+		store.connect("ideoo", "secret");
+		Folder boite = store.getFolder("INBOX");
+		boite.open(Folder.READ_ONLY);
+		long uid = ((UIDFolder) boite).getUID(boite.getMessage(boite.getMessageCount()));
+		boite.close(false);
+
+		GWDCPCOL_ProceduresGlobales.fWD_luMessageImap(new WDChaineA(String.valueOf(uid)));
+		boite.open(Folder.READ_ONLY);
+		Message message = ((UIDFolder) boite).getMessageByUID(uid);
+		assertTrue(message.isSet(Flags.Flag.SEEN));
+		boite.close(false);
+
+		GWDCPCOL_ProceduresGlobales.fWD_supprimeMessageImap(new WDChaineA(String.valueOf(uid)));
+		boite.open(Folder.READ_ONLY);
+		assertEquals(null, ((UIDFolder) boite).getMessageByUID(uid));
+		boite.close(false);
+	}
+
+	@Test
+	public void postHttpSynchroneEnvoieLeFichierALAdresseCacheeSurCetteMachine() throws Exception {
+		File fichier = dossier.newFile("video.mp4");
+		Files.write(fichier.toPath(), "film".getBytes(StandardCharsets.UTF_8));
+		HttpServer serveur = HttpServer.create(new InetSocketAddress(ServeurLocal.hote(), ServeurLocal.port(ServeurLocal.HTTP)), 0);
+		String[] recu = new String[2];
+		serveur.createContext("/", echange -> {
+			recu[0] = echange.getRequestURI().toString();
+			recu[1] = new String(echange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			echange.sendResponseHeaders(200, 2);
+			echange.getResponseBody().write("OK".getBytes(StandardCharsets.UTF_8));
+			echange.close();
+		});
+		serveur.start();
+		try {
+			assertEquals("OK", GWDCPCOL_ProceduresGlobales.fWD_postHttpSynchrone(new WDChaineA("17AA5B07436A604B"), new WDChaineA(fichier.getPath())).getString());
+		}
+		finally {
+			serveur.stop(0);
+		}
+		assertEquals("/17AA5B07436A604B", recu[0]);
+		assertTrue(recu[1].contains("name=\"file\"; filename=\"video.mp4\""));
+		assertTrue(recu[1].contains("\r\n\r\nfilm\r\n"));
+	}
+
+	@Test
+	public void leServeurAnnonceLeTelephoneDuSupportEnregistreEtGardeLesTracesDeConnexion() {
+		assertEquals("", GWDCPCOL_ProceduresGlobales.fWD_telSupportSelonPays(new WDEntier4(7)).getString());
+		ServeurIdeoows.ecrire("ChercheTelSupport", 7, "01 23 45 67 89");
+		assertEquals("01 23 45 67 89", GWDCPCOL_ProceduresGlobales.fWD_telSupportSelonPays(new WDEntier4(7)).getString());
+
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier4(42);
+		GWDCPCOL_ProceduresGlobales.fWD_memoConnexion(new WDChaineA("paul"), new WDChaineA("refus"), new WDBooleen(true), new WDChaineA("motif"),
+				new WDEntier4(1280), new WDEntier4(800), new WDChaineA("message"), new WDChaineA("2s"));
+		assertEquals("paul\trefus\t1\tmotif\t1280x800\tmessage\t2s\t42", ServeurIdeoows.lire("TraceConnex1", "").get(0));
+	}
+}
