@@ -1,8 +1,7 @@
 /*
- * Stand-in (not the real runtime): what the VM, system and device functions share: the Android context, the
- * looper that runs the app's procedures later (timers, ExécuteThreadPrincipal), a procedure named by a
- * string ("FEN_X.Proc": a procedure of a window or of a loaded internal window), and the failure of a
- * function that answers false and leaves its error to ErreurInfo.
+ * Stand-in (not the real runtime): what the VM, system and device functions share: the Android context, a
+ * procedure named by a string ("FEN_X.Proc": a procedure of a window or of a loaded internal window), and
+ * the failure of a function that answers false and leaves its error to ErreurInfo.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -11,8 +10,6 @@ import java.lang.reflect.Method;
 import java.text.Normalizer;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -29,11 +26,6 @@ final class OutilsVM
 
 	static Context contexte() {
 		return WDCollProcAndroid.getContexteApplication();
-	}
-
-	/** The looper of the thread that runs the app's code: Android's main looper. */
-	static Handler handlerPrincipal() {
-		return new Handler(Looper.getMainLooper());
 	}
 
 	/** The failure of a function: the error goes to ErreurInfo and the function answers false. */

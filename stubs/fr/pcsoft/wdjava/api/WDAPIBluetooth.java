@@ -1,10 +1,12 @@
 /*
  * Stand-in (not the real runtime): Bluetooth, from Android's BluetoothAdapter. BTEtat: 1 on, 2 turning on, 3
  * turning off, 4 off, 0 no adapter. BTChangeVisibilité(True) asks Android to make the device visible (the
- * system's request), False makes it connectable only. BTListePériphérique: one line per paired device (CR
- * LF after each): its position, address and name, separated by tabs.
+ * system's request), False makes it connectable only. BTListePériphérique: one line per paired device
+ * (lines separated by CR LF): its position, address and name, separated by tabs.
  */
 package fr.pcsoft.wdjava.api;
+
+import java.util.StringJoiner;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -68,10 +70,10 @@ public class WDAPIBluetooth
 	}
 
 	public static WDObjet btListePeripherique() {
-		StringBuilder liste = new StringBuilder();
+		StringJoiner liste = new StringJoiner("\r\n");
 		int position = 0;
 		for (BluetoothDevice appareil : adaptateur().getBondedDevices()) {
-			liste.append(++position).append('\t').append(appareil.getAddress()).append('\t').append(appareil.getName() == null ? "" : appareil.getName()).append("\r\n");
+			liste.add(++position + "\t" + appareil.getAddress() + "\t" + (appareil.getName() == null ? "" : appareil.getName()));
 		}
 		return new WDChaineU(liste.toString());
 	}

@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 
 public class WDAPICamera
@@ -93,7 +94,7 @@ public class WDAPICamera
 	public static WDObjet videoLanceAppli(int mode, WDObjet procedure) {
 		WDObjet fichier = videoLanceAppli(mode);
 		if (fichier.opDiff("")) {
-			OutilsVM.handlerPrincipal().post(OutilsVM.procedure(procedure, fichier));
+			WDThreadWL.executer(OutilsVM.procedure(procedure, fichier));
 		}
 		return new WDBooleen(fichier.opDiff(""));
 	}

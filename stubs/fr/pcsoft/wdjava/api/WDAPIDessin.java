@@ -10,13 +10,12 @@ import java.util.concurrent.TimeUnit;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDAPIDessin
@@ -32,12 +31,7 @@ public class WDAPIDessin
 			fenetre.draw(new Canvas(image));
 			return image;
 		});
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			copie.run();
-		}
-		else {
-			new Handler(Looper.getMainLooper()).post(copie);
-		}
+		WDThreadWL.surUI(copie);
 		try {
 			return new WDImage(copie.get(10, TimeUnit.SECONDS));
 		}

@@ -1,35 +1,69 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIDiversSTD_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): identifiers, random numbers and lanceAppliAssociee, with only the members
+ * that the app calls. lanceAppliAssociee asks Android for the app that views the address or file.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
+import java.util.Locale;
+import java.util.Random;
+import java.util.UUID;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
 public class WDAPIDiversSTD_Commun
 {
+	private static Random hasard = new Random();
+
 	public WDAPIDiversSTD_Commun() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet donneGUID(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** A new GUID, 32 hexadecimal digits (format 0). */
+	public static WDObjet donneGUID(int format) {
+		return new WDChaineU(UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet donneUUID() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet donneUUID() {
+		return new WDChaineU(UUID.randomUUID().toString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet hasard(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** A random integer from min to max, both included. */
+	public static WDObjet hasard(int min, int max) {
+		return new WDEntier4(min + hasard.nextInt(max - min + 1));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet initHasard() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet initHasard() {
+		hasard = new Random();
+		return new WDVoid("InitHasard");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lanceAppliAssociee(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet lanceAppliAssociee(WDObjet fichier) {
+		return lanceAppliAssociee(fichier.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet lanceAppliAssociee(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** Views the address (with a scheme) or the file with the app that Android chooses; false when there is none. */
+	public static WDObjet lanceAppliAssociee(String fichier) {
+		Uri uri = fichier.contains("://") ? Uri.parse(fichier) : Uri.fromFile(new File(fichier));
+		String extension = MimeTypeMap.getFileExtensionFromUrl(fichier);
+		String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.ROOT));
+		Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, fichier.contains("://") ? null : type)
+			.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		try {
+			WDCollProcAndroid.getContexteApplication().startActivity(intent);
+			return new WDBooleen(true);
+		}
+		catch (ActivityNotFoundException e) {
+			return new WDBooleen(false);
+		}
 	}
 }

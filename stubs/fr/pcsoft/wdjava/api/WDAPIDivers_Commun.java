@@ -1,31 +1,63 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIDivers_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): focus, hourglass and text height, with only the members that the app
+ * calls, on the fields' views. donneFocusEtRetourUtilisateur ends the running event: it throws
+ * RetourUtilisateur, that the generated code does not catch.
  */
 package fr.pcsoft.wdjava.api;
 
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
 public class WDAPIDivers_Commun
 {
+	/** The end of the running event, back to the user (not an error). */
+	public static class RetourUtilisateur extends RuntimeException
+	{
+		public RetourUtilisateur() {
+			super("Retour à l'utilisateur", null, false, false);
+		}
+	}
+
 	public WDAPIDivers_Commun() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet donneFocus(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** Gives the focus to the field's view (when it is shown). */
+	public static WDObjet donneFocus(WDObjet champ) {
+		View vue = ((WDChamp) champ).getVue();
+		if (vue != null) {
+			WDThreadWL.surUI(vue::requestFocus);
+		}
+		return new WDVoid("DonneFocus");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet donneFocusEtRetourUtilisateur() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet donneFocusEtRetourUtilisateur() {
+		throw new RetourUtilisateur();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet donneFocusEtRetourUtilisateur(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet donneFocusEtRetourUtilisateur(WDObjet champ) {
+		donneFocus(champ);
+		throw new RetourUtilisateur();
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sablier(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The hourglass cursor: a tablet shows no cursor, nothing to do. */
+	public static WDObjet sablier(int affiche) {
+		return new WDVoid("Sablier");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet texteHauteur(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The height in pixels of the text written in the field's font over the field's width (the app passes option 1). */
+	public static WDObjet texteHauteur(WDObjet champ, String texte, int option) {
+		View vue = ((WDChamp) champ).getVue();
+		TextPaint police = vue instanceof TextView ? ((TextView) vue).getPaint() : new TextPaint();
+		int largeur = Math.max(1, champ.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+		return new WDEntier4(StaticLayout.Builder.obtain(texte, 0, texte.length(), police, largeur).build().getHeight());
 	}
 }

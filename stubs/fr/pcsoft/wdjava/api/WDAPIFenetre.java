@@ -1,23 +1,35 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIFenetre, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): FenAgencementEnCours (the index of the current window's layout) and
+ * FenOrientation (1 portrait, 2 landscape: read from the screen, set on the current activity).
  */
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
 public class WDAPIFenetre
 {
-	public WDAPIFenetre() {
+	public static WDObjet fenAgencementEnCours() {
+		return new WDEntier4(((WDChamp) WDContexte.getMaFenetre()).getIndexAgencement());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet fenAgencementEnCours() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet fenOrientation() {
+		return new WDEntier4(WDCollProcAndroid.getContexteApplication().getResources().getConfiguration().orientation);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet fenOrientation() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet fenOrientation(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet fenOrientation(int orientation) {
+		WDObjet ancienne = fenOrientation();
+		Activity a = WDCollProcAndroid.getActiviteEnCours();
+		if (a != null) {
+			WDThreadWL.surUI(() -> a.setRequestedOrientation(orientation == 1 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE));
+		}
+		return ancienne;
 	}
 }

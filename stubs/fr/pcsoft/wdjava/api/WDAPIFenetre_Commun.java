@@ -1,75 +1,108 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIFenetre_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the window functions. Ouvre opens a window modally (it returns the value
+ * that the window is closed with), OuvreFille and OuvreAsynchrone open it without waiting, Ferme closes
+ * it, FenEtat reads or sets its state (8: not open). A window is given as its object or its name. They
+ * run on the WLanguage thread (see WDFenetre).
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 public class WDAPIFenetre_Commun
 {
-	public WDAPIFenetre_Commun() {
+	private static String titreSuivant;
+
+	/** The window given as its object or its name. */
+	public static WDFenetre fenetre(WDObjet fenetre) {
+		if (fenetre instanceof WDFenetre) {
+			return (WDFenetre) fenetre;
+		}
+		WDObjet f = WDProjet.getProjetEnCours().getFenetre(fenetre.getString());
+		if (!(f instanceof WDFenetre)) {
+			throw new WDErreurNonFatale("Fenêtre inconnue: " + fenetre.getString());
+		}
+		return (WDFenetre) f;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet fenEtat(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private static WDObjet ouvrir(WDObjet fenetre, WDObjet[] parametres, boolean modale, WDProcedureInterne fermeture) {
+		return fenetre(fenetre).ouvrir(parametres, modale, fermeture);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet fenEtat(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ouvre(WDObjet fenetre) {
+		return ouvrir(fenetre, null, true, null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ferme() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ouvre(WDObjet fenetre, WDObjet[] parametres) {
+		return ouvrir(fenetre, parametres, true, null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ferme(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ouvreAsynchrone(WDObjet fenetre, WDObjet[] parametres, WDProcedureInterne fermeture) {
+		return ouvrir(fenetre, parametres, false, fermeture);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ferme(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ouvreFille(WDObjet fenetre) {
+		return ouvrir(fenetre, null, false, null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ouvreFille(WDObjet fenetre, WDObjet... parametres) {
+		return ouvrir(fenetre, parametres, false, null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvre(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Closes the current window. */
+	public static WDObjet ferme() {
+		return ferme(fenetreCourante(), null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreAsynchrone(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1, fr.pcsoft.wdjava.core.application.WDProcedureInterne p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ferme(WDObjet fenetre) {
+		return ferme(fenetre, null);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet ferme(WDObjet fenetre, WDObjet valeur) {
+		fenetre(fenetre).fermer(valeur);
+		return new WDVoid("Ferme");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private static WDObjet fenetreCourante() {
+		WDObjet f = (WDObjet) WDContexte.getMaFenetre();
+		while (f instanceof WDChamp && !(f instanceof WDFenetre) && ((WDChamp) f).getParent() != null) {
+			f = ((WDChamp) f).getParent().getFenetreMere();
+		}
+		return f;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet fenEtat(WDObjet fenetre) {
+		return new WDEntier4(fenetre(fenetre).getEtatFenetre());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet fenEtat(WDObjet fenetre, WDObjet etat) {
+		WDFenetre f = fenetre(fenetre);
+		WDObjet ancien = new WDEntier4(f.getEtatFenetre());
+		f.setEtatFenetre(etat.getInt());
+		return ancien;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The title of the next dialog. */
+	public static WDObjet titreSuivant(WDObjet titre) {
+		return titreSuivant(titre.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet titreSuivant(String titre) {
+		titreSuivant = titre;
+		return new WDVoid("TitreSuivant");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet titreSuivant(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet titreSuivant(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The title set by titreSuivant for the next dialog (then forgotten), or null. */
+	public static String prendreTitreSuivant() {
+		String titre = titreSuivant;
+		titreSuivant = null;
+		return titre;
 	}
 }

@@ -1,13 +1,18 @@
 /*
- * Stand-in (not the real runtime): the HTML field functions. executeJS runs JavaScript in the field's WebView;
- * the internal procedure is called back with the script's result (a string's value without its quotes).
+ * Stand-in (not the real runtime): the HTML field functions. executeJS runs JavaScript in the field's WebView
+ * (a field that is shown); the internal procedure is called back, on the WLanguage thread, with the script's
+ * result (a string's value without its quotes).
  */
 package fr.pcsoft.wdjava.api;
 
+import android.webkit.WebView;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 public class WDAPIHTML
@@ -16,11 +21,15 @@ public class WDAPIHTML
 	}
 
 	public static WDObjet executeJS(WDObjet champ, String code, WDProcedureInterne procedure) {
-		WDChampHTML html = (WDChampHTML) champ;
-		html.surVue(() -> html.getVue().evaluateJavascript(code, resultat -> {
+		WebView vue = (WebView) ((WDChampHTML) champ).getVue();
+		if (vue == null) {
+			throw new WDException(((WDChampHTML) champ).getNom() + ": le champ n'est pas affiché");
+		}
+		WDThreadWL.surUI(() -> vue.evaluateJavascript(code, resultat -> {
 			if (procedure != null) {
 				String r = resultat == null ? "" : resultat;
-				procedure.executer_void(new WDChaineU(r.length() > 1 && r.startsWith("\"") && r.endsWith("\"") ? r.substring(1, r.length() - 1) : r));
+				String valeur = r.length() > 1 && r.startsWith("\"") && r.endsWith("\"") ? r.substring(1, r.length() - 1) : r;
+				WDThreadWL.executer(() -> procedure.executer_void(new WDChaineU(valeur)));
 			}
 		}));
 		return new WDVoid("executeJS");

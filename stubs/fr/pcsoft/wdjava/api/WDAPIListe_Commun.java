@@ -1,19 +1,22 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIListe_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): ListeAjoute (returns the new row's number), ListeSupprimeTout.
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+
 public class WDAPIListe_Commun
 {
-	public WDAPIListe_Commun() {
+	public static WDObjet listeAjoute(WDObjet liste, String element) {
+		return new WDEntier4(((WDListe) liste).ajouterLigne(new WDObjet[] {new WDChaineU(element)}));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet listeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet listeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet listeSupprimeTout(WDObjet liste) {
+		((WDListe) liste).supprimerTout();
+		return new WDVoid("ListeSupprimeTout");
 	}
 }

@@ -1,19 +1,36 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPINum, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): numeriqueVersChaine, with only the members that the app calls. Its format
+ * is [+][0][width][.decimals][d|f|x|X|e], as in "02d" or "8.2f".
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
 public class WDAPINum
 {
+	private static final Pattern FORMAT = Pattern.compile("(\\+?)(0?)(\\d*)(\\.\\d+)?([dfxXe]?)");
+
 	public WDAPINum() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet numeriqueVersChaine(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet numeriqueVersChaine(WDObjet nombre) {
+		return new WDChaineU(WDAPIChaine.val(nombre.getValeur()).getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet numeriqueVersChaine(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet numeriqueVersChaine(WDObjet nombre, WDObjet format) {
+		Matcher m = FORMAT.matcher(format.getString());
+		if (!m.matches()) {
+			throw new WDErreurNonFatale("Format invalide: " + format.getString());
+		}
+		String type = m.group(5).isEmpty() ? (m.group(4) == null ? "d" : "f") : m.group(5);
+		boolean reel = type.equals("f") || type.equals("e");
+		String f = "%" + m.group(1) + (m.group(3).isEmpty() ? "" : m.group(2) + m.group(3)) + (reel && m.group(4) != null ? m.group(4) : "") + type;
+		return new WDChaineU(reel ? String.format(Locale.ROOT, f, nombre.getDouble()) : String.format(Locale.ROOT, f, nombre.getLong()));
 	}
 }

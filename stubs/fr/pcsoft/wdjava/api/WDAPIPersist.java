@@ -1,27 +1,41 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIPersist, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the persistent parameters, with only the members that the app calls, kept
+ * in the app's shared preferences.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDAPIPersist
 {
 	public WDAPIPersist() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet chargeParametre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet chargeParametre(WDObjet nom) {
+		return chargeParametre(nom.getString());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet chargeParametre(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	/** The parameter's saved value, "" when none was saved. */
+	public static WDObjet chargeParametre(String nom) {
+		return new WDChaineU(preferences().getString(nom, ""));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sauveParametre(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sauveParametre(WDObjet nom, String valeur) {
+		return sauveParametre(nom.getString(), valeur);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet sauveParametre(java.lang.String p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet sauveParametre(String nom, String valeur) {
+		preferences().edit().putString(nom, valeur).apply();
+		return new WDVoid("SauveParamètre");
+	}
+
+	private static SharedPreferences preferences() {
+		return WDCollProcAndroid.getContexteApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE);
 	}
 }

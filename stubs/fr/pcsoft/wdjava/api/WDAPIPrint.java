@@ -1,9 +1,11 @@
 /*
  * Stand-in (not the real runtime): printing a PDF document: the document of a PDF reader field (or a file's
- * path) goes to Android's print system (PrintManager), which lets the user choose the printer.
+ * path) goes to Android's print system (PrintManager, on the main
+ * thread), which lets the user choose the printer.
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,6 +25,7 @@ import android.print.PrintManager;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 
 public class WDAPIPrint
@@ -35,11 +38,12 @@ public class WDAPIPrint
 		if (fichier.isEmpty()) {
 			return new WDBooleen(false);
 		}
+		String nom = new File(fichier).getName();
 		PrintManager impression = (PrintManager) WDCollProcAndroid.getActiviteEnCours().getSystemService(Context.PRINT_SERVICE);
-		impression.print(new java.io.File(fichier).getName(), new PrintDocumentAdapter() {
+		PrintDocumentAdapter adaptateur = new PrintDocumentAdapter() {
 			@Override
 			public void onLayout(PrintAttributes avant, PrintAttributes apres, CancellationSignal annulation, LayoutResultCallback retour, Bundle options) {
-				retour.onLayoutFinished(new PrintDocumentInfo.Builder(new java.io.File(fichier).getName())
+				retour.onLayoutFinished(new PrintDocumentInfo.Builder(nom)
 						.setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build(), true);
 			}
 
@@ -53,7 +57,8 @@ public class WDAPIPrint
 					retour.onWriteFailed(e.getMessage());
 				}
 			}
-		}, null);
+		};
+		WDThreadWL.surUI(() -> impression.print(nom, adaptateur, null));
 		return new WDBooleen(true);
 	}
 }

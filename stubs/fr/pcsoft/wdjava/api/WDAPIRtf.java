@@ -1,15 +1,20 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIRtf, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): htmlVersTexte, the only RTF/HTML function that the app calls: the text of
+ * the HTML, as Android's Html reads it.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.text.Html;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIRtf
 {
 	public WDAPIRtf() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet htmlVersTexte(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet htmlVersTexte(String html) {
+		return new WDChaineU(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString());
 	}
 }

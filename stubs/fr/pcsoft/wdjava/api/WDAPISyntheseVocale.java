@@ -1,13 +1,14 @@
 /*
- * Stand-in (not the real runtime): speech, through Android's TextToSpeech. The engine starts at the first
- * text; texts given before it is ready wait for it, then each is read after the others. It speaks while
- * Android says so or texts wait; SyntheseVocaleStop silences it and drops what waits.
+ * Stand-in (not the real runtime): speech, through Android's TextToSpeech. The application's engine starts
+ * at its first text; texts given before it is ready wait for it, then each is read after the others. It
+ * speaks while Android says so or texts wait; SyntheseVocaleStop silences it and drops what waits.
  */
 package fr.pcsoft.wdjava.api;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public class WDAPISyntheseVocale
 {
 	private static TextToSpeech moteur;
+	private static Context application;
 	private static boolean pret;
 	private static final List<String> enAttente = new ArrayList<>();
 
@@ -27,8 +29,11 @@ public class WDAPISyntheseVocale
 	}
 
 	public static synchronized WDObjet syntheseVocaleLitTexte(WDObjet texte) {
-		if (moteur == null) {
-			moteur = new TextToSpeech(OutilsVM.contexte(), statut -> demarre(statut == TextToSpeech.SUCCESS));
+		if (application != OutilsVM.contexte()) {
+			application = OutilsVM.contexte();
+			pret = false;
+			enAttente.clear();
+			moteur = new TextToSpeech(application, statut -> demarre(statut == TextToSpeech.SUCCESS));
 		}
 		if (pret) {
 			return new WDBooleen(lit(texte.getString()));

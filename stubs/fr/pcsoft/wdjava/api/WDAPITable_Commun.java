@@ -1,15 +1,21 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPITable_Commun, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): TableAjouteLigne (values in the order of the columns; returns the new
+ * row's number).
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
 public class WDAPITable_Commun
 {
-	public WDAPITable_Commun() {
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet tableAjouteLigne(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.Object[] p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tableAjouteLigne(WDObjet table, Object[] valeurs) {
+		WDObjet[] v = new WDObjet[valeurs.length];
+		for (int i = 0; i < v.length; i++) {
+			v[i] = valeurs[i] instanceof WDObjet ? (WDObjet) valeurs[i] : new WDChaineU(String.valueOf(valeurs[i]));
+		}
+		return new WDEntier4(((WDTable) table).ajouterLigne(v));
 	}
 }

@@ -1,43 +1,63 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPITdb, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the dashboard functions (see WDChampTDB). A widget is given as its
+ * internal window or its name; a position counts from 1.
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
 public class WDAPITdb
 {
-	public WDAPITdb() {
+	private static WDChampTDB tdb(WDObjet tdb) {
+		return (WDChampTDB) tdb;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbAffiche(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Adds a widget (its parameters after the title); returns its position. */
+	public static WDObjet tdbAjouteWidget(WDObjet tdb, WDObjet fenetreInterne, String titre) {
+		return new WDEntier4(tdb(tdb).ajouterWidget(fenetreInterne, new WDObjet[0]));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbAjouteWidget(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, java.lang.String p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tdbAjouteWidget(WDObjet tdb, WDObjet fenetreInterne, String titre, WDObjet parametre) {
+		return new WDEntier4(tdb(tdb).ajouterWidget(fenetreInterne, new WDObjet[] {parametre}));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbAjouteWidget(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, java.lang.String p2, fr.pcsoft.wdjava.core.WDObjet p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The number of widgets. */
+	public static WDObjet tdbOccurrence(WDObjet tdb, int options) {
+		return new WDEntier4(tdb(tdb).getNbWidgets());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbChargeConfiguration(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tdbSupprime(WDObjet tdb, WDObjet position) {
+		tdb(tdb).supprimerWidget(position.getInt());
+		return new WDVoid("TdbSupprime");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbOccurrence(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tdbSupprimeTout(WDObjet tdb) {
+		tdb(tdb).supprimerTout();
+		return new WDVoid("TdbSupprimeTout");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbSauveConfiguration(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tdbSauveConfiguration(WDObjet tdb) {
+		return new WDChaineU(tdb(tdb).getConfiguration());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbSupprime(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet tdbChargeConfiguration(WDObjet tdb, String configuration) {
+		tdb(tdb).setConfiguration(configuration);
+		return new WDVoid("TdbChargeConfiguration");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet tdbSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Shows the widget of this internal window (it becomes visible). */
+	public static WDObjet tdbAffiche(WDObjet tdb, WDObjet fenetreInterne) {
+		for (int i = 1; i <= tdb(tdb).getNbWidgets(); i++) {
+			WDFenetreInterne fi = tdb(tdb).getWidget(i);
+			if (fenetreInterne instanceof WDFenetreInterne ? fi == fenetreInterne : fi.getNom().equalsIgnoreCase(fenetreInterne.getString())) {
+				fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+			}
+		}
+		return new WDVoid("TdbAffiche");
 	}
 }

@@ -1,23 +1,30 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPITelemetrie, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the telemetry functions, with only the members that the app calls. There
+ * is no telemetry server: activation is remembered, nothing is sent.
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
 public class WDAPITelemetrie
 {
+	private static volatile boolean active;
+
 	public WDAPITelemetrie() {
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet telemetrieActive() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet telemetrieActive() {
+		active = true;
+		return new WDVoid("TélémétrieActive");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet telemetrieEstActive() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet telemetrieEstActive() {
+		return new WDBooleen(active);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet telemetrieIdentifieUtilisateur(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
+	public static WDObjet telemetrieIdentifieUtilisateur(String identifiant) {
+		return new WDVoid("TélémétrieIdentifieUtilisateur");
 	}
 }

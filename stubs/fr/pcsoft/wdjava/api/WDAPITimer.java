@@ -1,9 +1,9 @@
 /*
- * Stand-in (not the real runtime): the system timers (TimerSys, FinTimerSys). A timer calls its procedure
- * ("FEN_X.Procédure") every period, through a Handler of the looper that runs the app's code (see OutilsVM),
- * until FinTimerSys. The period is a duration, or an integer in hundredths of a second. Starting a timer
- * under a number that runs replaces it; a timer started without a number gets one past those the code
- * chooses.
+ * Stand-in (not the real runtime): the system timers (TimerSys, FinTimerSys). A timer counts its period
+ * with a Handler of Android's main looper and, each time, runs its procedure ("FEN_X.Procédure") on the
+ * WLanguage thread (WDThreadWL), until FinTimerSys. The period is a duration, or an integer in hundredths
+ * of a second. Starting a timer under a number that runs replaces it; a timer started without a number
+ * gets one past those the code chooses.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -11,16 +11,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 public class WDAPITimer
 {
 	private static final Map<Integer, Runnable> timers = new HashMap<>();
-	private static final Handler handler = OutilsVM.handlerPrincipal();
+	private static final Handler handler = new Handler(Looper.getMainLooper());
 	private static int prochainNumero = 1000;
 
 	public WDAPITimer() {
@@ -34,10 +36,8 @@ public class WDAPITimer
 		return new WDBooleen(timer != null);
 	}
 
-	public static WDObjet timerSys(WDObjet procedure, WDObjet periode) {
-		synchronized (WDAPITimer.class) {
-			return timerSys(procedure, periode, prochainNumero++);
-		}
+	public static synchronized WDObjet timerSys(WDObjet procedure, WDObjet periode) {
+		return timerSys(procedure, periode, prochainNumero++);
 	}
 
 	public static synchronized WDObjet timerSys(WDObjet procedure, WDObjet periode, long numero) {
@@ -48,7 +48,7 @@ public class WDAPITimer
 			@Override
 			public void run() {
 				handler.postDelayed(this, ms);
-				appel.run();
+				WDThreadWL.executer(appel);
 			}
 		};
 		timers.put((int) numero, timer);

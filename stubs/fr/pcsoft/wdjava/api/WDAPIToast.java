@@ -1,23 +1,28 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIToast, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): ToastAffiche: an Android Toast (duration 1: long, else short); the code
+ * goes on at once.
  */
 package fr.pcsoft.wdjava.api;
 
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+
 public class WDAPIToast
 {
-	public WDAPIToast() {
+	public static WDObjet toastAffiche(String message, int duree, int cadrageH, int cadrageV) {
+		WDThreadWL.surUI(() -> Toast.makeText(WDCollProcAndroid.getContexteApplication(), message, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
+		return new WDVoid("ToastAffiche");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet toastAffiche(WDObjet message) {
+		return toastAffiche(message.getString(), 0, 0, 0);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(java.lang.String p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet toastAffiche(WDObjet message, int duree, int cadrageH, int cadrageV) {
+		return toastAffiche(message.getString(), duree, cadrageH, cadrageV);
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (not the real runtime): EnModeArrièrePlan (Android's view of the app's process: not in the
- * foreground), ExécuteThreadPrincipal (the procedure runs later, on the looper that runs the app's code; the
+ * foreground), ExécuteThreadPrincipal (the procedure runs later, on the WLanguage thread, WDThreadWL; the
  * caller does not wait) and ExécuteMiseAJourUI (the current window is drawn again).
  */
 package fr.pcsoft.wdjava.api;
@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 public class WDAPIVM
 {
@@ -33,7 +34,7 @@ public class WDAPIVM
 
 	/** A procedure named "FEN_X.Procédure". */
 	public static void executeThreadPrincipal(WDObjet procedure) {
-		OutilsVM.handlerPrincipal().post(OutilsVM.procedure(procedure));
+		WDThreadWL.executer(OutilsVM.procedure(procedure));
 	}
 
 	public static void executeThreadPrincipal(WDProcedureInterne procedure) {
@@ -41,6 +42,6 @@ public class WDAPIVM
 	}
 
 	public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] parametres) {
-		OutilsVM.handlerPrincipal().post(() -> procedure.executer_void(parametres));
+		WDThreadWL.executer(() -> procedure.executer_void(parametres));
 	}
 }

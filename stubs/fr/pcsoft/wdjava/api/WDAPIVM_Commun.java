@@ -4,7 +4,8 @@
  * ErreurInfo and ExceptionInfo read the last error and exception that the code handled (b_2.catch_GEN); the
  * stand-in's errors hold a message and the name of their procedure: 19 gives both, any other value the
  * message, "" when there is none. Nation numbers the project's languages (French 5, English 3, in the
- * project's order). Multitâche(n) waits |n| hundredths of a second.
+ * project's order). Multitâche(n) waits |n| hundredths of a second; with n negative the WLanguage thread
+ * runs its waiting tasks (events, timers) meanwhile.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -18,6 +19,7 @@ import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM_Commun
@@ -86,7 +88,8 @@ public class WDAPIVM_Commun
 		if (traitement != TRT_CLIC || !(champ instanceof WDChamp)) {
 			throw new WDException("ExécuteTraitement: traitement " + traitement + " indisponible");
 		}
-		((WDChamp) champ).clicSurBoutonGauche();
+		WDChamp c = (WDChamp) champ;
+		c.executerEvenement("Clic", c::clicSurBoutonGauche);
 	}
 
 	/** Ends the program: its activities finish. */
@@ -98,8 +101,14 @@ public class WDAPIVM_Commun
 	}
 
 	public static void multitache(WDObjet centiemes) {
+		long ms = Math.abs(centiemes.getLong()) * 10;
+		if (centiemes.getLong() < 0) {
+			long fin = System.currentTimeMillis() + ms;
+			WDThreadWL.attendre(() -> System.currentTimeMillis() >= fin);
+			return;
+		}
 		try {
-			Thread.sleep(Math.abs(centiemes.getLong()) * 10);
+			Thread.sleep(ms);
 		}
 		catch (InterruptedException e) {
 			Thread.currentThread().interrupt();

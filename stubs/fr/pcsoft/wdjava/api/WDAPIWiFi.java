@@ -1,10 +1,12 @@
 /*
  * Stand-in (not the real runtime): Wi-Fi, from Android's WifiManager. WiFiEtat: 1 on, 2 turning off, 3 turning
  * on, 4 off, 0 unknown. WiFiInfoConnexion: 1 the network's name ("" when not connected), 16 the link speed
- * in Mbit/s. WiFiDétectePointAccès: one line per access point found (CR LF after each): its BSSID, name,
- * security, signal level (dBm) and channel, separated by tabs.
+ * in Mbit/s. WiFiDétectePointAccès: one line per access point found (lines separated by CR LF): its
+ * BSSID, name, security, signal level (dBm) and channel, separated by tabs.
  */
 package fr.pcsoft.wdjava.api;
+
+import java.util.StringJoiner;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
@@ -31,11 +33,10 @@ public class WDAPIWiFi
 	}
 
 	public static WDObjet wifiDetectePointAcces() {
-		StringBuilder liste = new StringBuilder();
+		StringJoiner liste = new StringJoiner("\r\n");
 		for (ScanResult point : wifi().getScanResults()) {
 			int f = point.frequency;
-			liste.append(point.BSSID).append('\t').append(point.SSID).append('\t').append(point.capabilities).append('\t').append(point.level).append('\t')
-					.append(f < 5000 ? (f - 2407) / 5 : (f - 5000) / 5).append("\r\n");
+			liste.add(point.BSSID + "\t" + point.SSID + "\t" + point.capabilities + "\t" + point.level + "\t" + (f < 5000 ? (f - 2407) / 5 : (f - 5000) / 5));
 		}
 		return new WDChaineU(liste.toString());
 	}

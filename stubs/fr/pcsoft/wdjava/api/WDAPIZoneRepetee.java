@@ -1,47 +1,68 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAPIZoneRepetee, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the looping zone functions (see WDZoneRepetee).
  */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
 public class WDAPIZoneRepetee
 {
-	public WDAPIZoneRepetee() {
+	private static WDZoneRepetee zone(WDObjet zone) {
+		return (WDZoneRepetee) zone;
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Adds a row given as one text, its values separated by tabs. */
+	public static WDObjet zoneRepeteeAjoute(WDObjet zone, String ligne) {
+		String[] textes = ligne.split("\t", -1);
+		WDObjet[] valeurs = new WDObjet[textes.length];
+		for (int i = 0; i < textes.length; i++) {
+			valeurs[i] = new WDChaineU(textes[i]);
+		}
+		return new WDEntier4(zone(zone).ajouterLigne(valeurs));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6, fr.pcsoft.wdjava.core.WDObjet p7) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet... valeurs) {
+		return new WDEntier4(zone(zone).ajouterLigne(valeurs));
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeOccurrence(WDObjet zone) {
+		return new WDEntier4(zone(zone).getNbLignes());
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeOccurrence(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeSupprime(WDObjet zone, int numero) {
+		zone(zone).supprimerLigne(numero);
+		return new WDVoid("ZoneRépétéeSupprime");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSupprime(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeSupprimeTout(WDObjet zone) {
+		zone(zone).supprimerTout();
+		return new WDVoid("ZoneRépétéeSupprimeTout");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeTrie(WDObjet zone) {
+		zone(zone).trier("");
+		return new WDVoid("ZoneRépétéeTrie");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeTrie(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet zoneRepeteeTrie(WDObjet zone, WDObjet critere) {
+		zone(zone).trier(critere.getString());
+		return new WDVoid("ZoneRépétéeTrie");
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeTrie(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeTrie(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Sorts the zone named in the criterion ("+ZONE.ATTRIBUT"), a field of the current window. */
+	public static WDObjet zoneRepeteeTrie(String critere) {
+		String c = critere.trim().replaceFirst("^[+-]", "");
+		int point = c.indexOf('.');
+		if (point < 0) {
+			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Zone répétée non indiquée: " + critere);
+		}
+		WDObjet zone = ((WDChamp) WDContexte.getMaFenetre()).getMembre(c.substring(0, point));
+		return zoneRepeteeTrie(zone, new WDChaineU(critere.trim().startsWith("-") ? "-" + c : c));
 	}
 }

@@ -3,7 +3,7 @@
  */
 package fr.pcsoft.wdjava.etat;
 
-public class WDBlocEtat extends WDElementEtat
+public class WDBlocEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
 	public WDBlocEtat() {
 	}

@@ -1,28 +1,11 @@
 /*
- * Stand-in (not the real runtime): an image field of a report: it holds an image value (an image, or the
- * path of a file, see WDImage).
+ * Stand-in (not the real runtime): an image field of a report: its value is an image value (an image, or
+ * the path of a file, see WDImage).
  */
 package fr.pcsoft.wdjava.etat;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
-
-public class WDChampImageEtat extends WDElementEtat
+public class WDChampImageEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	private WDObjet image = new WDChaineU("");
-
 	public WDChampImageEtat() {
-	}
-
-	@Override
-	public WDObjet getValeur() {
-		return image;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur) {
-		WDObjet v = valeur.getValeur();
-		image = v instanceof WDImage ? v : new WDChaineU(v.getString());
 	}
 }

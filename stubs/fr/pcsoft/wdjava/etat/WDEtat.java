@@ -21,9 +21,10 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
-public abstract class WDEtat extends WDElementEtat
+public abstract class WDEtat extends WDChamp
 {
 	private static final int LARGEUR = 595, HAUTEUR = 842, MARGE = 40;
 
@@ -52,15 +53,12 @@ public abstract class WDEtat extends WDElementEtat
 	}
 
 	/** The parameters that the report's code declares: fewer than min or more than max is an error. */
+	@Override
 	public void declarerGlobale(WDObjet[] parametres, int min, int max) {
 		int nb = parametres == null ? 0 : parametres.length;
 		if (nb < min || nb > max) {
 			throw new WDException(getNom() + ": " + min + " à " + max + " paramètre(s) attendu(s), " + nb + " reçu(s)");
 		}
-	}
-
-	/** The report's globals are the generated class's fields; the stand-in needs no other record of them. */
-	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
 	}
 
 	/** The app's reports have no data source (type 0): they read no file, and print once. */
@@ -84,8 +82,8 @@ public abstract class WDEtat extends WDElementEtat
 		ajouterObjet(null);
 		ajouterObjet("<</Type/Font/Subtype/Type1/BaseFont/Helvetica/Encoding/WinAnsiEncoding>>");
 		ajouterObjet(null);
-		for (WDObjet bloc : elements) {
-			for (WDObjet champ : ((WDElementEtat) bloc).elements) {
+		for (WDChamp bloc : getChamps()) {
+			for (WDChamp champ : bloc.getChamps()) {
 				if (champ instanceof WDChampImageEtat) {
 					ecrireImage(WDImage.bitmapDe(champ));
 				}

@@ -1,6 +1,6 @@
 /*
- * Stand-in (not the real runtime): a barcode, as a decoding gives it: its content (..ValeurBrute, and its
- * value).
+ * Stand-in (not the real runtime): a barcode, as a decoding gives it: its content (..ValeurBrute, ..Valeur,
+ * and its text).
  */
 package fr.pcsoft.wdjava.media;
 
@@ -21,12 +21,12 @@ public class WDCodeBarres extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return new WDChaineU(contenu);
+	public String getString() {
+		return contenu;
 	}
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete) {
-		return propriete == EWDPropriete.PROP_VALEURBRUTE || propriete == EWDPropriete.PROP_VALEUR ? getValeur() : super.getProp(propriete);
+		return propriete == EWDPropriete.PROP_VALEURBRUTE || propriete == EWDPropriete.PROP_VALEUR ? new WDChaineU(contenu) : super.getProp(propriete);
 	}
 }

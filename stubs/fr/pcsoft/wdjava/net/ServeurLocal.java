@@ -34,7 +34,8 @@ public final class ServeurLocal
 	public static final int SMTP = 25;
 	public static final int IMAP = 143;
 
-	private static boolean demarre;
+	private static String reglageDemarre;
+	private static org.apache.ftpserver.FtpServer ftp;
 	private static File racineFtp;
 	private static GreenMail mail;
 
@@ -86,14 +87,21 @@ public final class ServeurLocal
 	}
 
 	/**
-	 * Starts the FTP and mail servers on this machine if they are not running yet. When a port is taken (the
-	 * servers of another run), the clients use what answers there.
+	 * Starts the FTP and mail servers on this machine if they are not running yet for the current setting (a new
+	 * setting stops the servers of the old one). When a port is taken (the servers of another run), the clients
+	 * use what answers there.
 	 */
 	public static synchronized void demarrer() {
-		if (demarre) {
+		if (reglage().equals(reglageDemarre)) {
 			return;
 		}
-		demarre = true;
+		if (ftp != null) {
+			ftp.stop();
+		}
+		if (mail != null) {
+			mail.stop();
+		}
+		reglageDemarre = reglage();
 		try {
 			racineFtp = Files.createTempDirectory("ideoo-ftp").toFile();
 			FtpServerFactory fabrique = new FtpServerFactory();
@@ -109,7 +117,8 @@ public final class ServeurLocal
 			compte.setAuthorities(List.of(new WritePermission()));
 			comptes.save(compte.createUser());
 			fabrique.setUserManager(comptes);
-			fabrique.createServer().start();
+			ftp = fabrique.createServer();
+			ftp.start();
 			mail = new GreenMail(new ServerSetup[] {new ServerSetup(port(SMTP), hote(), ServerSetup.PROTOCOL_SMTP), new ServerSetup(port(IMAP), hote(), ServerSetup.PROTOCOL_IMAP)});
 			mail.start();
 			mail.setUser(email(), compte(), motDePasse());

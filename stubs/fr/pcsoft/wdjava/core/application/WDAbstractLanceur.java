@@ -1,15 +1,26 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAbstractLanceur, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the launcher activity (the project's WDLanceur names the project class
+ * with e()). It keeps the Android context for the application (WDProjet.lancerProjet sets the current
+ * activity) and hands the start (create the project, initClasses, initCollections, trtInitProjet, open
+ * the first window) to the WLanguage thread, then ends: the windows have their own activities.
  */
 package fr.pcsoft.wdjava.core.application;
 
-public class WDAbstractLanceur extends android.app.Activity
-{
-	public WDAbstractLanceur() {
-	}
+import android.app.Activity;
+import android.os.Bundle;
 
-	public java.lang.Class<?> e() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+	public abstract Class<? extends WDProjet> e();
+
+	@Override
+	protected void onCreate(Bundle etat) {
+		super.onCreate(etat);
+		WDCollProcAndroid.setActiviteEnCours(this);
+		Class<? extends WDProjet> classeProjet = e();
+		WDThreadWL.executer(() -> WDProjet.lancerProjet(this, classeProjet));
+		finish();
 	}
 }

@@ -1,15 +1,38 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDActivite, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the activity of a window (each window's nested WDActiviteFenetre names its
+ * window). It shows the window's fields as plain views; the window must have been opened (WDFenetre.ouvrir)
+ * for this opening, else the activity ends at once. When it ends while the window is open (the back key),
+ * the window closes.
  */
 package fr.pcsoft.wdjava.ui.activite;
 
-public class WDActivite extends android.app.Activity
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDActivite extends Activity
 {
-	public WDActivite() {
+	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onCreate(Bundle etat) {
+		super.onCreate(etat);
+		WDFenetre fenetre = getFenetre();
+		if (!fenetre.attacher(this, getIntent().getIntExtra(WDFenetre.EXTRA_OUVERTURE, -1))) {
+			finish();
+			return;
+		}
+		setTitle(fenetre.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString());
+		ScrollView defilement = new ScrollView(this);
+		defilement.addView(fenetre.construireVue(this));
+		setContentView(defilement);
 	}
 
-	protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void onDestroy() {
+		getFenetre().detacher(this, isFinishing());
+		super.onDestroy();
 	}
 }

@@ -1,31 +1,23 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDCadreFactory, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): makes the frames (borders and backgrounds) of the fields. The stand-in
+ * does not draw them: a frame holds its background colour.
  */
 package fr.pcsoft.wdjava.ui.cadre;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
 public class WDCadreFactory
 {
-	public WDCadreFactory() {
+	public static WDObjet creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double p4, double p5, int p6, int p7, int p8, Object p9) {
+		return new WDEntier4(couleurFond);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, double p4, double p5, int p6, int p7, int p8, java.lang.Object p9) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet creerCadre_GEN(int type, int[] p1, int[] p2, int couleurFond, Object p4) {
+		return new WDEntier4(couleurFond);
 	}
 
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, float p4, float p5, int p6, int p7, int p8, java.lang.Object p9) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8, java.lang.Object p9) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int[] p1, int[] p2, int p3, java.lang.Object p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(java.lang.String p0, int[] p1, int[] p2, int p3, int p4, int p5, java.lang.Object p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public static WDObjet creerCadre_GEN(String image, int[] p1, int[] p2, int couleurFond, int p4, int p5, Object p6) {
+		return new WDEntier4(couleurFond);
 	}
 }

@@ -1,459 +1,603 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChamp, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a field (and, through WDFenetre, a window). The field object holds the
+ * truth: its name, position and size, visibility, plane, caption, value, state and the other properties
+ * that the code sets; the setters run on the WLanguage thread (WDThreadWL) and post a refresh of the field's
+ * plain Android view to the main thread. A click or a long press on the view runs the field's event on the
+ * WLanguage thread. The looks (frames, fonts, animations, anchoring...) are set but not drawn.
  */
 package fr.pcsoft.wdjava.ui.champs;
 
-public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.f_2;
+
+public class WDChamp extends WDObjet
 {
+	protected String nom = "";
+	/** The window or internal window that holds the field (the field itself for a window). */
+	protected WDChamp fenetre;
+	/** The field that contains this one (a looping zone, a model field, a cell...), or null. */
+	protected WDChamp parent;
+	/** The sub-fields by name (of a window, an internal window or a container field), in their order. */
+	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
+	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+	private final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
+	protected int x, y, largeur, hauteur;
+	protected boolean visible = true;
+	protected int plan;
+	private int[] plans;
+	protected String libelle = "";
+	protected WDObjet valeur = new WDChaineU("");
+	protected int etat;
+	private boolean ecouteClic, ecouteMenu, ecouteFocus;
+	protected boolean ecouteModification;
+	protected volatile View vue;
+	private WDChamp menuContextuel;
+
 	public WDChamp() {
 	}
 
-	public void activerEcouteurAffichageMenuContextuel() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	// ---------------------------------------------------------------- value and properties
+
+	@Override
+	public WDObjet getValeur() {
+		return valeur;
 	}
 
-	public void activerEcouteurClic() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setValeur(WDObjet v) {
+		valeur = copie(v);
+		modifie();
 	}
 
-	public void activerEcouteurFocus() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** After a change of the value: a container field (looping zone) keeps it, and the view shows it. */
+	protected void modifie() {
+		if (parent != null) {
+			parent.sousChampModifie(this);
+		}
+		rafraichir();
 	}
 
-	public void activerEcouteurModification() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** A sub-field's value changed (a looping zone writes it into its current row). */
+	protected void sousChampModifie(WDChamp champ) {
 	}
 
-	public void ajouter(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** A value of its own: a copy of a simple value (a variable that changes later does not change the field). */
+	public static WDObjet copie(WDObjet v) {
+		v = v.getValeur();
+		if (v instanceof WDBuffer) {
+			return new WDBuffer(v.getDonneeBinaire());
+		}
+		if (v instanceof WDChaine) {
+			return new WDChaineU(v.getString());
+		}
+		if (v instanceof WDBooleen) {
+			return new WDBooleen(v.getBoolean());
+		}
+		if (v instanceof WDEntier4) {
+			return new WDEntier4(v.getInt());
+		}
+		if (v instanceof WDEntier8) {
+			return new WDEntier8(v.getLong());
+		}
+		if (v instanceof WDReel) {
+			return new WDReel(v.getDouble());
+		}
+		return v;
 	}
 
-	public void ajouterVariableGlobale(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		switch (propriete) {
+		case PROP_NOM: return new WDChaineU(nom);
+		case PROP_VISIBLE: return new WDBooleen(visible);
+		case PROP_X: return new WDEntier4(x);
+		case PROP_Y: return new WDEntier4(y);
+		case PROP_LARGEUR: return new WDEntier4(largeur);
+		case PROP_HAUTEUR: return new WDEntier4(hauteur);
+		case PROP_LIBELLE: return new WDChaineU(libelle);
+		case PROP_VALEUR: return getValeur();
+		case PROP_PLAN: return new WDEntier4(plan);
+		case PROP_ETAT: return new WDEntier4(etat);
+		default:
+			WDObjet v = proprietes.get(propriete);
+			return v != null ? v : super.getProp(propriete);
+		}
 	}
 
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v) {
+		switch (propriete) {
+		case PROP_NOM: nom = v.getString(); break;
+		case PROP_VISIBLE: visible = v.getBoolean(); break;
+		case PROP_X: x = v.getInt(); break;
+		case PROP_Y: y = v.getInt(); break;
+		case PROP_LARGEUR: largeur = v.getInt(); break;
+		case PROP_HAUTEUR: hauteur = v.getInt(); break;
+		case PROP_LIBELLE: setLibelle(v.getString()); return;
+		case PROP_VALEUR: setValeur(v); return;
+		case PROP_PLAN: setPlan(v.getInt()); return;
+		case PROP_ETAT: etat = v.getInt(); break;
+		default: proprietes.put(propriete, copie(v));
+		}
+		rafraichir();
 	}
 
-	public void appuiSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** A property set by an initial setter (read back with getProp). */
+	protected void setPropInitiale(EWDPropriete propriete, WDObjet v) {
+		proprietes.put(propriete, v);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet checkOuverture() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** A field of this window or container by its name, or a global of the window; else as any object. */
+	@Override
+	public WDObjet getMembre(String nomMembre) {
+		WDObjet m = champs.get(nomMembre.toUpperCase());
+		if (m == null) {
+			m = globales.get(nomMembre.toUpperCase());
+		}
+		return m != null ? m : super.getMembre(nomMembre);
 	}
 
-	public void clicSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void ajouter(String nomChamp, WDObjet champ) {
+		WDChamp c = (WDChamp) champ;
+		champs.put(nomChamp.toUpperCase(), c);
+		if (c.fenetre == null) {
+			c.fenetre = fenetre != null ? fenetre : this;
+		}
+		if (c.fenetre != this) {
+			c.parent = this;
+		}
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, float p4, float p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public List<WDChamp> getChamps() {
+		return new ArrayList<>(champs.values());
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, float p4, int p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {
+		globales.put(nomVariable.toUpperCase(), variable);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, int p4, float p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The parameters of a window (or internal window, model field) are taken by the generated code. */
+	public void declarerGlobale(WDObjet[] parametres, int nbParametres, int nbObligatoires) {
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, int p4, int p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public String getNom() {
+		return nom;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2, int p3, float p4, float p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setNom(String nom) {
+		this.nom = nom;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2, int p3, float p4, int p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setLibelle(String libelle) {
+		this.libelle = libelle;
+		rafraichir();
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2, int p3, int p4, float p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setTitre(String titre) {
+		setLibelle(titre);
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2, int p3, int p4, int p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setValeurInitiale(String v) {
+		valeur = new WDChaineU(v);
 	}
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setFenetre(WDObjet fenetre) {
+		this.fenetre = (WDChamp) fenetre;
 	}
 
-	public void finExecProcLocale() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setFenetreInterne(WDObjet fenetreInterne) {
+		this.fenetre = (WDChamp) fenetreInterne;
 	}
 
+	public WDObjet getWDFenetreThis() {
+		return this;
+	}
+
+	public WDChamp getParent() {
+		return parent;
+	}
+
+	/** The window or internal window that holds the field. */
+	public WDChamp getFenetreMere() {
+		return fenetre != null ? fenetre : this;
+	}
+
+	public void setPositionInitiale(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public void setTailleInitiale(int largeur, int hauteur) {
+		this.largeur = largeur;
+		this.hauteur = hauteur;
+	}
+
+	public void setVisibleInitial(boolean visible) {
+		this.visible = visible;
+	}
+
+	public void setEtatInitial(int etat) {
+		this.etat = etat;
+	}
+
+	/** The plane of a field (0: every plane); for a window, the plane shown. */
+	public void setPlan(int plan) {
+		this.plan = plan;
+		rafraichir();
+	}
+
+	/** The field belongs to a group: what is set on the group is set on its fields. */
+	public void setGroupe(WDObjet groupe) {
+		((WDGroupe) groupe).membres.add(this);
+	}
+
+	/** The field's context menu (a WDMenuContextuel), or null. */
+	public void setMenuContextuel(Object menu) {
+		menuContextuel = (WDChamp) menu;
+	}
+
+	public WDChamp getMenuContextuel() {
+		return menuContextuel;
+	}
+
+	public void setPlans(int[] plans) {
+		this.plans = plans;
+	}
+
+	public void setCouleurFond(int couleur) {
+		proprietes.put(EWDPropriete.PROP_COULEURFOND, new WDEntier4(couleur));
+	}
+
+	public void setImageFond(String image, int mode, int p2, int p3) {
+		proprietes.put(EWDPropriete.PROP_IMAGEFOND, new WDChaineU(image));
+	}
+
+	public void setStyleLibelle(int couleur, WDObjet police, int couleurFond, int p3, int p4) {
+		setPolice(police);
+	}
+
+	/** The font size (..PoliceTaille) from a font made by creerPolice_GEN. */
+	protected void setPolice(WDObjet police) {
+		if (police instanceof Police) {
+			proprietes.put(EWDPropriete.PROP_POLICETAILLE, new WDReel(((Police) police).taille));
+		}
+	}
+
+	public WDObjet creerPolice_GEN(String nomPolice, float taille, int p2, int p3, float p4, float p5) {
+		return new Police(nomPolice, Math.abs(taille));
+	}
+
+	/** A font: its name and size. */
+	static final class Police extends WDObjet
+	{
+		final String nom;
+		final double taille;
+
+		Police(String nom, double taille) {
+			this.nom = nom;
+			this.taille = taille;
+		}
+
+		@Override
+		public String getString() {
+			return nom;
+		}
+	}
+
+	// ---------------------------------------------------------------- layouts (agencements)
+
+	/** The index of the layout in use: the window's. */
 	public int getIndexAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return fenetre != null && fenetre != this ? fenetre.getIndexAgencement() : 0;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Places the field for a layout; the generated overrides set the position and size. */
+	public void appliquerAgencement(int indice) {
 	}
 
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	protected int getSurchargeAgencement() {
+		return 0;
 	}
 
-	public void initExecProcInterne() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	// ---------------------------------------------------------------- initialisation and events
 
-	public void initExecProcLocale(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
+	/** Sets the field up; the generated overrides call the setters, then terminerInitialisation. */
 	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void initialiserSousObjets() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void modification() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAltitude(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAnimationInitiale(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setBtnEnrouleDeroule(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setBulle(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadrageHorizontal(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadrageVertical(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreFondLigne(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCallbackPCodeDecodage(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setChargementEnTacheDeFond(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setChecksum(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCouleurFond(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCouleurTexteAutomatique(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCurseurSouris(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setDessinerLigneVide(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEffacementAutomatique(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEllipse(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEnregistrementSortieLigne(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEtatInitial(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEtatParent(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setFinSaisieAutomatique(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setGroupe(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageFond(java.lang.String p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImagePlusMoins(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setLettreAppel(char p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setLettreAppel(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setLibelle(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMasqueAffichage(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMenuContextuel(java.lang.Object p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMenuContextuelSysteme() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMiseABlancSiZero(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setModeAscenseur(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setModeSelection(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMotDePasse(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setNavigable(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setNom(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setNote(java.lang.String p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setNumTab(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setOpacite(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setOrientationExif(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPCodeMultitouch(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamAccessibilite(boolean p0, java.lang.String p1, java.lang.String p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamAnimationChamp(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamErreurSaisieObligatoire(java.lang.String p0, boolean p1, boolean p2, boolean p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamImage(int p0, int p1, boolean p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamSaisieObligatoire(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPersistant(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPlan(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPlans(int[] p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPositionInitiale(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPresenceLibelle(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setQuid(long p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setRectLibelle(int p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setSaisieEnCascade(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleOption(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStylePictoErreurSaisieObligatoire(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleSeparateurHorizontaux(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setSymetrie(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTaille(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTailleInitiale(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTailleMax(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTailleMin(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTauxParallaxe(int p0, int p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTitre(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTransparence(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setType(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTypeSaisie(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setValeurInitiale(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setVerifieOrthographe(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setVisibleInitial(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setZoneClicage(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void terminerInitialisation() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet trtAffichageMenuContextuel() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void activerEcoute() {
+	}
+
+	/** The field's init code (the generated overrides); the sub-fields' ones run after the field's. */
+	public void init() {
+	}
+
+	/** Runs the init code of the field and of its sub-fields, each as an event of the field. */
+	public void initChamps() {
+		for (WDChamp c : getChamps()) {
+			c.executerEvenement("Init", c::init);
+			c.initChamps();
+		}
+	}
+
+	public WDObjet checkOuverture() {
+		return this;
+	}
+
+	/**
+	 * Runs an event's code as WLanguage does: in its own context whose current window (MaFenêtre) is the
+	 * field's window and whose current field (MoiMême) is the field.
+	 */
+	public void executerEvenement(String evenement, Runnable code) {
+		WDContexte contexte = WDAppelContexte.empiler(nom + "." + evenement);
+		WDChamp f = getFenetreMere();
+		if (f instanceof f_2) {
+			contexte.setMaFenetre((f_2) f);
+		}
+		contexte.setMoiMeme(this);
+		try {
+			code.run();
+		}
+		finally {
+			WDAppelContexte.depiler();
+		}
+	}
+
+	public void initExecProcLocale(String procedure) {
+		WDContexte contexte = WDAppelContexte.empiler(procedure);
+		WDChamp f = getFenetreMere();
+		if (f instanceof f_2) {
+			contexte.setMaFenetre((f_2) f);
+		}
+	}
+
+	public void finExecProcLocale() {
+		WDAppelContexte.depiler();
+	}
+
+	public void activerEcouteurClic() {
+		ecouteClic = true;
+	}
+
+	public void activerEcouteurAffichageMenuContextuel() {
+		ecouteMenu = true;
+	}
+
+	/** Typing in the field runs its modification code. */
+	public void activerEcouteurModification() {
+		ecouteModification = true;
+	}
+
+	/** Leaving the field runs its exit code. */
+	public void activerEcouteurFocus() {
+		ecouteFocus = true;
+	}
+
+	public void sortieChamp() {
+	}
+
+	/** The click code: the generated overrides run theirs after this. */
+	public void clicSurBoutonGauche() {
+	}
+
+	public void appuiSurBoutonGauche() {
+	}
+
+	public void modification() {
+	}
+
+	/** The long-press code: the generated overrides run theirs after this. */
+	public WDObjet trtAffichageMenuContextuel() {
+		return new WDVoid(nom);
+	}
+
+	// ---------------------------------------------------------------- the view
+
+	/** Whether the field shows: visible, and on plane 0, or on the plane that its window shows. */
+	public boolean estAffiche() {
+		if (!visible || (parent != null && !parent.estAffiche())) {
+			return false;
+		}
+		WDChamp f = getFenetreMere();
+		if (f == this || plan == 0 && plans == null) {
+			return true;
+		}
+		if (plans != null) {
+			for (int p : plans) {
+				if (p == f.plan) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return plan == f.plan;
+	}
+
+	public View getVue() {
+		return vue;
+	}
+
+	/** The plain view of the field: a text by default; the field families give theirs. */
+	protected View creerVue(Context contexte) {
+		return new TextView(contexte);
+	}
+
+	/** Shows the field's state in its view (on the main thread). */
+	protected void majVue(View v) {
+		if (v instanceof TextView && !(v instanceof EditText)) {
+			((TextView) v).setText(getString());
+		}
+	}
+
+	/** Builds the field's view (and its sub-fields' views in a container), on the main thread. */
+	public View construireVue(Context contexte) {
+		View v = creerVue(contexte);
+		if (v == null) {
+			return null;
+		}
+		if (ecouteClic) {
+			v.setOnClickListener(x -> WDThreadWL.executer(() -> executerEvenement("Clic", this::clicSurBoutonGauche)));
+		}
+		if (ecouteMenu) {
+			v.setOnLongClickListener(x -> {
+				WDThreadWL.executer(() -> executerEvenement("AppuiLong", this::trtAffichageMenuContextuel));
+				return true;
+			});
+		}
+		if (ecouteFocus) {
+			v.setOnFocusChangeListener((x, focus) -> {
+				if (!focus) {
+					WDThreadWL.executer(() -> executerEvenement("Sortie", this::sortieChamp));
+				}
+			});
+		}
+		if (v instanceof FrameLayout) {
+			for (WDChamp c : getChamps()) {
+				View sv = c.construireVue(contexte);
+				if (sv != null) {
+					((ViewGroup) v).addView(sv, new FrameLayout.LayoutParams(0, 0));
+					c.rafraichirSurUI();
+				}
+			}
+		}
+		vue = v;
+		appliquer(v);
+		return v;
+	}
+
+	private void appliquer(View v) {
+		ViewGroup.LayoutParams lp = v.getLayoutParams();
+		if (lp instanceof FrameLayout.LayoutParams) {
+			FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) lp;
+			p.leftMargin = x;
+			p.topMargin = y;
+			p.width = largeur;
+			p.height = hauteur;
+			v.setLayoutParams(p);
+		}
+		v.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
+		v.setEnabled(etat != 4);
+		majVue(v);
+	}
+
+	/** Posts the refresh of the view (and of the sub-fields' views) to the main thread. */
+	protected void rafraichir() {
+		if (vue != null) {
+			WDThreadWL.surUI(this::rafraichirSurUI);
+		}
+	}
+
+	private void rafraichirSurUI() {
+		View v = vue;
+		if (v != null) {
+			appliquer(v);
+			for (WDChamp c : getChamps()) {
+				c.rafraichirSurUI();
+			}
+		}
+	}
+
+	// ---------------------------------------------------------------- looks: set, not drawn
+
+	public void setAltitude(int altitude) {}
+	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {}
+	public void setAnimationInitiale(boolean animation) {}
+	public void setBtnEnrouleDeroule(boolean bouton) {}
+	public void setBulle(String bulle) {}
+	public void setCadrageHorizontal(int cadrage) {}
+	public void setCadrageVertical(int cadrage) {}
+	public void setCadreExterieur(WDObjet cadre, int p1, int p2, int p3, int p4) {}
+	public void setCadreFondLigne(WDObjet cadre) {}
+	public void setCadreInterne(WDObjet cadre) {}
+	public void setCallbackPCodeDecodage(String procedure) {}
+	public void setChargementEnTacheDeFond(boolean tacheDeFond) {}
+	public void setChecksum(String checksum) {}
+	public void setCouleurTexteAutomatique(int couleur) {}
+	public void setCurseurSouris(int curseur) {}
+	public void setDessinerLigneVide(boolean dessiner) {}
+	public void setEffacementAutomatique(boolean effacement) {}
+	public void setEllipse(int ellipse) {}
+	public void setEnregistrementSortieLigne(boolean enregistrement) {}
+	public void setEtatParent(WDObjet parent) {}
+	public void setFinSaisieAutomatique(boolean fin) {}
+	public void setImagePlusMoins(String image) {}
+	public void setLettreAppel(int lettre) {}
+	public void setMasqueAffichage(WDObjet masque) {}
+	public void setMasqueSaisie(WDObjet masque) {}
+	public void setMenuContextuelSysteme() {}
+	public void setMiseABlancSiZero(boolean miseABlanc) {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeSelection(int mode) {}
+	public void setMotDePasse(boolean motDePasse) {}
+	public void setNavigable(boolean navigable) {}
+	public void setNote(String p0, String p1) {}
+	public void setNumTab(int numero) {}
+	public void setOpacite(int opacite) {}
+	public void setOrientationExif(boolean exif) {}
+	public void setPCodeMultitouch(boolean multitouch) {}
+	public void setParamAccessibilite(boolean p0, String p1, String p2) {}
+	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {}
+	public void setParamAnimationChamp(int p0, int p1, int p2) {}
+	public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) {}
+	public void setParamImage(int p0, int p1, boolean p2, int p3) {}
+	public void setParamSaisieObligatoire(boolean obligatoire) {}
+	public void setPersistant(boolean persistant) {}
+	public void setPresenceLibelle(boolean presence) {}
+	public void setQuid(long quid) {}
+	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
+	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
+	public void setSaisieEnCascade(boolean cascade) {}
+	public void setStyleLibelleErreurSaisieObligatoire(int p0, WDObjet p1) {}
+	public void setStyleLibelleOption(int p0, WDObjet p1) {}
+	public void setStylePictoErreurSaisieObligatoire(int p0, int p1) {}
+	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
+	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
+	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setSymetrie(int symetrie) {}
+	public void setTaille(int taille) {}
+	public void setTailleMax(int largeur, int hauteur) {}
+	public void setTailleMin(int largeur, int hauteur) {}
+	public void setTauxParallaxe(int p0, int p1, boolean p2) {}
+	public void setTransparence(int transparence) {}
+	public void setType(int type) {}
+	public void setTypeSaisie(int type) {}
+	public void setVerifieOrthographe(boolean verifie) {}
+	public void setZoneClicage(boolean zone) {}
+
+	/** An error of the field: its message names it. */
+	protected WDException erreur(String message) {
+		return new WDException(nom + ": " + message);
 	}
 }

@@ -1,15 +1,36 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDGroupe, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a group of fields (each field names its group with setGroupe). A
+ * property set on the group is set on each of its fields; the group has no view of its own.
  */
 package fr.pcsoft.wdjava.ui.champs;
 
-public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDGroupe extends WDChamp
 {
-	public WDGroupe() {
+	final List<WDChamp> membres = new ArrayList<>();
+
+	public void init(String nomGroupe) {
+		setNom(nomGroupe);
 	}
 
-	public void init(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v) {
+		super.setProp(propriete, v);
+		for (WDChamp c : membres) {
+			c.setProp(propriete, v);
+		}
+	}
+
+	@Override
+	protected View creerVue(Context contexte) {
+		return null;
 	}
 }

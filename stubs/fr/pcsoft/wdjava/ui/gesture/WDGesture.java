@@ -1,13 +1,16 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDGesture, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the gesture being handled: Direction of the last fling (1 towards the
+ * right, 2 towards the left, 3 up, 4 down; 0 before any).
  */
 package fr.pcsoft.wdjava.ui.gesture;
 
+import fr.pcsoft.wdjava.core.types.e_2;
+
 public class WDGesture
 {
-	public WDGesture() {
-	}
+	public static e_2 Direction = new e_2(0);
 
-	public static fr.pcsoft.wdjava.core.types.e_2 Direction;
+	public static void setDirection(int direction) {
+		Direction = new e_2(direction);
+	}
 }

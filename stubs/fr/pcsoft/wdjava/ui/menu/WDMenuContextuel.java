@@ -1,39 +1,64 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDMenuContextuel, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a context menu: its options (WDOptionMenu), shown as a plain list in a
+ * dialog (afficher); choosing an option runs its code.
  */
 package fr.pcsoft.wdjava.ui.menu;
 
-public class WDMenuContextuel extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDMenuContextuel extends WDChamp
 {
-	public WDMenuContextuel() {
+	private final List<WDOptionMenu> options = new ArrayList<>();
+
+	public void ajouterMenu(WDObjet option) {
+		options.add((WDOptionMenu) option);
 	}
 
-	public void ajouterMenu(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Shows the visible options; the one chosen runs its code on the WLanguage thread. */
+	public void afficher() {
+		List<WDOptionMenu> visibles = new ArrayList<>();
+		for (WDOptionMenu o : options) {
+			if (o.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
+				visibles.add(o);
+			}
+		}
+		String[] libelles = new String[visibles.size()];
+		for (int i = 0; i < libelles.length; i++) {
+			libelles[i] = visibles.get(i).getProp(EWDPropriete.PROP_LIBELLE).getString();
+		}
+		WDThreadWL.surUI(() -> {
+			Context c = WDCollProcAndroid.getActiviteEnCours();
+			new AlertDialog.Builder(c).setTitle(libelle).setItems(libelles, (d, i) -> {
+				WDOptionMenu o = visibles.get(i);
+				WDThreadWL.executer(() -> o.executerEvenement("Selection", o::selectionOptionMenu));
+			}).show();
+		});
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserSousObjets() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		return null;
 	}
 
 	public boolean isModeActionBar() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return false;
 	}
 
-	public void setStyleOptionRepos(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setTitreMenu(String titre) {
+		setLibelle(titre);
 	}
 
-	public void setStyleOptionSurvol(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTitreMenu(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setStyleOptionRepos(int p0, int p1, WDObjet p2) {}
+	public void setStyleOptionSurvol(int p0, int p1, WDObjet p2) {}
 }

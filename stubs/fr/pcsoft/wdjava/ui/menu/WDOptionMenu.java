@@ -1,55 +1,36 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDOptionMenu, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): an option of a menu: its caption, its state, and its code
+ * (selectionOptionMenu, the generated overrides), run when it is chosen.
  */
 package fr.pcsoft.wdjava.ui.menu;
 
-public class WDOptionMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDOptionMenu extends WDChamp
 {
 	public WDOptionMenu() {
 	}
 
 	public WDOptionMenu(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void activerEcouteurSelectionMenu() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void selectionOptionMenu() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void setAffichageDansActionBar(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setCochee(boolean cochee) {
+		valeur = new WDBooleen(cochee);
 	}
 
-	public void setCochee(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setEtat(int etat) {
+		setEtatInitial(etat);
 	}
 
-	public void setConteneurMenu(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setEtat(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setIconePredefinie(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImage(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setNumero(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void activerEcouteurSelectionMenu() {}
+	public void setAffichageDansActionBar(boolean p0) {}
+	public void setConteneurMenu(WDObjet menu) {}
+	public void setIconePredefinie(int icone) {}
+	public void setImage(String image) {}
+	public void setNumero(int numero) {}
 }

@@ -7,9 +7,6 @@
  */
 package fr.pcsoft.wdjava.widget.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -25,13 +22,10 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public abstract class WDFenetreWidget extends WDChamp
 {
-	private final List<WDObjet> champs = new ArrayList<>();
 	private boolean pret;
 
 	public WDFenetreWidget() {
 	}
-
-	public abstract void activerEcoute();
 
 	protected abstract void creerChamps();
 
@@ -59,12 +53,6 @@ public abstract class WDFenetreWidget extends WDChamp
 
 	public abstract boolean isUniteAffichageLogique();
 
-	@Override
-	public void ajouter(String nom, WDObjet champ) {
-		super.ajouter(nom, champ);
-		champs.add(champ);
-	}
-
 	/** Binds the window to these widgets. */
 	public synchronized void afficher(Context contexte, AppWidgetManager gestionnaire, int[] ids) {
 		if (!pret) {
@@ -74,7 +62,7 @@ public abstract class WDFenetreWidget extends WDChamp
 			pret = true;
 		}
 		RemoteViews vues = new RemoteViews(contexte.getPackageName(), getWidgetLayoutId());
-		for (WDObjet champ : champs) {
+		for (WDChamp champ : getChamps()) {
 			if (champ instanceof WDChampImageWidget) {
 				Bitmap image = WDImage.bitmapDe(champ);
 				if (image != null) {

@@ -1,15 +1,39 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDParcoursChampSelection, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): FOR EACH SELECTED ROW of a table or a looping zone: each step makes the
+ * next selected row current (the stand-in selects one row at a time: the current one).
  */
 package fr.pcsoft.wdjava.core.parcours.champ;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
 public class WDParcoursChampSelection
 {
-	public WDParcoursChampSelection() {
-	}
+	public static IWDParcours pourTout(WDObjet champ, int options) {
+		WDZoneRepetee zone = (WDZoneRepetee) champ;
+		int[] selection = zone.getCourante() == 0 ? new int[0] : new int[] {zone.getCourante()};
+		return new IWDParcours() {
+			private int i;
 
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+			@Override
+			public boolean testParcours() {
+				if (i >= selection.length) {
+					return false;
+				}
+				zone.setValeur(new WDEntier4(selection[i++]));
+				return true;
+			}
+
+			@Override
+			public WDObjet getVariableParcours() {
+				return zone;
+			}
+
+			@Override
+			public void finParcours() {
+			}
+		};
 	}
 }

@@ -1,123 +1,62 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDBouton, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value). A click
+ * runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
-public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDBouton extends WDChamp
 {
-	public WDBouton() {
+	@Override
+	public WDObjet getValeur() {
+		return new WDChaineU(libelle);
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setValeur(WDObjet v) {
+		libelle = v.getString();
+		modifie();
 	}
 
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		return new Button(contexte);
 	}
 
-	public void clicSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setImage(String image, int p1, int p2, int p3, Object p4, Object p5, Object p6) {
+		setPropInitiale(EWDPropriete.PROP_IMAGE, new WDChaineU(image));
 	}
 
-	public void executer_void(fr.pcsoft.wdjava.core.WDObjet[] p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setImageFond(String image, int p1, int p2, int p3, int p4) {
+		setPropInitiale(EWDPropriete.PROP_IMAGEFOND, new WDChaineU(image));
 	}
 
-	public java.lang.String getNom() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setStyleLibelleRepos(int couleur, WDObjet police, int p2, int p3) {
+		setPolice(police);
 	}
 
-	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setBoutonOnOff(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreEnfonce(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreGrise(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreRepos(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCadreSurvol(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImage(java.lang.String p0, int p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageEtat(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageFond(java.lang.String p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageFond9Images() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setImageFondEtat(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setLibelleHAlign(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setLibelleVAlign(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMarges(int p0, int p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleEnfonce(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleRepos(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleSurvol(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTypeActionPredefinie(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTypeBouton(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setBoutonOnOff(boolean onOff) {}
+	public void setCadreEnfonce(WDObjet cadre) {}
+	public void setCadreGrise(WDObjet cadre) {}
+	public void setCadreRepos(WDObjet cadre) {}
+	public void setCadreSurvol(WDObjet cadre) {}
+	public void setImageEtat(int etat) {}
+	public void setImageFond9Images() {}
+	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFondEtat(int etat) {}
+	public void setLibelleHAlign(int cadrage) {}
+	public void setLibelleVAlign(int cadrage) {}
+	public void setMarges(int p0, int p1, int p2) {}
+	public void setStyleLibelleEnfonce(int couleur, WDObjet police, int p2, int p3) {}
+	public void setStyleLibelleSurvol(int couleur, WDObjet police, int p2, int p3) {}
+	public void setTypeActionPredefinie(int type) {}
+	public void setTypeBouton(int type) {}
 }

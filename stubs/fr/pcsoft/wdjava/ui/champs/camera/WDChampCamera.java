@@ -1,6 +1,6 @@
 /*
- * Stand-in (not the real runtime): a camera field. The device is a stand-in: the view (creerVue) is a plain
- * dark preview, a photo (capturer, mode 2) is a small grey JPEG written where the code asks (a video is not
+ * Stand-in (not the real runtime): a camera field. The device is a stand-in: the view is a plain dark
+ * preview, a photo (capturer, mode 2) is a small grey JPEG written where the code asks (a video is not
  * written yet), and a decoding (demarrerDecodage) reads a code only when one is shown to the stand-in camera
  * (decoder): then the code's decoding procedure (registered by name through decodageCodeBarres) runs with it.
  */
@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import android.content.Context;
@@ -30,10 +29,6 @@ public class WDChampCamera extends WDChamp
 	public WDChampCamera() {
 	}
 
-	/** The code of the events that the generated class overrides; the field listens to nothing else. */
-	public void activerEcoute() {
-	}
-
 	public WDObjet decodageCodeBarres() {
 		return new WDVoid("decodageCodeBarres");
 	}
@@ -41,11 +36,6 @@ public class WDChampCamera extends WDChamp
 	@Override
 	public void setCallbackPCodeDecodage(String procedure) {
 		procDecodage = procedure;
-	}
-
-	/** The layouts whose position and size the generated class gives (none in the base). */
-	protected int getSurchargeAgencement() {
-		return 0;
 	}
 
 	// The stand-in camera has one lens and no settings: the options below change nothing.
@@ -62,8 +52,8 @@ public class WDChampCamera extends WDChamp
 	public void setParamPrevisualisation(int mode) {
 	}
 
-	/** The field's view, made by the window on the main thread. */
-	public View creerVue(Context contexte) {
+	@Override
+	protected View creerVue(Context contexte) {
 		View vue = new View(contexte);
 		vue.setBackgroundColor(Color.DKGRAY);
 		return vue;
@@ -97,14 +87,16 @@ public class WDChampCamera extends WDChamp
 		}
 		for (Method methode : getClass().getMethods()) {
 			if (methode.getName().equals(procDecodage)) {
-				try {
-					methode.setAccessible(true);
-					methode.invoke(this, new WDCodeBarres(contenu));
-					return;
-				}
-				catch (IllegalAccessException | InvocationTargetException e) {
-					throw new WDException(procDecodage + ": " + (e.getCause() != null ? e.getCause() : e));
-				}
+				executerEvenement(procDecodage, () -> {
+					try {
+						methode.setAccessible(true);
+						methode.invoke(this, new WDCodeBarres(contenu));
+					}
+					catch (ReflectiveOperationException e) {
+						throw new WDException(procDecodage + ": " + (e.getCause() != null ? e.getCause() : e));
+					}
+				});
+				return;
 			}
 		}
 		throw new WDException("Procédure " + procDecodage + " inconnue");

@@ -1,6 +1,6 @@
 /*
  * Stand-in (not the real runtime): a chart field. It holds what grAjouteDonnee, grEtiquetteCategorie and the
- * colour functions give (series and categories numbered from 1), and its view (creerVue) draws the first
+ * colour functions give (series and categories numbered from 1), and its view draws the first
  * series as a pie: one slice a category, in the category's colour (else the series', else the palette's),
  * with the categories' labels beside it. The other looks that the code describes are not drawn.
  */
@@ -13,8 +13,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
@@ -31,13 +29,8 @@ public class WDChampGraphe extends WDChamp
 	private int[] palette = {};
 	private String titre = "";
 	private boolean legende = true;
-	private View vue;
 
 	public WDChampGraphe() {
-	}
-
-	/** The code of the events that the generated class overrides; a chart listens to nothing else. */
-	public void activerEcoute() {
 	}
 
 	/** A rectangle (position and size) of the chart's layout, as its text "x y width height". */
@@ -47,22 +40,22 @@ public class WDChampGraphe extends WDChamp
 
 	public synchronized void ajouterDonnee(int serie, int categorie, double valeur) {
 		series.computeIfAbsent(serie, s -> new TreeMap<>()).put(categorie, valeur);
-		redessiner();
+		rafraichir();
 	}
 
 	public synchronized void setEtiquetteCategorie(int categorie, String etiquette) {
 		etiquettes.put(categorie, etiquette);
-		redessiner();
+		rafraichir();
 	}
 
 	public synchronized void setCouleurCategorie(int categorie, int couleur) {
 		couleursCategories.put(categorie, couleur);
-		redessiner();
+		rafraichir();
 	}
 
 	public synchronized void setCouleurSerie(int serie, int couleur) {
 		couleursSeries.put(serie, couleur);
-		redessiner();
+		rafraichir();
 	}
 
 	/** The categories' labels come from grEtiquetteCategorie. */
@@ -132,15 +125,19 @@ public class WDChampGraphe extends WDChamp
 	public void setStyleTitre(WDObjet police, int p1) {
 	}
 
-	/** The field's view, made by the window on the main thread. */
-	public View creerVue(Context contexte) {
-		vue = new View(contexte) {
+	@Override
+	protected View creerVue(Context contexte) {
+		return new View(contexte) {
 			@Override
 			protected void onDraw(Canvas canvas) {
 				dessiner(canvas, getWidth(), getHeight());
 			}
 		};
-		return vue;
+	}
+
+	@Override
+	protected void majVue(View v) {
+		v.invalidate();
 	}
 
 	private synchronized void dessiner(Canvas canvas, int largeur, int hauteur) {
@@ -179,13 +176,5 @@ public class WDChampGraphe extends WDChamp
 			c = palette[(categorie - 1) % palette.length];
 		}
 		return WDAPIDessin_Commun.versAndroid(c == null ? 0x808080 : c);
-	}
-
-	private void redessiner() {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			if (vue != null) {
-				vue.invalidate();
-			}
-		});
 	}
 }

@@ -1,63 +1,114 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampTDB, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a dashboard: its widgets are internal windows, loaded into it in their
+ * order (tdbAjouteWidget), shown one under the other. Its configuration (tdbSauveConfiguration) is the
+ * widgets' names in their order; loading one puts the widgets in that order.
  */
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
-public class WDChampTDB extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class WDChampTDB extends WDChamp
 {
-	public WDChampTDB() {
+	private final List<WDFenetreInterne> widgets = new ArrayList<>();
+
+	/** Loads the internal window as a new widget; returns its position. */
+	public int ajouterWidget(WDObjet fenetreInterne, WDObjet[] parametres) {
+		WDFenetreInterne fi = WDFenetreInterne.trouver(fenetreInterne);
+		widgets.add(fi);
+		fi.charger(this, parametres);
+		rafraichir();
+		return widgets.size();
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public int getNbWidgets() {
+		return widgets.size();
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The widget at a position (1 for the first). */
+	public WDFenetreInterne getWidget(int position) {
+		if (position < 1 || position > widgets.size()) {
+			throw erreur("le widget " + position + " n'existe pas");
+		}
+		return widgets.get(position - 1);
 	}
 
-	public void setCallbackPCodeAjoutWidget(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void supprimerWidget(int position) {
+		getWidget(position).decharger();
+		widgets.remove(position - 1);
+		rafraichir();
 	}
 
-	public void setCallbackPCodeDeplacementWidget(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void supprimerTout() {
+		while (!widgets.isEmpty()) {
+			supprimerWidget(widgets.size());
+		}
 	}
 
-	public void setCallbackPCodeRedimensionnementWidget(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public String getConfiguration() {
+		StringBuilder s = new StringBuilder();
+		for (WDFenetreInterne fi : widgets) {
+			s.append(s.length() == 0 ? "" : ";").append(fi.getNom());
+		}
+		return s.toString();
 	}
 
-	public void setCallbackPCodeSuppressionWidget(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Puts the widgets in the order of a configuration; the widgets that it does not name follow. */
+	public void setConfiguration(String configuration) {
+		List<String> noms = Arrays.asList(configuration.toUpperCase().split(";"));
+		widgets.sort((a, b) -> rang(noms, a) - rang(noms, b));
+		rafraichir();
 	}
 
-	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private static int rang(List<String> noms, WDFenetreInterne fi) {
+		int i = noms.indexOf(fi.getNom().toUpperCase());
+		return i < 0 ? noms.size() : i;
 	}
 
-	public void setStyleWidget(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		LinearLayout v = new LinearLayout(contexte);
+		v.setOrientation(LinearLayout.VERTICAL);
+		return v;
 	}
 
-	public void setStyleWidgetModeEdition(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void majVue(View v) {
+		LinearLayout l = (LinearLayout) v;
+		l.removeAllViews();
+		for (WDFenetreInterne fi : widgets) {
+			View w = fi.construireVue(v.getContext());
+			l.addView(w, new LinearLayout.LayoutParams(fi.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt(), fi.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt()));
+		}
 	}
 
+	/** The events of the user's editing (the generated overrides). */
 	public void trtAjoutWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void trtDeplacementWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void trtRedimensionnementWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void trtSuppressionWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
+
+	public void setCallbackPCodeAjoutWidget(String procedure) {}
+	public void setCallbackPCodeDeplacementWidget(String procedure) {}
+	public void setCallbackPCodeRedimensionnementWidget(String procedure) {}
+	public void setCallbackPCodeSuppressionWidget(String procedure) {}
+	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {}
+	public void setStyleWidget(WDObjet p0, int p1, int p2, WDObjet p3) {}
+	public void setStyleWidgetModeEdition(WDObjet p0, int p1, int p2, WDObjet p3) {}
 }

@@ -1,191 +1,357 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDFenetre, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a window. Opening it (ouvrir, on the WLanguage thread) creates its fields
+ * (creerChamps), runs initialiserObjet, declarerGlobale with the parameters, the fields' init code and the
+ * window's init code, then starts the window's activity (its nested WDActiviteFenetre) by Intent; the
+ * activity shows each field as a plain view at its position and size. A modal opening then runs the
+ * WLanguage queue until the window is closed and returns the value it was closed with. fermer runs the
+ * closing code, finishes the activity and tells the parent window (fermetureFenetreFille).
  */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.f_2;
+
+public class WDFenetre extends WDChamp implements f_2
 {
+	/** The Intent's extra that names the opening an activity belongs to. */
+	public static final String EXTRA_OUVERTURE = "fr.pcsoft.wdjava.OUVERTURE";
+
+	private final List<int[]> agencements = new ArrayList<>();
+	private volatile boolean ouverte;
+	private volatile int ouverture;
+	private int etatFenetre;
+	private WDObjet valeurRetour;
+	private WDFenetre mere;
+	private WDProcedureInterne procedureFermeture;
+	private volatile Activity activite;
+	private final List<WDChamp> complements = new ArrayList<>();
+
 	public WDFenetre() {
+		plan = 1;
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void ajouterActionBar(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void ajouterMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void ajouterSlidingMenu(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
+	/** Creates the window's fields (the generated override). */
 	protected void creerChamps() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerInstance() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Takes the parameters of the opening (the generated override). */
+	public void declarerGlobale(WDObjet[] parametres) {
 	}
 
-	public void declarerAgencement(int p0, int p1, int p2, int p3, int p4, int p5, int p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public boolean isOuverte() {
+		return ouverte;
 	}
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/**
+	 * Opens the window with its parameters; a modal opening waits (running the WLanguage queue) until the
+	 * window is closed and returns its value, else it returns at once. fermeture, when given, is called
+	 * with the value when the window closes.
+	 */
+	public WDObjet ouvrir(WDObjet[] parametres, boolean modale, WDProcedureInterne fermeture) {
+		if (ouverte) {
+			throw new WDErreurNonFatale("La fenêtre " + nom + " est déjà ouverte");
+		}
+		f_2 appelante = WDContexte.getMaFenetre();
+		mere = appelante instanceof WDFenetre ? (WDFenetre) appelante : null;
+		procedureFermeture = fermeture;
+		ouverte = true;
+		etatFenetre = 0;
+		valeurRetour = new WDVoid(nom);
+		int n = ++ouverture;
+		champs.clear();
+		complements.clear();
+		agencements.clear();
+		creerChamps();
+		executerEvenement("Init", () -> {
+			initialiserObjet();
+			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+		});
+		initChamps();
+		for (WDChamp c : complements) {
+			c.executerEvenement("Init", c::init);
+		}
+		executerEvenement("Init", this::init);
+		if (ouverte && ouverture == n) {
+			Context contexte = WDCollProcAndroid.getContexteApplication();
+			Intent intent = new Intent(contexte, classeActivite());
+			intent.putExtra(EXTRA_OUVERTURE, n);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			WDThreadWL.surUI(() -> contexte.startActivity(intent));
+		}
+		if (modale) {
+			WDThreadWL.attendre(() -> !ouverte || ouverture != n);
+		}
+		return modale ? valeurRetour : new WDEntier4(1);
 	}
 
-	public void executer_void(fr.pcsoft.wdjava.core.WDObjet[] p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private Class<?> classeActivite() {
+		try {
+			return Class.forName(getClass().getName() + "$WDActiviteFenetre");
+		}
+		catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Closes the window: its closing code runs, its activity finishes, the opener gets the value. */
+	public void fermer(WDObjet valeur) {
+		if (!ouverte) {
+			return;
+		}
+		if (valeur != null) {
+			valeurRetour = copie(valeur);
+		}
+		executerEvenement("Fermeture", this::fermetureFenetre);
+		ouverte = false;
+		Activity a = activite;
+		activite = null;
+		if (a != null) {
+			WDThreadWL.surUI(a::finish);
+		}
+		WDProcedureInterne p = procedureFermeture;
+		if (p != null) {
+			p.executer_void(valeurRetour);
+		}
+		WDFenetre m = mere;
+		if (m != null && m.ouverte) {
+			m.executerEvenement("FermetureFille", () -> {
+				WDAppelContexte.getContexte().setMaFenetreFille(this);
+				m.fermetureFenetreFille();
+			});
+		}
 	}
 
 	public void fermetureFenetre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void fermetureFenetreFille() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void finExecProcInterne() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public java.lang.Class<?> getClasseWD() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public int getModeActionBar() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public int getModeBarreSysteme() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public int getModeContexteHF() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public java.lang.String getNom() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public java.lang.String getNomGabarit() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public int getTypeWL() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isAvecAscenseurAuto() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isAvecBarreDeTitre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isDynamique() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isGabaritSombre() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isIgnoreModeNuit() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isMasquageAutomatiqueActionBar() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isMaximisee() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public boolean isUniteAffichageLogique() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void perteDeFocus() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void priseDeFocus() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAgencementEnEdition(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAncrageAuContenu(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setAnimationFenetre(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCopieEcranAutorisee(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCouleur(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCouleurBarreSysteme(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setGFI(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPositionFenetre(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
 	public void trtActivationApplication() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	}
+
+	public void priseDeFocus() {
+	}
+
+	public void perteDeFocus() {
 	}
 
 	public void trtChangementAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
+
+	/** FenEtat: 8 when the window is not open, else its state (0 active, 4 greyed...). */
+	public int getEtatFenetre() {
+		return ouverte ? etatFenetre : 8;
+	}
+
+	public void setEtatFenetre(int etat) {
+		etatFenetre = etat;
+		Activity a = activite;
+		if (a != null) {
+			WDThreadWL.surUI(() -> a.getWindow().getDecorView().setEnabled(etat != 4));
+		}
+	}
+
+	@Override
+	public WDObjet checkOuverture() {
+		if (!ouverte) {
+			throw new WDErreurNonFatale("La fenêtre " + getClass().getSimpleName() + " n'est pas ouverte");
+		}
+		return this;
+	}
+
+	@Override
+	public WDObjet getValeur() {
+		return getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_VALEURRENVOYEE ? valeurRetour == null ? new WDVoid(nom) : valeurRetour : super.getProp(propriete);
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v) {
+		if (propriete == EWDPropriete.PROP_VALEURRENVOYEE) {
+			valeurRetour = copie(v);
+		}
+		else {
+			super.setProp(propriete, v);
+		}
+	}
+
+	/** The window's plane changes: the fields of that plane show, the others hide. */
+	@Override
+	public void setPlan(int plan) {
+		this.plan = plan;
+		rafraichir();
+	}
+
+	// ---------------------------------------------------------------- the activity
+
+	/** The activity of this opening takes the window; false when that opening is over (the activity ends). */
+	public boolean attacher(Activity a, int numeroOuverture) {
+		if (!ouverte || numeroOuverture != ouverture) {
+			return false;
+		}
+		activite = a;
+		return true;
+	}
+
+	/** The activity ends: when the window is still open (the back key), it closes. */
+	public void detacher(Activity a, boolean finie) {
+		if (activite == a) {
+			activite = null;
+			if (finie) {
+				int n = ouverture;
+				WDThreadWL.executer(() -> {
+					if (ouverture == n) {
+						fermer(null);
+					}
+				});
+			}
+		}
+	}
+
+	/** The window's view: its fields at their positions. */
+	@Override
+	protected View creerVue(Context contexte) {
+		return new FrameLayout(contexte);
+	}
+
+	@Override
+	protected void majVue(View v) {
+	}
+
+	public Activity getActivite() {
+		return activite;
+	}
+
+	/** The action bar, context menus and sliding menus of the window. */
+	public List<WDChamp> getComplements() {
+		return complements;
+	}
+
+	// ---------------------------------------------------------------- layouts
+
+	/** A layout: its size and orientation (1 landscape); the window uses the first of the screen's orientation. */
+	public void declarerAgencement(int p0, int largeur, int hauteur, int p3, int p4, int p5, int paysage) {
+		agencements.add(new int[] {largeur, hauteur, paysage});
+	}
+
+	@Override
+	public int getIndexAgencement() {
+		Resources r = WDCollProcAndroid.getContexteApplication().getResources();
+		int paysage = r.getDisplayMetrics().widthPixels > r.getDisplayMetrics().heightPixels ? 1 : 0;
+		for (int i = 0; i < agencements.size(); i++) {
+			if (agencements.get(i)[2] == paysage) {
+				return i;
+			}
+		}
+		return 0;
+	}
+
+	public void setAgencementEnEdition(int agencement) {
+	}
+
+	// ---------------------------------------------------------------- action bar, menus
+
+	public void ajouterActionBar(WDObjet barre) {
+		complements.add((WDChamp) barre);
+	}
+
+	public void ajouterMenuContextuel(WDObjet menu) {
+		complements.add((WDChamp) menu);
+	}
+
+	public void ajouterSlidingMenu(WDObjet menu, int cote) {
+		complements.add((WDChamp) menu);
+	}
+
+	// ---------------------------------------------------------------- description (the generated overrides answer)
+
+	public WDProjet getProjet() {
+		return WDProjet.getProjetEnCours();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return getProjet();
+	}
+
+	public int getModeActionBar() {
+		return 0;
+	}
+
+	public int getModeBarreSysteme() {
+		return 0;
+	}
+
+	public int getModeContexteHF() {
+		return 0;
+	}
+
+	public String getNomGabarit() {
+		return "";
+	}
+
+	public boolean isAvecAscenseurAuto() {
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre() {
+		return false;
+	}
+
+	public boolean isGabaritSombre() {
+		return false;
+	}
+
+	public boolean isIgnoreModeNuit() {
+		return false;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar() {
+		return false;
+	}
+
+	public boolean isMaximisee() {
+		return false;
+	}
+
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+
+	public void setCouleur(int couleur) {
+		setPropInitiale(EWDPropriete.PROP_COULEUR, new WDEntier4(couleur));
+	}
+
+	public void setAncrageAuContenu(int ancrage) {}
+	public void setAnimationFenetre(int animation) {}
+	public void setCopieEcranAutorisee(boolean autorisee) {}
+	public void setCouleurBarreSysteme(int couleur) {}
+	public void setGFI(boolean gfi) {}
+	public void setPositionFenetre(int position) {}
 }

@@ -1,55 +1,111 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDFenetreInterne, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): an internal window. It is loaded into a host field (a dashboard tile, a
+ * sliding menu...): charger creates its fields (creerChamps), runs initialiserObjet, declarerGlobale with
+ * the parameters, the fields' init code and its own, and declares it under its name (WDContexte); its
+ * view (its fields at their positions) shows inside the host's view.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.f_2;
+
+public class WDFenetreInterne extends WDChamp implements f_2
 {
+	private boolean chargee;
+
 	public WDFenetreInterne() {
+		plan = 1;
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The internal window given as an object, or named: the project's class GWDFI + name. */
+	public static WDFenetreInterne trouver(WDObjet fenetreInterne) {
+		if (fenetreInterne instanceof WDFenetreInterne) {
+			return (WDFenetreInterne) fenetreInterne;
+		}
+		String nom = fenetreInterne.getString();
+		try {
+			return (WDFenetreInterne) Class.forName(WDProjet.getProjetEnCours().getClass().getPackage().getName() + ".GWDFI" + nom).getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e) {
+			throw new WDErreurNonFatale("Fenêtre interne inconnue: " + nom);
+		}
+	}
+
+	/** Loads the internal window into its host field. */
+	public void charger(WDChamp hote, WDObjet[] parametres) {
+		parent = hote;
+		champs.clear();
+		creerChamps();
+		executerEvenement("Init", () -> {
+			initialiserObjet();
+			declarerGlobale(parametres);
+		});
+		chargee = true;
+		WDContexte.declarerFenetreInterne(nom, this);
+		initChamps();
+		executerEvenement("Init", this::init);
+	}
+
+	public void decharger() {
+		chargee = false;
+		parent = null;
+		vue = null;
+		WDContexte.declarerFenetreInterne(nom, null);
+	}
+
+	@Override
+	public WDObjet checkOuverture() {
+		if (!chargee) {
+			throw new WDErreurNonFatale("La fenêtre interne " + getClass().getSimpleName() + " n'est pas chargée");
+		}
+		return this;
+	}
+
+	@Override
+	protected View creerVue(Context contexte) {
+		return new FrameLayout(contexte);
+	}
+
+	@Override
+	protected void majVue(View v) {
 	}
 
 	protected void creerChamps() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void declarerGlobale(WDObjet[] parametres) {
 	}
 
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public WDObjet getWDFenetreInterneThis() {
+		return this;
+	}
+
+	/** The tile's refresh code (the generated overrides). */
+	public void trtRafraichissementWidget() {
+	}
+
+	public WDProjet getProjet() {
+		return WDProjet.getProjetEnCours();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return getProjet();
 	}
 
 	public int getModeContexteHF() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public fr.pcsoft.wdjava.core.WDObjet getWDFenetreInterneThis() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return 0;
 	}
 
 	public boolean isUniteAffichageLogique() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void trtRafraichissementWidget() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return false;
 	}
 }

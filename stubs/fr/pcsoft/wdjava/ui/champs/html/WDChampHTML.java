@@ -1,17 +1,16 @@
 /*
- * Stand-in (not the real runtime): an HTML field, shown as a WebView (creerVue, on the main thread). Its value
- * is the address it shows, or the HTML that the code gave; ..URL sets the address. The code's callbacks for a
- * page change, a resource and a link (registered by name through trtChangementPageHTML...) are run with the
- * address and let it load when they return true; trtFinChargementPageHTML runs when a page has loaded.
+ * Stand-in (not the real runtime): an HTML field, shown as a WebView. Its value is the address it shows, or
+ * the HTML that the code gave; ..URL sets the address. The code's callbacks for a link, a page change and a
+ * resource (registered by name through trtClicLienHTML...) run on the WLanguage thread with the address: a
+ * link or a page loads when they return true, a resource is refused when its callback returns false.
+ * trtFinChargementPageHTML runs when a page has loaded.
  */
 package fr.pcsoft.wdjava.ui.champs.html;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.concurrent.FutureTask;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -23,20 +22,17 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampHTML extends WDChamp
 {
-	private WebView vue;
-	private volatile String valeur = "";
 	private volatile boolean zoom;
-	private String procChangementPage, procRessource, procClicLien;
+	private volatile String procChangementPage, procRessource, procClicLien;
+	/** What the WebView shows (an address or HTML), so that only a new value is loaded. */
+	private String charge = "";
 
 	public WDChampHTML() {
-	}
-
-	/** The code of the events that the generated class overrides; an HTML field listens to nothing else. */
-	public void activerEcoute() {
 	}
 
 	/** Registers the code's callbacks (each trt... names its procedure). */
@@ -89,24 +85,13 @@ public class WDChampHTML extends WDChamp
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return new WDChaineU(valeur);
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur) {
-		this.valeur = valeur.getString();
-		surVue(this::charger);
-	}
-
-	@Override
 	public WDObjet getProp(EWDPropriete propriete) {
-		return propriete == EWDPropriete.PROP_VALEUR || propriete == EWDPropriete.PROP_URL ? getValeur() : super.getProp(propriete);
+		return propriete == EWDPropriete.PROP_URL ? getValeur() : super.getProp(propriete);
 	}
 
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
-		if (propriete == EWDPropriete.PROP_VALEUR || propriete == EWDPropriete.PROP_URL) {
+		if (propriete == EWDPropriete.PROP_URL) {
 			setValeur(valeur);
 		}
 		else {
@@ -114,63 +99,71 @@ public class WDChampHTML extends WDChamp
 		}
 	}
 
-	/** The field's view, made by the window on the main thread. */
-	public View creerVue(Context contexte) {
-		vue = new WebView(contexte);
-		vue.getSettings().setJavaScriptEnabled(true);
-		vue.getSettings().setBuiltInZoomControls(zoom);
-		vue.setWebViewClient(new WebViewClient() {
+	@Override
+	protected View creerVue(Context contexte) {
+		WebView web = new WebView(contexte);
+		web.getSettings().setJavaScriptEnabled(true);
+		web.getSettings().setBuiltInZoomControls(zoom);
+		web.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest requete) {
 				String adresse = requete.getUrl().toString();
-				return !(autorise(procClicLien, adresse) && autorise(procChangementPage, adresse));
+				if (procClicLien == null && procChangementPage == null) {
+					return false;
+				}
+				WDThreadWL.executer(() -> {
+					if (autorise(procClicLien, adresse) && autorise(procChangementPage, adresse)) {
+						setValeur(new WDChaineU(adresse));
+					}
+				});
+				return true;
 			}
 
 			@Override
 			public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest requete) {
-				return autorise(procRessource, requete.getUrl().toString()) ? null : new WebResourceResponse("text/plain", "UTF-8", null);
+				if (procRessource == null) {
+					return null;
+				}
+				FutureTask<Boolean> reponse = new FutureTask<>(() -> autorise(procRessource, requete.getUrl().toString()));
+				WDThreadWL.executer(reponse);
+				try {
+					return reponse.get() ? null : new WebResourceResponse("text/plain", "UTF-8", null);
+				}
+				catch (Exception e) {
+					return null;
+				}
 			}
 
 			@Override
 			public void onPageFinished(WebView webView, String adresse) {
-				if (!"about:blank".equals(adresse) && !adresse.startsWith("data:")) {
-					valeur = adresse;
+				if (adresse.startsWith("http") || adresse.startsWith("file:")) {
+					charge = adresse;
+					valeur = new WDChaineU(adresse);
 				}
-				trtFinChargementPageHTML();
+				WDThreadWL.executer(() -> executerEvenement("FinChargement", WDChampHTML.this::trtFinChargementPageHTML));
 			}
 		});
-		charger();
-		return vue;
+		return web;
 	}
 
-	/** The WebView, once the window has made it. */
-	public WebView getVue() {
-		return vue;
-	}
-
-	/** Runs on the main thread, once the view is made. */
-	public void surVue(Runnable action) {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			if (vue != null) {
-				action.run();
-			}
-		});
-	}
-
-	private void charger() {
-		String v = valeur.trim();
-		if (v.isEmpty()) {
+	/** Loads the value when it changed: an address (with a scheme, or starting with www.) or HTML. */
+	@Override
+	protected void majVue(View v) {
+		String html = getValeur().getString();
+		if (html.equals(charge)) {
 			return;
 		}
-		if (v.matches("(?is)[a-z][a-z0-9+.-]*:.*") || v.startsWith("www.")) {
-			vue.loadUrl(v.startsWith("www.") ? "https://" + v : v);
+		charge = html;
+		String adresse = html.trim();
+		if (adresse.matches("(?is)[a-z][a-z0-9+.-]*:.*") || adresse.startsWith("www.")) {
+			((WebView) v).loadUrl(adresse.startsWith("www.") ? "https://" + adresse : adresse);
 		}
 		else {
-			vue.loadDataWithBaseURL(null, valeur, "text/html", "UTF-8", null);
+			((WebView) v).loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		}
 	}
 
-	/** Runs the callback procedure of this name with the address: true lets the address load. */
+	/** Runs the callback procedure of this name with the address (as an event of the field): true lets it load. */
 	private boolean autorise(String procedure, String adresse) {
 		if (procedure == null) {
 			return true;
@@ -178,16 +171,18 @@ public class WDChampHTML extends WDChamp
 		for (Method methode : getClass().getMethods()) {
 			if (methode.getName().equals(procedure)) {
 				Object[] arguments = new Object[methode.getParameterCount()];
-				for (int i = 0; i < arguments.length; i++) {
-					arguments[i] = i == 0 ? new WDChaineU(adresse) : null;
-				}
-				try {
-					methode.setAccessible(true);
-					return ((WDObjet) methode.invoke(this, arguments)).getBoolean();
-				}
-				catch (IllegalAccessException | InvocationTargetException e) {
-					throw new WDException(procedure + ": " + (e.getCause() != null ? e.getCause() : e));
-				}
+				arguments[0] = new WDChaineU(adresse);
+				WDObjet[] resultat = new WDObjet[1];
+				executerEvenement(procedure, () -> {
+					try {
+						methode.setAccessible(true);
+						resultat[0] = (WDObjet) methode.invoke(this, arguments);
+					}
+					catch (ReflectiveOperationException e) {
+						throw new WDException(procedure + ": " + (e.getCause() != null ? e.getCause() : e));
+					}
+				});
+				return resultat[0].getBoolean();
 			}
 		}
 		throw new WDException("Procédure " + procedure + " inconnue");

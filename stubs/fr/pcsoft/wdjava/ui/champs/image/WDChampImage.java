@@ -1,71 +1,62 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampImage, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): an image field (see b_2). With its gesture listener on, a fling on the
+ * view sets WDGesture.Direction and runs the field's fling code.
  */
 package fr.pcsoft.wdjava.ui.champs.image;
 
-public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.image.b_2
-{
-	public WDChampImage() {
-	}
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.gesture.WDGesture;
+
+public class WDChampImage extends b_2
+{
+	private boolean ecouteGeste;
 
 	public void activerEcouteurGeste() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		ecouteGeste = true;
 	}
 
-	public void activerEcouteurGesteMultitouch() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		View v = super.creerVue(contexte);
+		if (ecouteGeste) {
+			GestureDetector detecteur = new GestureDetector(contexte, new GestureDetector.SimpleOnGestureListener() {
+				@Override
+				public boolean onDown(MotionEvent e) {
+					return true;
+				}
+
+				@Override
+				public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy) {
+					int direction = Math.abs(vx) >= Math.abs(vy) ? (vx > 0 ? 1 : 2) : (vy < 0 ? 3 : 4);
+					WDThreadWL.executer(() -> {
+						WDGesture.setDirection(direction);
+						executerEvenement("Geste", WDChampImage.this::fling);
+					});
+					return true;
+				}
+			});
+			v.setClickable(true);
+			v.setOnTouchListener((x, e) -> {
+				detecteur.onTouchEvent(e);
+				return false;
+			});
+		}
+		return v;
 	}
 
-	public void activerEcouteurMouvement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void appuiSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void clicSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
+	/** The fling code (the generated overrides). */
 	public void fling() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void relacheBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void scale() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void scroll() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void survolSouris() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public fr.pcsoft.wdjava.core.WDObjet trtAffichageMenuContextuel() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void activerEcouteurGesteMultitouch() {}
+	public void activerEcouteurMouvement() {}
+	public void relacheBoutonGauche() {}
+	public void scale() {}
+	public void scroll() {}
+	public void survolSouris() {}
 }

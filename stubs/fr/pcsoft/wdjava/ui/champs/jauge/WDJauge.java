@@ -1,39 +1,65 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDJauge, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a gauge: its value is an integer between its bounds (..BorneMax), shown
+ * as a plain horizontal ProgressBar.
  */
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
-public class WDJauge extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDJauge extends WDChamp
 {
+	private int min, max = 100;
+
 	public WDJauge() {
+		valeur = new WDEntier4(0);
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setValeur(WDObjet v) {
+		valeur = new WDEntier4(v.getInt());
+		modifie();
 	}
 
-	public void appliquerAgencement(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_BORNEMAX ? new WDEntier4(max) : super.getProp(propriete);
 	}
 
-	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v) {
+		if (propriete == EWDPropriete.PROP_BORNEMAX) {
+			max = v.getInt();
+			rafraichir();
+		}
+		else {
+			super.setProp(propriete, v);
+		}
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamJauge(int min, int max, int p2, boolean p3, boolean p4) {
+		this.min = min;
+		this.max = max;
 	}
 
-	public void setImage(java.lang.String p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		return new ProgressBar(contexte, null, android.R.attr.progressBarStyleHorizontal);
 	}
 
-	public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void majVue(View v) {
+		ProgressBar p = (ProgressBar) v;
+		p.setMax(max - min);
+		p.setProgress(getInt() - min);
 	}
 
-	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setImage(String image, int p1, int p2, int p3) {}
+	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) {}
 }

@@ -1,23 +1,27 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDCellule, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a cell of a layout field: it holds fields, shown inside its view.
  */
 package fr.pcsoft.wdjava.ui.champs.layout;
 
-public class WDCellule extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDCellule extends WDChamp
 {
-	public WDCellule() {
+	public void ajouterChamp(WDObjet champ) {
+		ajouter(((WDChamp) champ).getNom(), champ);
 	}
 
-	public void ajouterChamp(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		return new FrameLayout(contexte);
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserSousObjets() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void majVue(View v) {
 	}
 }

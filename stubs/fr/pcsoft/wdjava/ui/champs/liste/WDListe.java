@@ -1,35 +1,34 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDListe, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a list box: a looping zone (see WDZoneRepetee) whose rows have one value,
+ * their text. Its value is the selected row; liste[i] is row i's text.
  */
 package fr.pcsoft.wdjava.ui.champs.liste;
 
-public class WDListe extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+public class WDListe extends WDZoneRepetee
 {
 	public WDListe() {
+		WDAttributZR texte = new WDAttributZR();
+		texte.setNom("TEXTE");
+		ajouterAttributZR(texte);
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The rows at the start: one a line. */
+	public void setContenuInitial(String contenu) {
+		supprimerTout();
+		for (String ligne : contenu.split("\r?\n")) {
+			if (!ligne.isEmpty()) {
+				ajouterLigne(new WDObjet[] {new WDChaineU(ligne)});
+			}
+		}
 	}
 
-	public void setContenuInitial(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setRetourneValeurProgrammation(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setScrollRapide(boolean p0, boolean p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setTriee(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setRetourneValeurProgrammation(boolean p0) {}
+	public void setScrollRapide(boolean p0, boolean p1) {}
+	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) {}
+	public void setTriee(boolean triee) {}
 }

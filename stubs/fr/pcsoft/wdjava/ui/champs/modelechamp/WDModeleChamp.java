@@ -1,35 +1,27 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDModeleChamp, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a field model (a group of sub-fields reused in several windows, such as
+ * the status bar CMOD_INDIC): it holds its sub-fields (ajouter), shown inside its view at their positions.
  */
 package fr.pcsoft.wdjava.ui.champs.modelechamp;
 
-public class WDModeleChamp extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDModeleChamp extends WDChamp
 {
-	public WDModeleChamp() {
-	}
-
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
+	/** The model's globals (the generated overrides declare them). */
 	public void declarerGlobale() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	protected int getSurchargeAgencement() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		return new FrameLayout(contexte);
 	}
 
-	public void init() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void initialiserSousObjets() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void majVue(View v) {
 	}
 }

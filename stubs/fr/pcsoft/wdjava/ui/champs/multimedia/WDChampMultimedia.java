@@ -1,14 +1,12 @@
 /*
  * Stand-in (not the real runtime): a multimedia field. Its value is the file (or address) of the sound or
- * video; its view (creerVue) is a VideoView (a MediaPlayer) that plays it. jouer, pause and fermer are for the
+ * video; its view is a VideoView (a MediaPlayer) that plays it. jouer, pause and fermer are for the
  * multimedia functions; what they ask holds until the view exists. The display mode and the controls are
  * looks that the stand-in leaves as they are.
  */
 package fr.pcsoft.wdjava.ui.champs.multimedia;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -21,15 +19,11 @@ public class WDChampMultimedia extends WDChamp
 	/** What the field does: stopped (nothing loaded), playing or paused. */
 	private static final int ARRET = 0, LECTURE = 1, PAUSE = 2;
 
-	private VideoView vue;
-	private volatile String media = "";
-	private volatile int etat = ARRET;
+	private volatile int lecture = ARRET;
+	/** The media that the view has loaded, so that only a new one is loaded. */
+	private String charge = "";
 
 	public WDChampMultimedia() {
-	}
-
-	/** The code of the events that the generated class overrides; the field listens to nothing else. */
-	public void activerEcoute() {
 	}
 
 	public void setModeAffichage(int mode) {
@@ -39,57 +33,46 @@ public class WDChampMultimedia extends WDChamp
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return new WDChaineU(media);
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur) {
-		media = valeur.getString();
-		etat = ARRET;
-		appliquer(true);
+		lecture = ARRET;
+		super.setValeur(valeur);
 	}
 
 	public void jouer() {
-		etat = LECTURE;
-		appliquer(false);
+		lecture = LECTURE;
+		rafraichir();
 	}
 
 	public void pause() {
-		etat = PAUSE;
-		appliquer(false);
+		lecture = PAUSE;
+		rafraichir();
 	}
 
 	public void fermer() {
-		media = "";
-		etat = ARRET;
-		appliquer(true);
+		setValeur(new WDChaineU(""));
 	}
 
-	/** The field's view, made by the window on the main thread. */
-	public View creerVue(Context contexte) {
-		vue = new VideoView(contexte);
-		appliquer(true);
-		return vue;
+	@Override
+	protected View creerVue(Context contexte) {
+		return new VideoView(contexte);
 	}
 
-	private void appliquer(boolean charger) {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			if (vue == null) {
-				return;
+	@Override
+	protected void majVue(View v) {
+		VideoView video = (VideoView) v;
+		String media = getValeur().getString();
+		if (!media.equals(charge)) {
+			charge = media;
+			video.stopPlayback();
+			if (!media.isEmpty()) {
+				video.setVideoPath(media);
 			}
-			if (charger) {
-				vue.stopPlayback();
-				if (!media.isEmpty()) {
-					vue.setVideoPath(media);
-				}
-			}
-			if (etat == LECTURE && !media.isEmpty()) {
-				vue.start();
-			}
-			else if (etat == PAUSE) {
-				vue.pause();
-			}
-		});
+		}
+		if (lecture == LECTURE && !media.isEmpty()) {
+			video.start();
+		}
+		else if (lecture == PAUSE) {
+			video.pause();
+		}
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): a PDF reader field. It holds the document that lecteurPDFOuvre opened, the
  * page shown (..NuméroPageAffichée) and each page's rotation, and shows that page as a picture (Android's
- * PdfRenderer) in an ImageView (creerVue). A search (lecteurPDFRecherche..., lecteurPDFSurligne) asks the
+ * PdfRenderer) in an ImageView. A search (lecteurPDFRecherche..., lecteurPDFSurligne) asks the
  * renderer for the pages' text; where no renderer can read the file, the pages are counted in the file
  * and a search finds nothing.
  */
@@ -27,8 +27,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.pdf.PdfRenderer;
 import android.graphics.pdf.models.PageMatchBounds;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +39,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampLecteurPDF extends WDChamp
 {
-	private ImageView vue;
 	private int couleurFond = 0xFFFFFF;
 	private String fichier = "";
 	private int nbPages;
@@ -55,27 +52,14 @@ public class WDChampLecteurPDF extends WDChamp
 	public WDChampLecteurPDF() {
 	}
 
-	/** The code of the events that the generated class overrides; the reader listens to nothing else. */
-	public void activerEcoute() {
-	}
-
-	/** The layouts whose position and size the generated class gives (none in the base). */
-	protected int getSurchargeAgencement() {
-		return 0;
-	}
-
 	public void setStyleFond(int couleur) {
 		couleurFond = couleur;
-		afficher();
+		rafraichir();
 	}
 
 	/** The document shown, "" when none. */
 	public String getFichier() {
 		return fichier;
-	}
-
-	public int getNbPages() {
-		return nbPages;
 	}
 
 	/** Opens a PDF file at its first page; false if it is not one. */
@@ -96,7 +80,7 @@ public class WDChampLecteurPDF extends WDChamp
 		rotations.clear();
 		pagesTrouvees = new ArrayList<>();
 		surligne = "";
-		afficher();
+		rafraichir();
 		return true;
 	}
 
@@ -104,14 +88,14 @@ public class WDChampLecteurPDF extends WDChamp
 		fichier = "";
 		nbPages = 0;
 		page = 0;
-		afficher();
+		rafraichir();
 	}
 
 	/** Turns a page by this angle (degrees) from its first position, and shows it. */
 	public synchronized void tournerPage(int numero, int angle) {
 		rotations.put(numero, angle);
 		page = numero;
-		afficher();
+		rafraichir();
 	}
 
 	/** Finds the pages that hold this text; shows the first: false if there is none. */
@@ -132,7 +116,7 @@ public class WDChampLecteurPDF extends WDChamp
 			return false;
 		}
 		page = pagesTrouvees.get(trouvee++);
-		afficher();
+		rafraichir();
 		return true;
 	}
 
@@ -140,7 +124,7 @@ public class WDChampLecteurPDF extends WDChamp
 	public synchronized void surligner(String texte, int couleur) {
 		surligne = texte;
 		couleurSurligne = couleur;
-		afficher();
+		rafraichir();
 	}
 
 	@Override
@@ -152,18 +136,22 @@ public class WDChampLecteurPDF extends WDChamp
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
 		if (propriete == EWDPropriete.PROP_NUMEROPAGEAFFICHEE) {
 			page = Math.max(1, Math.min(nbPages, valeur.getInt()));
-			afficher();
+			rafraichir();
 		}
 		else {
 			super.setProp(propriete, valeur);
 		}
 	}
 
-	/** The field's view, made by the window on the main thread. */
-	public View creerVue(Context contexte) {
-		vue = new ImageView(contexte);
-		afficher();
-		return vue;
+	@Override
+	protected View creerVue(Context contexte) {
+		return new ImageView(contexte);
+	}
+
+	@Override
+	protected void majVue(View v) {
+		v.setBackgroundColor(WDAPIDessin_Commun.versAndroid(couleurFond));
+		((ImageView) v).setImageBitmap(dessinerPage());
 	}
 
 	/** The page shown as a picture, with its rotation and highlights; null when none can be drawn. */
@@ -201,15 +189,6 @@ public class WDChampLecteurPDF extends WDChamp
 		catch (Exception | LinkageError e) {
 			return new ArrayList<>();
 		}
-	}
-
-	private void afficher() {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			if (vue != null) {
-				vue.setBackgroundColor(WDAPIDessin_Commun.versAndroid(couleurFond));
-				vue.setImageBitmap(dessinerPage());
-			}
-		});
 	}
 
 	private static PdfRenderer ouvrirRenderer(String fichier) throws IOException {

@@ -1,23 +1,55 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDChampRating, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a rating field: its value is the number of stars given (0 to its
+ * maximum), shown as a plain RatingBar; touching it sets the value.
  */
 package fr.pcsoft.wdjava.ui.champs.rating;
 
-public class WDChampRating extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.RatingBar;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampRating extends WDChamp
 {
+	private int max = 5;
+
 	public WDChampRating() {
+		valeur = new WDEntier4(0);
 	}
 
-	public void setParamImage(java.lang.String p0, int p1, boolean p2, boolean p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setValeur(WDObjet v) {
+		valeur = new WDEntier4(Math.max(0, Math.min(max, v.getInt())));
+		modifie();
 	}
 
-	public void setParamRating(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setParamRating(int max, int p1) {
+		this.max = max;
 	}
 
-	public void setStyleChampErreurSaisieObligatoire(java.lang.Object p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		RatingBar v = new RatingBar(contexte);
+		v.setStepSize(1);
+		v.setOnRatingBarChangeListener((r, note, utilisateur) -> {
+			if (utilisateur) {
+				WDThreadWL.executer(() -> setValeur(new WDEntier4((int) note)));
+			}
+		});
+		return v;
 	}
+
+	@Override
+	protected void majVue(View v) {
+		RatingBar r = (RatingBar) v;
+		r.setNumStars(max);
+		r.setRating(getInt());
+	}
+
+	public void setParamImage(String p0, int p1, boolean p2, boolean p3) {}
+	public void setStyleChampErreurSaisieObligatoire(Object p0, int p1) {}
 }

@@ -1,115 +1,114 @@
 /*
- * Stand-in (not the real runtime): the runtime class f_2, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): the base of the edit fields: its value is the typed text, shown in a
+ * plain EditText. What the user types becomes the field's value on the WLanguage thread, then runs the
+ * field's modification code; the keyboard's action key runs clicBtnActionClavier.
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-public class f_2 extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class f_2 extends WDChamp
 {
-	public f_2() {
+	private boolean motDePasse;
+	private String indication = "";
+
+	@Override
+	protected View creerVue(Context contexte) {
+		EditText v = new EditText(contexte);
+		if (motDePasse) {
+			v.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		}
+		v.setHint(indication);
+		v.setText(getString());
+		v.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void afterTextChanged(Editable s) {
+				String texte = s.toString();
+				WDThreadWL.executer(() -> {
+					if (!texte.equals(getString())) {
+						valeur = new WDChaineU(texte);
+						modifie();
+						if (ecouteModification) {
+							executerEvenement("Modification", f_2.this::modification);
+						}
+					}
+				});
+			}
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int debut, int n, int apres) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int debut, int avant, int n) {
+			}
+		});
+		v.setOnEditorActionListener((x, action, e) -> {
+			WDThreadWL.executer(() -> executerEvenement("ActionClavier", this::clicBtnActionClavier));
+			return false;
+		});
+		return v;
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet clicBtnActionClavier() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected void majVue(View v) {
+		String texte = getString();
+		EditText e = (EditText) v;
+		if (!texte.equals(e.getText().toString())) {
+			e.setText(texte);
+		}
 	}
 
-	public void setBoutonSuppression(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The keyboard's action key (the generated overrides). */
+	public WDObjet clicBtnActionClavier() {
+		return new WDVoid(nom);
 	}
 
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, fr.pcsoft.wdjava.core.WDObjet p4, int p5, int p6, int p7, int p8) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public void setMotDePasse(boolean motDePasse) {
+		this.motDePasse = motDePasse;
 	}
 
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setIndication(String indication) {
+		this.indication = indication;
 	}
 
-	public void setClavierEnSaisie(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setStyleSaisie(int couleur, WDObjet police) {
+		setPolice(police);
 	}
 
-	public void setIndication(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamBoutonActionDroit(java.lang.String p0, int p1, int p2, int p3, boolean p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamBoutonActionGauche(java.lang.String p0, int p1, int p2, int p3, boolean p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamBtnActionClavier(int p0, java.lang.String p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamErreurSaisieInvalide(java.lang.String p0, boolean p1, boolean p2, boolean p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamSaisieObligatoire(boolean p0, boolean p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setSelectionEnAffichage(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleChampErreurSaisieInvalide(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleChampErreurSaisieObligatoire(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleChampIndicationSaisieObligatoire(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleJeton(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, java.lang.String p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleErreurSaisieInvalide(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleLibelleIndicationSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStylePictoErreurSaisieInvalide(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setStyleTexteIndication(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setVisualisationMarkdown(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setBoutonSuppression(int bouton) {}
+	public void setCadreInterne(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, int p5, int p6, int p7, int p8) {}
+	public void setCadreInterne(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setClavierEnSaisie(boolean clavier) {}
+	public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) {}
+	public void setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) {}
+	public void setParamBoutonActionDroit(String p0, int p1, int p2, int p3, boolean p4) {}
+	public void setParamBoutonActionGauche(String p0, int p1, int p2, int p3, boolean p4) {}
+	public void setParamBtnActionClavier(int p0, String p1) {}
+	public void setParamErreurSaisieInvalide(String p0, boolean p1, boolean p2, boolean p3) {}
+	public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) {}
+	public void setParamSaisieObligatoire(boolean p0, boolean p1) {}
+	public void setSelectionEnAffichage(boolean p0) {}
+	public void setStyleChampErreurSaisieInvalide(Object p0, Object p1, int p2, int p3) {}
+	public void setStyleChampErreurSaisieObligatoire(Object p0, Object p1, int p2, int p3) {}
+	public void setStyleChampIndicationSaisieObligatoire(Object p0, Object p1, int p2, int p3) {}
+	public void setStyleJeton(WDObjet p0, int p1, int p2, String p3, int p4) {}
+	public void setStyleLibelleErreurSaisieInvalide(int p0, WDObjet p1) {}
+	public void setStyleLibelleIndicationSaisieObligatoire(int p0, WDObjet p1) {}
+	public void setStylePictoErreurSaisieInvalide(int p0, int p1) {}
+	public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) {}
+	public void setStyleTexteIndication(int p0, WDObjet p1, int p2) {}
+	public void setVisualisationMarkdown(boolean p0) {}
 }

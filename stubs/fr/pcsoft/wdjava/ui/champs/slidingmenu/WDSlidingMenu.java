@@ -1,23 +1,31 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDSlidingMenu, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a sliding menu of a window: it shows an internal window, loaded when the
+ * window's fields start (its init); the stand-in does not slide it in and out.
  */
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
-public class WDSlidingMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class WDSlidingMenu extends WDChamp
 {
-	public WDSlidingMenu() {
+	private String fenetreInterne;
+	private WDFenetreInterne chargee;
+
+	public void setFenetreInterne(String fenetreInterne) {
+		this.fenetreInterne = fenetreInterne;
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Loads its internal window. */
+	@Override
+	public void init() {
+		if (fenetreInterne != null && !fenetreInterne.isEmpty()) {
+			chargee = WDFenetreInterne.trouver(new WDChaineU(fenetreInterne));
+			chargee.charger(this, new WDObjet[0]);
+		}
 	}
 
-	public void setFenetreInterne(java.lang.String p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamSlidingMenu(int p0, boolean p1, int p2) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void setParamSlidingMenu(int p0, boolean p1, int p2) {}
 }

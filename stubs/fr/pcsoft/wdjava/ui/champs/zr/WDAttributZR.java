@@ -1,23 +1,65 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDAttributZR, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): an attribute of a looping zone: a value of each row, bound to a
+ * property (..Valeur, ..Visible, ..Image...) of one of the zone's fields, or to none. As a value it is the
+ * current row's.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDAttributZR extends WDChamp
 {
-	public WDAttributZR() {
+	WDZoneRepetee zone;
+	WDChamp champ;
+	EWDPropriete propriete = EWDPropriete.PROP_VALEUR;
+
+	public void setChampAssocie(WDObjet champ) {
+		this.champ = (WDChamp) champ;
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void setProprieteAssocie(EWDPropriete propriete) {
+		this.propriete = propriete;
 	}
 
-	public void setChampAssocie(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private Cellule courante() {
+		if (zone.getCourante() == 0) {
+			throw erreur("aucune ligne en cours");
+		}
+		return new Cellule(zone, zone.getCourante(), zone.indice(nom));
 	}
 
-	public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	public WDObjet getValeur() {
+		return courante().getValeur();
+	}
+
+	@Override
+	public void setValeur(WDObjet v) {
+		courante().setValeur(v);
+	}
+
+	/** The value of an attribute in a row. */
+	static final class Cellule extends WDObjet
+	{
+		private final WDZoneRepetee zone;
+		private final int numero, indice;
+
+		Cellule(WDZoneRepetee zone, int numero, int indice) {
+			this.zone = zone;
+			this.numero = numero;
+			this.indice = indice;
+		}
+
+		@Override
+		public WDObjet getValeur() {
+			return zone.lire(numero, indice);
+		}
+
+		@Override
+		public void setValeur(WDObjet v) {
+			zone.ecrire(numero, indice, v);
+		}
 	}
 }

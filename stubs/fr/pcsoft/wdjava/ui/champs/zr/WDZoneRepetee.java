@@ -1,87 +1,285 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDZoneRepetee, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a looping zone. It holds rows; a row holds one value per attribute
+ * (WDAttributZR, in their order; creerAttributAuto adds one for each field of the zone that no attribute
+ * names). Its value is the current row (0: none); making a row current loads its values into the zone's
+ * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
+ * members are its values by attribute or field name. Shown as a plain list of rows; pressing a row makes
+ * it current and runs selectionLigne.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDZoneRepetee extends WDChamp
 {
-	public WDZoneRepetee() {
+	private final List<WDAttributZR> attributs = new ArrayList<>();
+	private final List<WDObjet[]> lignes = new ArrayList<>();
+	private int courante;
+	private boolean chargement;
+
+	public void ajouterAttributZR(WDObjet attribut) {
+		WDAttributZR a = (WDAttributZR) attribut;
+		a.zone = this;
+		attributs.add(a);
 	}
 
-	public void activerEcoute() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void ajouterChamp(String nomChamp, WDObjet champ) {
+		ajouter(nomChamp, champ);
 	}
 
-	public void activerEcouteurDoubleTape() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** An attribute for each field that no attribute names (its value). */
+	public void creerAttributAuto() {
+		for (WDChamp c : getChamps()) {
+			boolean lie = false;
+			for (WDAttributZR a : attributs) {
+				lie |= a.champ == c;
+			}
+			if (!lie) {
+				WDAttributZR a = new WDAttributZR();
+				a.setNom(c.getNom());
+				a.setChampAssocie(c);
+				ajouterAttributZR(a);
+			}
+		}
 	}
 
-	public void activerEcouteurSelection() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The position of an attribute, by its name or its field's name, or -1. */
+	int indice(String nomAttribut) {
+		for (int i = 0; i < attributs.size(); i++) {
+			WDAttributZR a = attributs.get(i);
+			if (a.getNom().equalsIgnoreCase(nomAttribut) || a.champ != null && a.champ.getNom().equalsIgnoreCase(nomAttribut)) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
-	public void ajouterAttributZR(fr.pcsoft.wdjava.core.WDObjet p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	private WDObjet[] ligne(int numero) {
+		if (numero < 1 || numero > lignes.size()) {
+			throw erreur("la ligne " + numero + " n'existe pas");
+		}
+		return lignes.get(numero - 1);
 	}
 
-	public void ajouterChamp(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** Adds a row (values in the order of the attributes); returns its number. */
+	public int ajouterLigne(WDObjet[] valeurs) {
+		WDObjet[] l = new WDObjet[attributs.size()];
+		for (int i = 0; i < l.length; i++) {
+			l[i] = i < valeurs.length ? copie(valeurs[i]) : new WDChaineU("");
+		}
+		lignes.add(l);
+		rafraichir();
+		return lignes.size();
 	}
 
-	public fr.pcsoft.wdjava.core.WDObjet creerAttributAuto() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	public void supprimerLigne(int numero) {
+		ligne(numero);
+		lignes.remove(numero - 1);
+		if (courante > lignes.size() || courante == numero) {
+			courante = 0;
+		}
+		else if (courante > numero) {
+			courante--;
+		}
+		rafraichir();
+	}
+
+	public void supprimerTout() {
+		lignes.clear();
+		courante = 0;
+		rafraichir();
+	}
+
+	public int getNbLignes() {
+		return lignes.size();
+	}
+
+	/** Sorts the rows on an attribute ("+ATT", "-ATT" descending), the first one when none is named. */
+	public void trier(String critere) {
+		String c = critere.trim();
+		boolean decroissant = c.startsWith("-");
+		c = c.replaceFirst("^[+-]", "");
+		c = c.substring(c.lastIndexOf('.') + 1);
+		int k = c.isEmpty() ? 0 : indice(c);
+		if (k < 0) {
+			throw erreur("attribut inconnu: " + critere);
+		}
+		Comparator<WDObjet[]> ordre = (a, b) -> a[k].opInf(b[k]) ? -1 : a[k].opSup(b[k]) ? 1 : 0;
+		lignes.sort(decroissant ? ordre.reversed() : ordre);
+		rafraichir();
+	}
+
+	WDObjet lire(int numero, int k) {
+		return ligne(numero)[k];
+	}
+
+	void ecrire(int numero, int k, WDObjet v) {
+		ligne(numero)[k] = copie(v);
+		if (numero == courante) {
+			charger();
+		}
+		rafraichir();
+	}
+
+	private String texte(int numero, String separateur) {
+		StringBuilder texte = new StringBuilder();
+		for (WDObjet valeur : ligne(numero)) {
+			texte.append(texte.length() == 0 ? "" : separateur).append(valeur.getString());
+		}
+		return texte.toString();
+	}
+
+	public int getCourante() {
+		return courante;
+	}
+
+	/** The current row's values go into the zone's fields. */
+	private void charger() {
+		chargement = true;
+		try {
+			for (int k = 0; k < attributs.size(); k++) {
+				WDAttributZR a = attributs.get(k);
+				if (a.champ != null) {
+					a.champ.setProp(a.propriete, lire(courante, k));
+				}
+			}
+		}
+		finally {
+			chargement = false;
+		}
+	}
+
+	@Override
+	protected void sousChampModifie(WDChamp champ) {
+		if (chargement || courante == 0) {
+			return;
+		}
+		for (int k = 0; k < attributs.size(); k++) {
+			WDAttributZR a = attributs.get(k);
+			if (a.champ == champ) {
+				ligne(courante)[k] = copie(champ.getProp(a.propriete));
+			}
+		}
+		rafraichir();
+	}
+
+	@Override
+	public WDObjet getValeur() {
+		return new WDEntier4(courante);
+	}
+
+	@Override
+	public void setValeur(WDObjet v) {
+		int n = v.getInt();
+		if (n != 0) {
+			ligne(n);
+		}
+		courante = n;
+		if (n != 0) {
+			charger();
+		}
+		rafraichir();
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(lignes.size()) : super.getProp(propriete);
+	}
+
+	/** Row i: its values by attribute (or field) name. */
+	@Override
+	public WDObjet get(int numero) {
+		ligne(numero);
+		return new Ligne(numero);
+	}
+
+	private final class Ligne extends WDObjet
+	{
+		private final int numero;
+
+		Ligne(int numero) {
+			this.numero = numero;
+		}
+
+		/** The row as a text: its values separated by tabs. */
+		@Override
+		public WDObjet getValeur() {
+			return new WDChaineU(texte(numero, "\t"));
+		}
+
+		@Override
+		public WDObjet getMembre(String nomMembre) {
+			int k = indice(nomMembre);
+			if (k < 0) {
+				throw erreur("attribut inconnu: " + nomMembre);
+			}
+			return new WDAttributZR.Cellule(WDZoneRepetee.this, numero, k);
+		}
+	}
+
+	/** The selection code (the generated overrides). */
+	public void selectionLigne() {
 	}
 
 	public void doubleClicSurBoutonGauche() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
 	}
 
-	public void initialiserObjet() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	@Override
+	protected View creerVue(Context contexte) {
+		LinearLayout v = new LinearLayout(contexte);
+		v.setOrientation(isHorizontale() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+		return v;
 	}
 
-	public void initialiserSousObjets() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+	/** The rows as texts (their values, side by side); pressing a row selects it. */
+	@Override
+	protected void majVue(View v) {
+		LinearLayout liste = (LinearLayout) v;
+		liste.removeAllViews();
+		for (int i = 0; i < lignes.size(); i++) {
+			TextView ligne = new TextView(v.getContext());
+			ligne.setText(texte(i + 1, " "));
+			ligne.setSelected(i + 1 == courante);
+			int numero = i + 1;
+			ligne.setOnClickListener(x -> WDThreadWL.executer(() -> {
+				if (numero <= lignes.size()) {
+					setValeur(new WDEntier4(numero));
+					executerEvenement("Selection", this::selectionLigne);
+				}
+			}));
+			liste.addView(ligne);
+		}
 	}
 
 	protected boolean isHorizontale() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return false;
 	}
 
 	protected boolean isModeMultiColonne() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
+		return false;
 	}
 
-	public void selectionLigne() {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setCouleurCellule(int p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setDeplacementParDnd(int p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setPullToRefresh(java.lang.String p0, int p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setRecyclageChamp(boolean p0) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setScrollRapide(boolean p0, java.lang.Object p1) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
-
-	public void setSwipe(int p0, java.lang.String p1, boolean p2, boolean p3, java.lang.String p4, boolean p5, boolean p6) {
-		throw new UnsupportedOperationException("not yet: Runtime stand-in, part 3: windows, fields and their families (fr.pcsoft.wdjava.ui, widget, etat, media)");
-	}
+	public void activerEcouteurDoubleTape() {}
+	public void activerEcouteurSelection() {}
+	public void setCouleurCellule(int p0, int p1, int p2, int p3, int p4) {}
+	public void setDeplacementParDnd(int mode) {}
+	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4) {}
+	public void setPullToRefresh(String procedure, int p1) {}
+	public void setRecyclageChamp(boolean recyclage) {}
+	public void setScrollRapide(boolean p0, Object p1) {}
+	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
 }

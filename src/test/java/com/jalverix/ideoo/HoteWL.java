@@ -1,0 +1,77 @@
+package com.jalverix.ideoo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+
+/**
+ * The host of the app under Robolectric, for any test: it launches the activities that the app started,
+ * idles the main looper and waits for the WLanguage thread, until all is still (attendre); an intent for
+ * another app is left. An error that
+ * escaped the app's code on the WLanguage thread fails the test.
+ */
+public final class HoteWL
+{
+	private static final List<Activity> activites = new ArrayList<>();
+
+	private HoteWL() {
+	}
+
+	/** Runs the code on the WLanguage thread (as an event), then waits until all is still. */
+	public static void executer(Runnable code) {
+		WDThreadWL.executer(code);
+		attendre();
+	}
+
+	public static void attendre() {
+		for (int tour = 0; tour < 200; tour++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			boolean lancee = false;
+			Intent intent;
+			while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+				if (intent.getComponent() == null) {
+					continue;
+				}
+				try {
+					Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+					activites.add(Robolectric.buildActivity(classe, intent).setup().get());
+				}
+				catch (ClassNotFoundException e) {
+					throw new AssertionError(e);
+				}
+				lancee = true;
+			}
+			if (!WDThreadWL.attendreInactif(20000)) {
+				throw new AssertionError("Le thread WLangage ne s'arrête pas");
+			}
+			Throwable erreur = WDThreadWL.prendreErreur();
+			if (erreur != null) {
+				throw new AssertionError(erreur);
+			}
+			if (!lancee && shadowOf(Looper.getMainLooper()).isIdle() && WDThreadWL.estInactif()) {
+				return;
+			}
+		}
+		throw new AssertionError("L'application ne s'arrête pas");
+	}
+
+	/** The last activity launched of this class, or null. */
+	public static <T extends Activity> T activite(Class<T> classe) {
+		for (int i = activites.size() - 1; i >= 0; i--) {
+			if (classe.isInstance(activites.get(i))) {
+				return classe.cast(activites.get(i));
+			}
+		}
+		return null;
+	}
+}

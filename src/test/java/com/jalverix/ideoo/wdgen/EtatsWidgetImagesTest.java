@@ -1,0 +1,183 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowWebView;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.jalverix.ideoo.R;
+
+import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * Issue 7, part B: the reports printed to PDF, the home-screen widget, the images.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EtatsWidgetImagesTest
+{
+	@Rule
+	public TemporaryFolder dossier = new TemporaryFolder();
+
+	@Before
+	public void projet() {
+		new GWDPideoo();
+	}
+
+	private static String lire(File f) throws Exception {
+		return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+	}
+
+	/** A JPEG picture: its left half red, its right half blue. */
+	private File photo(int largeur, int hauteur) throws Exception {
+		File f = dossier.newFile();
+		Bitmap image = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
+		image.eraseColor(Color.BLUE);
+		Paint rouge = new Paint();
+		rouge.setColor(Color.RED);
+		new Canvas(image).drawRect(0, 0, largeur / 2f, hauteur, rouge);
+		try (FileOutputStream sortie = new FileOutputStream(f)) {
+			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
+		}
+		return f;
+	}
+
+	/** ETAT_MESSAGE prints its text in the size given; ETAT_JPG prints the picture of its file. */
+	@Test
+	public void etatsImprimesEnPDF() throws Exception {
+		File message = dossier.newFile("message.pdf");
+		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(message.getPath(), new WDChaineU("Bonjour (à tous)"), new WDEntier4(20)));
+		String pdf = lire(message);
+		assertTrue(pdf.startsWith("%PDF-1.4"));
+		assertTrue(pdf.contains("/F1 20 Tf 40 "));
+		assertTrue(pdf.contains("(Bonjour \\(\u00e0 tous\\)) Tj"));
+		assertTrue(pdf.contains("/Count 1>>"));
+
+		File jpg = dossier.newFile("jpg.pdf");
+		assertTrue(GWDPideoo.getInstance().getJpgReport().imprimer(jpg.getPath(), new WDChaineU(photo(60, 30).getPath())));
+		pdf = lire(jpg);
+		assertTrue(pdf.contains("/Width 60/Height 30/ColorSpace/DeviceRGB/BitsPerComponent 8/Filter/DCTDecode"));
+		assertTrue(pdf.contains("q 60.0 0 0 30.0 40 772.0 cm /Im5 Do Q"));
+	}
+
+	/** A size of 0 keeps the field's own; a text longer than a page goes on to the next; ETAT_MESSAGE_HTML needs its buffer. */
+	@Test
+	public void etatsPagesEtParametres() throws Exception {
+		File f = dossier.newFile("long.pdf");
+		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(f.getPath(), new WDChaineU("ligne\n".repeat(60)), new WDEntier4(0)));
+		String pdf = lire(f);
+		assertTrue(pdf.contains("/F1 12 Tf"));
+		assertEquals(2, pdf.split("/Type/Page/", -1).length - 1);
+		assertThrows(WDException.class, () -> GWDPideoo.getInstance().getMessageHtmlReport().imprimer(f.getPath()));
+	}
+
+	/** FEN_WIDGET on the home screen: its layout bound, the error label and the gauge hidden, a tap opens the app. */
+	@Test
+	public void widgetLie() {
+		ShadowAppWidgetManager gestionnaire = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+		int id = gestionnaire.createWidget(GWDFFEN_WIDGET.WidgetProvider.class, R.layout.layoutgwdffen_widget_681);
+		View vue = gestionnaire.getViewFor(id);
+		assertEquals(View.GONE, vue.findViewById(R.id.FEN_WIDGET_libErreur_id3).getVisibility());
+		assertEquals(View.GONE, vue.findViewById(R.id.FEN_WIDGET_jauge_id4).getVisibility());
+		assertTrue(vue.findViewById(R.id.FEN_WIDGET_fenLayout_id5).performClick());
+		Intent ouverture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(GWDPideoo.WDLanceur.class.getName(), ouverture.getComponent().getClassName());
+	}
+
+	/** FEN_USER_PHOTO: the photo loaded in IMG_USER_CTRL, flipped by BTN_SYM_VERT and saved over its file. */
+	@Test
+	public void photoRetourneeEtEnregistree() throws Exception {
+		GWDFFEN_USER_PHOTO fen = GWDPideoo.getInstance().mWD_FEN_USER_PHOTO;
+		fen.creerChamps();
+		File f = photo(40, 20);
+		fen.vWD_gsPhotoUser = new WDChaineU(f.getPath());
+		fen.mWD_IMG_USER_CTRL.setValeur(WDAPIDessin_Commun.dChargeImage(fen.vWD_gsPhotoUser));
+		fen.mWD_BTN_SYM_VERT.clicSurBoutonGauche();
+		Bitmap image = WDImage.lire(f.getPath());
+		assertEquals(40, image.getWidth());
+		assertTrue(Color.blue(image.getPixel(5, 10)) > 200 && Color.red(image.getPixel(5, 10)) < 60);
+		assertTrue(Color.red(image.getPixel(35, 10)) > 200 && Color.blue(image.getPixel(35, 10)) < 60);
+	}
+
+	/** FEN_WEB opened with a title and an address: HTM_WEB's WebView loads the address; HTML given to it is shown as HTML. */
+	@Test
+	public void pageWebAffichee() {
+		GWDFFEN_WEB fen = GWDPideoo.getInstance().mWD_FEN_WEB;
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+		WDThreadWL.executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDChaineU("Météo"), new WDChaineU("https://meteo.example/")}));
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		shadowOf(Looper.getMainLooper()).idle();
+		Robolectric.buildActivity(GWDFFEN_WEB.WDActiviteFenetre.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+		ShadowWebView web = shadowOf((WebView) fen.mWD_HTM_WEB.getVue());
+		assertEquals("https://meteo.example/", web.getLastLoadedUrl());
+		WDThreadWL.executer(() -> fen.mWD_HTM_WEB.setValeur(new WDChaineU("<p>Bonjour</p>")));
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("<p>Bonjour</p>", web.getLastLoadDataWithBaseURL().data);
+		assertEquals("<p>Bonjour</p>", fen.mWD_HTM_WEB.getProp(EWDPropriete.PROP_VALEUR).getString());
+	}
+
+	/** A two-page report printed to PDF, then opened by FEN_PDF: its reader holds the file, on page 1. */
+	@Test
+	public void etatOuvertDansLeLecteurPDF() throws Exception {
+		File f = dossier.newFile("releve.pdf");
+		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(f.getPath(), new WDChaineU("ligne\n".repeat(60)), new WDEntier4(12)));
+		GWDFFEN_PDF fen = GWDPideoo.getInstance().mWD_FEN_PDF;
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+		WDThreadWL.executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDChaineU(f.getPath()), new WDChaineU("Relevé")}));
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		assertEquals(f.getPath(), fen.mWD_PDF_LECT.getFichier());
+		assertEquals(1, fen.mWD_PDF_LECT.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt());
+	}
+
+	/** FEN_SN_SCAN: the camera decodes only the code shown to it; the first one is kept (gsSN), a later one is ignored. */
+	@Test
+	public void codeScanne() {
+		GWDFFEN_SN_SCAN fen = GWDPideoo.getInstance().mWD_FEN_SN_SCAN;
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+		WDThreadWL.executer(() -> WDAPIFenetre_Commun.ouvre(fen));
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		assertEquals("", fen.vWD_gsSN.getString());
+		WDThreadWL.executer(() -> fen.mWD_CAM_1.decoder("abcd-2024"));
+		WDThreadWL.executer(() -> fen.mWD_CAM_1.decoder("wxyz-2025"));
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		assertEquals("abcd-2024", fen.vWD_gsSN.getString());
+	}
+}

@@ -1,0 +1,107 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * Issue 7, part A: windows, fields and dialogs, driven as a user would: the app's code runs on the
+ * WLanguage thread, its windows are activities that the host (HoteWL) launches, clicks go to the views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresChampsTest
+{
+	private static GWDPideoo projet() {
+		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		HoteWL.attendre();
+		return GWDPideoo.getInstance();
+	}
+
+	@Test
+	public void leLanceurOuvreLaFenetreDeConnexion() {
+		GWDPideoo p = projet();
+
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_CONNEX_2019).getInt());
+		assertNotNull(HoteWL.activite(GWDFFEN_CONNEX_2019.WDActiviteFenetre.class));
+	}
+
+	@Test
+	public void ouiNonRendLeBoutonCliqueEtFermeLaFenetre() {
+		GWDPideoo p = projet();
+		WDObjet[] reponse = new WDObjet[1];
+		HoteWL.executer(() -> reponse[0] = GWDCPCOL_ProceduresGlobales.fWD_ouiNon(new WDChaineU("Supprimer ?")));
+
+		GWDFFEN_OUINON.WDActiviteFenetre activite = HoteWL.activite(GWDFFEN_OUINON.WDActiviteFenetre.class);
+		View oui = p.mWD_FEN_OUINON.mWD_BTN_OUI.getVue();
+		assertEquals("Supprimer ?", p.mWD_FEN_OUINON.mWD_SAI_TEXTE.getString());
+		assertEquals(View.VISIBLE, oui.getVisibility());
+		assertEquals(View.GONE, p.mWD_FEN_OUINON.mWD_BTN_VERS_BAS.getVue().getVisibility());
+		assertTrue(((Button) oui).getText().length() > 0);
+
+		oui.performClick();
+		HoteWL.attendre();
+
+		assertEquals(1, reponse[0].getInt());
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());
+		assertTrue(activite.isFinishing());
+	}
+
+	@Test
+	public void leDialogueDuProjetRendLeBoutonChoisi() {
+		projet();
+		WDObjet[] reponse = new WDObjet[1];
+		HoteWL.executer(() -> reponse[0] = WDAPIDialogue.dialogue(0));
+
+		AlertDialog dialogue = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		dialogue.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		HoteWL.attendre();
+
+		assertEquals(2, reponse[0].getInt());
+	}
+
+	@Test
+	public void uneZoneRepeteeSeRemplitSeLitEtSelectionneUneLigne() {
+		GWDPideoo p = projet();
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_RADIOS));
+		GWDFFEN_RADIOS f = p.mWD_FEN_RADIOS;
+		HoteWL.executer(() -> {
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(f.mWD_ZR_RADIOS);
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(f.mWD_ZR_RADIOS, new WDChaineU("Radio B"), new WDChaineU(""), new WDChaineU("http://b"));
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(f.mWD_ZR_RADIOS, new WDChaineU("Radio A"), new WDChaineU(""), new WDChaineU("http://a"));
+			WDAPIZoneRepetee.zoneRepeteeTrie(f.mWD_ZR_RADIOS, new WDChaineU("+ATT_TITRE"));
+			f.mWD_ZR_RADIOS.setValeur(new WDChaineU("2"));
+		});
+
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(f.mWD_ZR_RADIOS).getInt());
+		assertEquals("http://a", f.mWD_ZR_RADIOS.get(1).get("ATT_LIEN").getString());
+		assertEquals("Radio B", f.mWD_ZR_RADIOS.mWD_LIB_TITRE.getString());
+		assertEquals("http://b", f.mWD_ZR_RADIOS.mWD_ATT_LIEN.getString());
+
+		HoteWL.executer(() -> {
+			f.mWD_ZR_RADIOS.mWD_LIB_TITRE.setValeur(new WDChaineU("Radio C"));
+			WDAPIZoneRepetee.zoneRepeteeSupprime(f.mWD_ZR_RADIOS, 1);
+		});
+		assertEquals("Radio C", f.mWD_ZR_RADIOS.get(1).get("ATT_TITRE").getString());
+		assertEquals(0, f.mWD_ZR_RADIOS.getInt());
+		assertFalse(WDAPIFenetre_Commun.fenEtat(f).opEgal(8, 0));
+	}
+}

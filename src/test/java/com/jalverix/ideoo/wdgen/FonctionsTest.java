@@ -1,0 +1,163 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+
+/**
+ * Issue 6, part A: the WLanguage function families (strings, dates, numbers, arrays, files, INI, serialisation)
+ * through the app's procedures and windows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FonctionsTest
+{
+	private String repInstallation;
+
+	@Before
+	public void projet() {
+		new GWDPideoo();
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+		repInstallation = WDAPIFichier.fRepDonnees().getString() + "/42/";
+	}
+
+	/** FEN_LANGUE: the language chosen is written in the INI file, where it is read back. */
+	@Test
+	public void laLangueChoisieEstEcriteDansLIni() {
+		GWDPideoo.vWD_gsLangue = new WDChaineU("FRANCAIS");
+		GWDPideoo.vWD_gsFicINI = new WDChaineU(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
+		GWDFFEN_LANGUE fen = GWDPideoo.getInstance().mWD_FEN_LANGUE;
+		executer(() -> WDAPIFenetre_Commun.ouvre(fen));
+		executer(() -> fen.mWD_BTN_ENGLISH.executerEvenement("Clic", fen.mWD_BTN_ENGLISH::clicSurBoutonGauche));
+
+		String langue = WDAPIReg.iniLit(WDContexte.compact("BAD7B847022F317B7C9CB59715DA027041216D3C8ABEE506472A094D4E7D0C7C"),
+			WDContexte.compact("F377C239F275C06410DAC4EBF56EC6A8FF93F471B859679970258BDC53DF2657"), "", GWDPideoo.vWD_gsFicINI.getString()).getString();
+		assertEquals(GWDPideoo.vWD_gsLangue.getString(), langue);
+		assertEquals(3, WDAPIVM_Commun.nation().getInt());
+	}
+
+	/** FEN_INTERNET_RECH: a YouTube search opens the address built from the words typed; the click is counted in the INI file. */
+	@Test
+	public void laRechercheOuvreLAdresseDesMotsTapes() {
+		GWDPideoo.vWD_gsPays = new WDChaineU("FR");
+		GWDPideoo.vWD_gbConnexInternet = new WDBooleen();
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
+		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
+		WDCollProcAndroid.setActiviteEnCours(activite);
+		GWDFFEN_INTERNET_RECH fen = GWDPideoo.getInstance().mWD_FEN_INTERNET_RECH;
+		executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDEntier4(3)}));
+		executer(() -> {
+			fen.mWD_SAI_RECHERCHE.setValeur("recette crêpes");
+			fen.mWD_BTN_VALIDER.executerEvenement("Clic", fen.mWD_BTN_VALIDER::clicSurBoutonGauche);
+		});
+
+		Intent intent = shadowOf(activite).getNextStartedActivity();
+		assertEquals("https://www.youtube.com/results?gl=FR&hl=fr-FR&search_query=recette crêpes", intent.getData().toString());
+		assertEquals("[FEN_INTERNET_RECH]\r\nBTN_VALIDER/recette crêpes=1\r\n", WDAPIFichier_Commun.fChargeTexte(repInstallation + "statclic.ini").getString());
+	}
+
+	/** FEN_PHOTOS_DIAPORAMA's detail: a message serialised to a buffer and deserialised back into the array. */
+	@Test
+	public void unMessageSerialiseSeRelitMembreParMembre() {
+		ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand");
+		ajoute("c_avis", "idserveur", 31, "idannuaireserveur", 7, "dateheure", "20240315143000", "sujet", "Le jardin", "texte", "Les \"roses\"\r\nsont là", "origine", 2);
+		GWDPideoo.vWD_gtabSTResultat1Message = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+			public WDObjet creerInstance() {
+				return new GWDCSTResultat1Message();
+			}
+
+			public Class getClasseWD() {
+				return GWDCSTResultat1Message.class;
+			}
+
+			public int getTypeWL() {
+				return 36;
+			}
+
+			public boolean isDynamique() {
+				return false;
+			}
+		}, 0);
+		WDObjet tampon = GWDCPCOL_ProceduresGlobales.fWD_chercheMessageDetailPhoto_C(new WDEntier8(31));
+		WDAPITableau.tableauSupprimeTout(GWDPideoo.vWD_gtabSTResultat1Message);
+		WDAPISerialise.deserialise(GWDPideoo.vWD_gtabSTResultat1Message, tampon, 512);
+
+		assertEquals(1, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTResultat1Message).getInt());
+		GWDCSTResultat1Message message = GWDPideoo.vWD_gtabSTResultat1Message.get(1).checkType(GWDCSTResultat1Message.class);
+		assertEquals("31 Hélène Durand Le jardin 2 1", message.mWD_nId.opPlus(" ").opPlus(message.mWD_sNom).opPlus(" ").opPlus(message.mWD_sSujet)
+			.opPlus(" ").opPlus(message.mWD_nOrigine).opPlus(" ").opPlus(message.mWD_bNonLu).getString());
+		assertEquals("Les \"roses\"\r\nsont là", message.mWD_sTexte.getString());
+		assertFalse(message.mWD_bRepondu.getBoolean());
+	}
+
+	/** FEN_AGENDA: each task of the coming year shows its date and time, JJ/MM/AAAA HH:MM. */
+	@Test
+	public void lesTachesDeLAgendaSontDateesEtHeurees() {
+		LocalDate demain = LocalDate.now().plusDays(1), plusTard = LocalDate.now().plusDays(40);
+		ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", demain.format(DateTimeFormatter.BASIC_ISO_DATE) + "1430", "libelle", "Dentiste");
+		ajoute("c_tache", "idserveur", 5, "idinstallation", 42, "dateheure", plusTard.format(DateTimeFormatter.BASIC_ISO_DATE) + "0905", "libelle", "Courses");
+		GWDFFEN_AGENDA fen = GWDPideoo.getInstance().mWD_FEN_AGENDA;
+		executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDEntier8(0)}));
+
+		DateTimeFormatter jjmmaaaa = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+		assertEquals(demain.format(jjmmaaaa) + " 14:30", fen.mWD_ZR_TACHES.get(1).getMembre("ATT_LIB_DATE").getString());
+		assertEquals(plusTard.format(jjmmaaaa) + " 09:05", fen.mWD_ZR_TACHES.get(2).getMembre("ATT_LIB_DATE").getString());
+	}
+
+	/** Runs the code on the WLanguage thread, as the app's events run, and waits for its end. */
+	private static void executer(Runnable code) {
+		WDThreadWL.executer(code);
+		assertTrue(WDThreadWL.attendreInactif(10000));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Adds a record with these items (name, value...), as the app's windows fill one. */
+	private static void ajoute(String nom, Object... rubriques) {
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(nom));
+		for (int i = 0; i < rubriques.length; i += 2) {
+			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+		}
+		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
+	}
+}
