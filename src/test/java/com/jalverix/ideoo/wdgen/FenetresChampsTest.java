@@ -30,15 +30,17 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 @RunWith(RobolectricTestRunner.class)
 public class FenetresChampsTest
 {
+	/** The project, created on the WLanguage thread without its start (trtInitProjet, first window). */
 	private static GWDPideoo projet() {
-		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
-		HoteWL.attendre();
+		HoteWL.executer(GWDPideoo::new);
 		return GWDPideoo.getInstance();
 	}
 
 	@Test
 	public void leLanceurOuvreLaFenetreDeConnexion() {
-		GWDPideoo p = projet();
+		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		HoteWL.attendre();
+		GWDPideoo p = GWDPideoo.getInstance();
 
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_CONNEX_2019).getInt());
 		assertNotNull(HoteWL.activite(GWDFFEN_CONNEX_2019.WDActiviteFenetre.class));
