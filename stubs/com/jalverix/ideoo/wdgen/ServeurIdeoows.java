@@ -56,8 +56,8 @@ public final class ServeurIdeoows
 	/** The parameters joined by tabs. */
 	private static String joint(WDObjet[] p) {
 		StringBuilder s = new StringBuilder();
-		for (WDObjet o : p) {
-			s.append(s.length() == 0 ? "" : "\t").append(o == null ? "" : o.getString());
+		for (int i = 0; i < p.length; i++) {
+			s.append(i == 0 ? "" : "\t").append(p[i] == null ? "" : p[i].getString());
 		}
 		return s.toString();
 	}
@@ -171,7 +171,6 @@ public final class ServeurIdeoows
 		case "ChercheKoideneuf2_L":
 		case "CherchePlanning_Formation":
 		case "ChercheTelAbo3":
-		case "ChercheTelSupport":
 		case "ChercheContratAssistance6":
 		case "ChercheEspaceOccupe":
 		case "ChercheCreditSMS":

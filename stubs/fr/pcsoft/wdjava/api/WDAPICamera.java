@@ -1,9 +1,10 @@
 /*
  * Stand-in (not the real runtime): the camera. The device is a plain stand-in: the camera field films (see
  * WDChampCamera); the camera app (VidéoLanceAppli) takes one still picture, a small grey JPEG, in the app's
- * Pictures folder, and answers its path or hands it to the given procedure later; a video is not written
- * yet. Its parameters (VidéoParamètre) are held as they are set. VidéoGénèreMiniature scales a picture (or
- * a video's frame, through Android) to the size asked and writes it as JPEG. The camera permission is
+ * Pictures folder, and answers its path; given a procedure, the app stays open until its user takes the
+ * picture or leaves (fermerAppli), then the procedure gets the path or "". A video is not written yet.
+ * Its parameters (VidéoParamètre) are held as they are set. VidéoGénèreMiniature scales a picture (or a
+ * video's frame, through Android) to the size asked and writes it as JPEG. The camera permission is
  * Android's.
  */
 package fr.pcsoft.wdjava.api;
@@ -37,6 +38,8 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 public class WDAPICamera
 {
 	private static final Map<String, WDObjet> parametres = new ConcurrentHashMap<>();
+	private static int modeAppli;
+	private static WDObjet procedureAppli;
 
 	public WDAPICamera() {
 	}
@@ -90,13 +93,20 @@ public class WDAPICamera
 		return new WDChaineU(ecrire(image, fichier.getPath()).getBoolean() ? fichier.getPath() : "");
 	}
 
-	/** The same, handing the file's path to the procedure "FEN_X.Procédure" later. */
+	/** The same, the app open until its user answers (fermerAppli): the procedure "FEN_X.Procédure" then gets the path. */
 	public static WDObjet videoLanceAppli(int mode, WDObjet procedure) {
-		WDObjet fichier = videoLanceAppli(mode);
-		if (fichier.opDiff("")) {
-			WDThreadWL.executer(OutilsVM.procedure(procedure, fichier));
+		modeAppli = mode;
+		procedureAppli = procedure;
+		return new WDBooleen(true);
+	}
+
+	/** The open camera app's user takes the picture (true) or leaves (false): the waiting procedure gets the file's path or "". */
+	public static void fermerAppli(boolean prendre) {
+		WDObjet procedure = procedureAppli;
+		procedureAppli = null;
+		if (procedure != null) {
+			WDThreadWL.executer(() -> OutilsVM.procedure(procedure, prendre ? videoLanceAppli(modeAppli) : new WDChaineU("")).run());
 		}
-		return new WDBooleen(fichier.opDiff(""));
 	}
 
 	public static WDObjet videoListeParametre(WDObjet parametre) {

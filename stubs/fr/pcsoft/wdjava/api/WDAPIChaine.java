@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): the string functions, with only the members that the app calls. Positions
- * count from 1; extraitChaine answers EOT (character 4) past the last piece; contient's option 4 ignores case.
+ * count from 1; extraitChaine answers EOT (character 4) past the last piece; contient's option 4 ignores case,
+ * and a series [a, b] is found when one of its texts is.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -14,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDAPIChaine
 {
@@ -78,6 +80,14 @@ public class WDAPIChaine
 	}
 
 	public static WDObjet contient(WDObjet chaine, WDObjet recherche, int options) {
+		if (recherche instanceof WDSerie) {
+			for (int i = 1; i <= ((WDSerie) recherche).getNbElements(); i++) {
+				if (contient(chaine, recherche.get(i), options).getBoolean()) {
+					return new WDBooleen(true);
+				}
+			}
+			return new WDBooleen(false);
+		}
 		String s = chaine.getString(), r = recherche.getString();
 		if ((options & SANS_CASSE) != 0) {
 			s = s.toLowerCase(Locale.ROOT);

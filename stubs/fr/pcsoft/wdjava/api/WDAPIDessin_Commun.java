@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): the image and drawing functions, on Android's Bitmap. An image is any image
- * value (see WDImage): an Image variable, an image field, the path of a file. A function that changes an
+ * value (see WDImage): an Image variable, an image field, the path of a file (dChargeImage also reads the
+ * bytes of a picture held in a buffer). A function that changes an
  * image assigns the new picture to it, so that a field shows it. dDebutDessin starts a blank (white) drawing
  * of the field's size, that dLigne draws on.
  * Colours are WLanguage's: red + 256 * green + 65536 * blue.
@@ -11,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -19,6 +21,7 @@ import android.graphics.Paint;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
@@ -40,6 +43,10 @@ public class WDAPIDessin_Commun
 	}
 
 	public static WDObjet dChargeImage(WDObjet fichier) {
+		if (fichier.getValeur() instanceof WDBuffer) {
+			byte[] octets = ((WDBuffer) fichier.getValeur()).getDonneeBinaire();
+			return new WDImage(BitmapFactory.decodeByteArray(octets, 0, octets.length));
+		}
 		return new WDImage(fichier.getString());
 	}
 

@@ -94,8 +94,9 @@ public class WDAPIDialogue
 	}
 
 	/** Oui (1), Non (0) or Annuler (2). */
-	public static WDObjet confirmer(WDObjet message, String[] parametres) {
-		return new WDEntier4(afficher("", message.getString(), parametres, new String[] {"Oui", "Non", "Annuler"}, new int[] {1, 0, 2}, null, true));
+	/** Confirmer(default button, message): Oui 1, Non 0, Annuler 2. */
+	public static WDObjet confirmer(WDObjet boutonParDefaut, String[] message) {
+		return new WDEntier4(afficher("", message[0], null, new String[] {"Oui", "Non", "Annuler"}, new int[] {1, 0, 2}, null, true));
 	}
 
 	/** One of the project's dialogs (the generated project defines them in afficherDialogue). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): focus, hourglass and text height, with only the members that the app
  * calls, on the fields' views. donneFocusEtRetourUtilisateur ends the running event: it throws
- * RetourUtilisateur, that the generated code does not catch.
+ * RetourUtilisateur, that the generated code does not catch and the event (WDChamp.executerEvenement) stops.
  */
 package fr.pcsoft.wdjava.api;
 

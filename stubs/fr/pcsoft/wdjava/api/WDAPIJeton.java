@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): the functions of the edit fields with tokens, with only the members that
- * the app calls. The stand-in's field draws no token: its tokens (a Jeton object, or the value given) are
- * kept here, in the order they were added.
+ * the app calls. A field's tokens (Jeton objects, WDJeton) are kept here, in the order they were added; the
+ * field (WDChampSaisieSimple) shows them.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -11,8 +11,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 
 public class WDAPIJeton
 {
@@ -25,21 +26,30 @@ public class WDAPIJeton
 		synchronized (jetons) {
 			jetons.computeIfAbsent(champ, c -> new ArrayList<>()).add(jeton.getValeur());
 		}
+		((WDChampSaisieSimple) champ).majJetons();
 		return new WDVoid("SaisieAjouteJeton");
 	}
 
 	public static WDObjet saisieAjouteJeton(WDObjet champ, WDObjet valeur, WDObjet libelle) {
-		return saisieAjouteJeton(champ, new WDChaineU(valeur.getString()));
+		return saisieAjouteJeton(champ, new WDJeton(valeur.getString(), libelle.getString()));
 	}
 
 	public static WDObjet saisieAjouteJeton(WDObjet champ, String valeur, String libelle) {
-		return saisieAjouteJeton(champ, new WDChaineU(valeur));
+		return saisieAjouteJeton(champ, new WDJeton(valeur, libelle));
 	}
 
 	public static WDObjet saisieSupprimeToutJeton(WDObjet champ) {
 		synchronized (jetons) {
 			jetons.remove(champ);
 		}
+		((WDChampSaisieSimple) champ).majJetons();
 		return new WDVoid("SaisieSupprimeToutJeton");
+	}
+
+	/** The field's tokens. */
+	public static List<WDObjet> getJetons(WDObjet champ) {
+		synchronized (jetons) {
+			return new ArrayList<>(jetons.getOrDefault(champ, List.of()));
+		}
 	}
 }

@@ -50,11 +50,11 @@ public class WDAPITdb
 		return new WDVoid("TdbChargeConfiguration");
 	}
 
-	/** Shows the widget of this internal window (it becomes visible). */
+	/** Shows the widgets of this internal window (they become visible). */
 	public static WDObjet tdbAffiche(WDObjet tdb, WDObjet fenetreInterne) {
 		for (int i = 1; i <= tdb(tdb).getNbWidgets(); i++) {
 			WDFenetreInterne fi = tdb(tdb).getWidget(i);
-			if (fenetreInterne instanceof WDFenetreInterne ? fi == fenetreInterne : fi.getNom().equalsIgnoreCase(fenetreInterne.getString())) {
+			if (fenetreInterne instanceof WDFenetreInterne ? fi.getClass() == fenetreInterne.getClass() : fi.getNom().equalsIgnoreCase(fenetreInterne.getString())) {
 				fi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 			}
 		}

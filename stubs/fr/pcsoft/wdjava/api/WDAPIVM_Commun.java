@@ -104,7 +104,7 @@ public class WDAPIVM_Commun
 		long ms = Math.abs(centiemes.getLong()) * 10;
 		if (centiemes.getLong() < 0) {
 			long fin = System.currentTimeMillis() + ms;
-			WDThreadWL.attendre(() -> System.currentTimeMillis() >= fin);
+			WDThreadWL.attendre(() -> System.currentTimeMillis() >= fin, false);
 			return;
 		}
 		try {

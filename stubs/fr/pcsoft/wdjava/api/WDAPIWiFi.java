@@ -34,7 +34,9 @@ public class WDAPIWiFi
 
 	public static WDObjet wifiDetectePointAcces() {
 		StringJoiner liste = new StringJoiner("\r\n");
-		for (ScanResult point : wifi().getScanResults()) {
+		// Robolectric answers null where a tablet answers an empty list.
+		java.util.List<ScanResult> points = wifi().getScanResults();
+		for (ScanResult point : points != null ? points : java.util.Collections.<ScanResult>emptyList()) {
 			int f = point.frequency;
 			liste.add(point.BSSID + "\t" + point.SSID + "\t" + point.capabilities + "\t" + point.level + "\t" + (f < 5000 ? (f - 2407) / 5 : (f - 5000) / 5));
 		}

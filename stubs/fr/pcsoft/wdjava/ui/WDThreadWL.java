@@ -65,10 +65,15 @@ public final class WDThreadWL extends Thread
 	 * thread (a host's thread) it only waits; on the main thread it would block the looper, so it fails.
 	 */
 	public static void attendre(BooleanSupplier fin) {
+		attendre(fin, true);
+	}
+
+	/** The same; with inactif false (Multitâche: the code's own wait) the thread stays busy for a host. */
+	public static void attendre(BooleanSupplier fin, boolean inactif) {
 		WDThreadWL t = get();
 		while (!fin.getAsBoolean()) {
 			if (Thread.currentThread() == t) {
-				Runnable tache = t.prendre(200);
+				Runnable tache = t.prendre(200, inactif);
 				if (tache != null) {
 					t.lancer(tache);
 				}
@@ -131,17 +136,17 @@ public final class WDThreadWL extends Thread
 	@Override
 	public void run() {
 		for (;;) {
-			Runnable tache = prendre(0);
+			Runnable tache = prendre(0, true);
 			if (tache != null) {
 				lancer(tache);
 			}
 		}
 	}
 
-	private synchronized Runnable prendre(long delai) {
+	private synchronized Runnable prendre(long delai, boolean inactif) {
 		long fin = System.currentTimeMillis() + delai;
 		while (file.isEmpty()) {
-			enAttente = true;
+			enAttente = inactif;
 			notifyAll();
 			long reste = fin - System.currentTimeMillis();
 			if (delai > 0 && reste <= 0) {

@@ -4,30 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.jalverix.ideoo.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO;
+import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO_Fiche;
+import com.jalverix.ideoo.wdgen.GWDFFEN_ZOOM_PHOTO;
 import com.jalverix.ideoo.wdgen.GWDPideoo;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
- * Issue 8, the HF database on SQLite: the analysis ordimemo, the queries, the server's connections. The
- * windows are not runnable yet: the tests drive the app's queries and global procedures, with the globals
- * that trtInitProjet declares.
+ * Issue 8, the HF database on SQLite: the analysis ordimemo, the queries, the server's connections, through
+ * the app's windows (opened on the WLanguage thread, with the globals that trtInitProjet declares) and,
+ * where a window's path stops at a hidden string before its data, through the query or procedure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfTest
@@ -51,7 +64,89 @@ public class HfTest
 		assertTrue(WDAPIHF.hErreurInfo().getString(), WDAPIHF.hAjoute(fichier(nom)).getBoolean());
 	}
 
-	/** FI_AGENDA: REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP. */
+	/** A field of a window (the fields' classes are the windows' own, out of this package). */
+	private static WDChamp champ(Object champ) {
+		return (WDChamp) champ;
+	}
+
+	/** The app started by its launcher (its first window's message closed): a window then opens over an activity. */
+	public static GWDPideoo demarre() {
+		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		HoteWL.attendre();
+		GWDPideoo p = GWDPideoo.getInstance();
+		if (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
+			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		}
+		return p;
+	}
+
+	/** A click on a field of an open window, then the wait until all is still. */
+	private static void clic(Object champ) {
+		champ(champ).getVue().performClick();
+		HoteWL.attendre();
+	}
+
+	/**
+	 * FEN_MEMO_Fiche, opened from FEN_MEMO, saves a new memo: the record holds the form's fields and the
+	 * installation, the form closes and FEN_MEMO turns to its plane 2 (there are memos). Its list stays empty:
+	 * its FOR EACH conditions are hidden, SQLite refuses them and FEN_MEMO takes its error path.
+	 */
+	@Test
+	public void uneFicheEnregistreUnMemo() {
+		GWDFFEN_MEMO memos = GWDPideoo.getInstance().mWD_FEN_MEMO;
+		GWDFFEN_MEMO_Fiche fiche = GWDPideoo.getInstance().mWD_FEN_MEMO_Fiche;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(memos));
+		assertEquals(1, memos.getProp(EWDPropriete.PROP_PLAN).getInt());
+		clic(memos.mWD_BTN_AJOUTER_MEMOS);
+		HoteWL.executer(() -> champ(fiche.mWD_SAI_NomNote).setValeur(new WDChaineU("Courses")));
+		clic(fiche.mWD_BTN_Valider);
+
+		assertEquals(WDAPIHF.ERR_SQL, WDAPIHF.hErreur().getInt());
+		assertEquals(0, ((WDChampTDB) champ(memos.mWD_TDB_Note)).getNbWidgets());
+		assertEquals(2, memos.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(fiche).getInt());
+		assertTrue(WDAPIHF.hLitPremier(fichier("memo"), WDAPIHF.getRubriqueSansCasseNiAccent("idmemo")).getBoolean());
+		assertEquals("Courses 42", fichier("memo").getRubriqueSansCasseNiAccent("titre").opPlus(" ").opPlus(fichier("memo").getRubriqueSansCasseNiAccent("idinstallation")).getString());
+		assertFalse(WDAPIHF.hLitSuivant(fichier("memo")).getBoolean());
+	}
+
+	/**
+	 * FEN_ZOOM_PHOTO shows a photo's stored rating (the smiley's image for 2), then deletes the photo once
+	 * confirmed: its file and, with the mail service, its c_photo record. Opened again, the search finds no
+	 * record: no rating, and Supprimer asks nothing and leaves the window open.
+	 */
+	@Test
+	public void laPhotoMontreSaNotePuisSeSupprime() throws Exception {
+		GWDPideoo p = demarre();
+		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
+		File photo = File.createTempFile("photo", ".jpg");
+		GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
+		GWDPideoo.vWD_gsRepCameraPictures.setValeur(photo.getParent() + "/");
+		ajoute("c_photo", "idserveur", 8, "nomfichier", "a.jpg", "smiley", 2);
+		WDObjet[] parametres = {new WDChaineA(photo.getPath()), new WDChaineA(""), new WDEntier8(8), new WDBooleen(true)};
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, parametres));
+		assertTrue(champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(WDContexte.compact("26BCDB7309C41E2B6121AD1E894A038D3C58A2FD3D5B6F9132BF6A74EB86EE16CA43F4E176EEB9DDA6B26FDBC8508E23"), champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_IMAGE).getString());
+
+		clic(zoom.mWD_BTN_SUPPRIMER);
+		assertTrue(champ(p.mWD_FEN_OUINON.mWD_SAI_TEXTE).getString().endsWith("a.jpg"));
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertEquals(0, WDAPIHF.hNbEnr(fichier("c_photo")).getInt());
+		assertFalse(photo.exists());
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
+
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, parametres));
+		assertFalse(champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		clic(zoom.mWD_BTN_SUPPRIMER);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
+	}
+
+	/**
+	 * FI_AGENDA's REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP. FI_AGENDA's
+	 * own refresh stops before the query (its hour's format is hidden, NumériqueVersChaine refuses it): the query
+	 * runs here with the period that its parameters give.
+	 */
 	@Test
 	public void agendaDeLaSemaine() {
 		WDDate jour = new WDDate();

@@ -37,8 +37,13 @@ public final class HoteWL
 		for (int tour = 0; tour < 200; tour++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			boolean lancee = false;
-			Intent intent;
-			while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			// Robolectric gives the last started first: the activities are launched in the order they were started.
+			List<Intent> intents = new ArrayList<>();
+			Intent suivante;
+			while ((suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+				intents.add(0, suivante);
+			}
+			for (Intent intent : intents) {
 				if (intent.getComponent() == null) {
 					continue;
 				}
@@ -47,7 +52,7 @@ public final class HoteWL
 					activites.add(Robolectric.buildActivity(classe, intent).setup().get());
 				}
 				catch (ClassNotFoundException e) {
-					throw new AssertionError(e);
+					continue; // another app's activity
 				}
 				lancee = true;
 			}

@@ -2,7 +2,8 @@
  * Stand-in (not the real runtime): the activity of a window (each window's nested WDActiviteFenetre names its
  * window). It shows the window's fields as plain views; the window must have been opened (WDFenetre.ouvrir)
  * for this opening, else the activity ends at once. When it ends while the window is open (the back key),
- * the window closes.
+ * the window closes. The answer to a permission request goes to the requesting procedure
+ * (WDAPIPermission.resultatDemande), on the WLanguage thread.
  */
 package fr.pcsoft.wdjava.ui.activite;
 
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ScrollView;
 
+import fr.pcsoft.wdjava.api.WDAPIPermission;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
@@ -34,5 +37,10 @@ public abstract class WDActivite extends Activity
 	protected void onDestroy() {
 		getFenetre().detacher(this, isFinishing());
 		super.onDestroy();
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int code, String[] permissions, int[] resultats) {
+		WDThreadWL.executer(() -> WDAPIPermission.resultatDemande(code, permissions));
 	}
 }

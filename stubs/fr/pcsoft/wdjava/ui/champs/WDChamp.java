@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -182,8 +183,8 @@ public class WDChamp extends WDObjet
 		globales.put(nomVariable.toUpperCase(), variable);
 	}
 
-	/** The parameters of a window (or internal window, model field) are taken by the generated code. */
-	public void declarerGlobale(WDObjet[] parametres, int nbParametres, int nbObligatoires) {
+	/** The generated code takes the parameters of a window (internal window, model field): min to max of them. */
+	public void declarerGlobale(WDObjet[] parametres, int min, int max) {
 	}
 
 	public String getNom() {
@@ -213,10 +214,6 @@ public class WDChamp extends WDObjet
 
 	public void setFenetreInterne(WDObjet fenetreInterne) {
 		this.fenetre = (WDChamp) fenetreInterne;
-	}
-
-	public WDObjet getWDFenetreThis() {
-		return this;
 	}
 
 	public WDChamp getParent() {
@@ -370,6 +367,9 @@ public class WDChamp extends WDObjet
 		try {
 			code.run();
 		}
+		catch (WDAPIDivers_Commun.RetourUtilisateur e) {
+			// RepriseSaisie: the event ends here.
+		}
 		finally {
 			WDAppelContexte.depiler();
 		}
@@ -412,6 +412,7 @@ public class WDChamp extends WDObjet
 	public void clicSurBoutonGauche() {
 	}
 
+	/** The press code (the generated overrides): a click on the view runs it before the click code. */
 	public void appuiSurBoutonGauche() {
 	}
 
@@ -468,7 +469,10 @@ public class WDChamp extends WDObjet
 			return null;
 		}
 		if (ecouteClic) {
-			v.setOnClickListener(x -> WDThreadWL.executer(() -> executerEvenement("Clic", this::clicSurBoutonGauche)));
+			v.setOnClickListener(x -> WDThreadWL.executer(() -> {
+				executerEvenement("Appui", this::appuiSurBoutonGauche);
+				executerEvenement("Clic", this::clicSurBoutonGauche);
+			}));
 		}
 		if (ecouteMenu) {
 			v.setOnLongClickListener(x -> {

@@ -29,6 +29,10 @@ public abstract class WDFenetreWidget extends WDChamp
 
 	protected abstract void creerChamps();
 
+	public WDObjet getWDFenetreThis() {
+		return this;
+	}
+
 	public abstract void declarerGlobale(WDObjet[] parametres);
 
 	public abstract Class<?> getClasseWidgetProvider();

@@ -180,9 +180,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       fWD_info2(ml("Cette fonction est réservée aux abonnés Premium.", "This feature is reserved for Premium subscribers."));
    }
 
-   public static void fWD_infoMax(WDObjet pWD_sService)
+   // The caller passes the text to show.
+   public static void fWD_infoMax(WDObjet pWD_sTexte)
    {
-      fWD_info2(pWD_sService.opPlus("\r\n").opPlus(ml("Ce service est inclus dans l'offre Max.", "This service is included in the Max offer.")));
+      fWD_info2(pWD_sTexte);
    }
 
    public static void fWD_messageValidWidgetTDB()
@@ -212,7 +213,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       return fWD_deuxReponses(pWD_sTexte, pWD_sTitre, pWD_sBouton1, pWD_sBouton2, new WDBooleen(false));
    }
 
-   // A long press in the dialogs starts the remote-support agent.
+   // The dialogs' long press and FEN_AUTORISATIONS_APP's help button: startNix.
    public static void fWD_helpNix()
    {
       GWDCPProc_JS.startNix();
@@ -583,10 +584,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       fWD_synchroFichiers(new WDBooleen(true));
    }
 
-   // The country's support number, from the server.
+   // The country's support number. Neither the server methods nor the data files that the code
+   // names hold one, so no number is known: "".
    public static WDObjet fWD_telSupportSelonPays(WDObjet pWD_nIDPays)
    {
-      return ws("ChercheTelSupport", pWD_nIDPays);
+      return new WDChaineA("");
    }
 
    // Saves the tablet's Google accounts for the subscription.
@@ -884,11 +886,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       {
          while (parcours.testParcours())
          {
-            if (annuaire.getRubriqueSansCasseNiAccent("skype").opDiff("") && annuaire.getRubriqueSansCasseNiAccent("idserveur").opDiff(pWD_nIDAnnuaire))
+            if (annuaire.getRubriqueSansCasseNiAccent("pseudoskype").opDiff("") && annuaire.getRubriqueSansCasseNiAccent("idserveur").opDiff(pWD_nIDAnnuaire))
             {
                GWDCSTResultat resultat = tabResultat.get(WDAPITableau.tableauAjoute(tabResultat)).checkType(GWDCSTResultat.class);
                resultat.mWD_sNom.setValeur(annuaire.getRubriqueSansCasseNiAccent("prenomaccents").opPlus(" ").opPlus(annuaire.getRubriqueSansCasseNiAccent("nom")));
-               resultat.mWD_sPseudo.setValeur(annuaire.getRubriqueSansCasseNiAccent("skype"));
+               resultat.mWD_sPseudo.setValeur(annuaire.getRubriqueSansCasseNiAccent("pseudoskype"));
             }
          }
       }

@@ -2,9 +2,7 @@ package com.jalverix.ideoo.wdgen;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.admin.DevicePolicyManager;
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -67,14 +65,6 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	private static void ouvre(Intent intent)
 	{
 		activite().startActivity(intent);
-	}
-
-	private static void ouvreAppli(String packageName)
-	{
-		Intent intent = contexte().getPackageManager().getLaunchIntentForPackage(packageName);
-		if (intent != null) {
-			ouvre(intent);
-		}
 	}
 
 	private static TelephonyManager telephonie()
@@ -309,11 +299,11 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 		return texte.toString();
 	}
 
-	// The package of the first active device administrator; "" when none manages the device.
+	// The code names no source of the device profile (its callers compare it with hidden values):
+	// none is known, "".
 	public static String getDeviceProfile()
 	{
-		List<ComponentName> admins = ((DevicePolicyManager) contexte().getSystemService(Context.DEVICE_POLICY_SERVICE)).getActiveAdmins();
-		return admins == null || admins.isEmpty() ? "" : admins.get(0).getPackageName();
+		return "";
 	}
 
 	// ---- Device identifiers ----
@@ -449,16 +439,13 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 		}
 	}
 
-	// Opens the remote-support host app, where the device is assigned.
+	// The code names no app for these two (nor its package): nothing is started.
 	public static void openTvAssign()
 	{
-		ouvreAppli("com.teamviewer.host.market");
 	}
 
-	// Starts the device-management agent.
 	public static void startNix()
 	{
-		ouvreAppli("com.nix");
 	}
 
 	public static void openWhatsappChat(String numero)

@@ -15,7 +15,9 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 /**
  * Connection procedure of FEN_CONNEX_2019, started by the window's init. It holds the reply, the
  * counter and the stop flag of init, declares its internal procedures and runs
- * ProcSynchroConnexPass in a thread; that thread hands its end to the main thread.
+ * ProcSynchroConnexPass in a thread; that thread hands its messages and its end to the main thread
+ * through its own internal procedures, which run these (in the same order: AfficheMessage is
+ * MsgErreur, ..., FinDonneesNonConverties is MajStop4).
  */
 class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 {
@@ -33,6 +35,15 @@ class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 	final WDObjet bAfficherPlan = new WDBooleen();
 	final WDObjet identifiantConnexion = new WDChaineA();
 	final WDObjet libelleConnexion = new WDChaineA();
+	// Procédures internes
+	final WDProcedureInterne[] msgErreur = new WDProcedureInterne[1];
+	final WDProcedureInterne[] msgAlerte = new WDProcedureInterne[1];
+	final WDProcedureInterne[] msgReboot = new WDProcedureInterne[1];
+	final WDProcedureInterne[] majStop = new WDProcedureInterne[1];
+	final WDProcedureInterne[] majPuce4 = new WDProcedureInterne[1];
+	final WDProcedureInterne[] majStop2 = new WDProcedureInterne[1];
+	final WDProcedureInterne[] majStop3 = new WDProcedureInterne[1];
+	final WDProcedureInterne[] majStop4 = new WDProcedureInterne[1];
 
 	GWDFFEN_CONNEX_2019$4(GWDFFEN_CONNEX_2019 connex, WDObjet reponse, WDObjet compteur, WDObjet stop)
 	{
@@ -49,15 +60,6 @@ class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 		initExecProcInterne();
 		try
 		{
-			// Procédures internes
-			WDProcedureInterne[] msgErreur = new WDProcedureInterne[1];
-			WDProcedureInterne[] msgAlerte = new WDProcedureInterne[1];
-			WDProcedureInterne[] msgReboot = new WDProcedureInterne[1];
-			WDProcedureInterne[] majStop = new WDProcedureInterne[1];
-			WDProcedureInterne[] majPuce4 = new WDProcedureInterne[1];
-			WDProcedureInterne[] majStop2 = new WDProcedureInterne[1];
-			WDProcedureInterne[] majStop3 = new WDProcedureInterne[1];
-			WDProcedureInterne[] majStop4 = new WDProcedureInterne[1];
 			msgErreur[0] = new GWDFFEN_CONNEX_2019$4$1(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(msgErreur[0]);
 			msgAlerte[0] = new GWDFFEN_CONNEX_2019$4$2(this);

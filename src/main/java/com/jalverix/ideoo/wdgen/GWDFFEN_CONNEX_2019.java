@@ -191,6 +191,8 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 	public WDObjet vWD_gbRGPDAValider;
 	public WDObjet vWD_gnDossierStatut;
 	public WDObjet vWD_gxMontantTransaction;
+	// The connection procedure that init starts: the thread's internal procedures run its own.
+	GWDFFEN_CONNEX_2019$4 procConnexion;
 
 	public GWDFFEN_CONNEX_2019()
 	{
@@ -260,7 +262,7 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 			WDChaineA reponse = new WDChaineA();
 			WDEntier4 compteur = new WDEntier4();
 			WDBooleen stop = new WDBooleen();
-			GWDFFEN_CONNEX_2019$4 procConnexion = new GWDFFEN_CONNEX_2019$4(this, reponse, compteur, stop);
+			procConnexion = new GWDFFEN_CONNEX_2019$4(this, reponse, compteur, stop);
 			WDAppelContexte.getContexte().declarerProcedureInterne(procConnexion);
 			procConnexion.fWD_procConnexion();
 		}

@@ -2,44 +2,19 @@ package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * Internal procedure AfficheAvertissement of ProcSynchroConnexPass, run on the main thread: shows
- * the warning through Info2. The connection goes on afterwards.
+ * the warning, then ends the program. It is the connection procedure's MsgReboot
+ * (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_AfficheAvertissement extends WDProcedureInterne
 {
 	final GWDFFEN_CONNEX_2019_SynchroConnexPass outer;
-	public void fWD_afficheAvertissement(WDObjet par_Message)
-	{
-		initExecProcInterne();
-		try
-		{
-			// Info2(par_Message)
-			GWDCPCOL_ProceduresGlobales.
-			fWD_info2(par_Message);
-			
-		}
-		catch(WDErreurNonFatale erreur)
-		{
-			erreur.catch_GEN();
-		}
-		catch(WDException exception)
-		{
-			exception.catch_GEN();
-		}
-		finally
-		{
-			finExecProcInterne();
-		}
-	}
 	@Override
 	public void executer_void(WDObjet ... parametres)
 	{
-		verifNbParametres(parametres.length, 1);
-		fWD_afficheAvertissement(parametres[0]);
+		outer.connex.procConnexion.msgReboot[0].executer_void(parametres);
 	}
 	@Override
 	public String getNom()

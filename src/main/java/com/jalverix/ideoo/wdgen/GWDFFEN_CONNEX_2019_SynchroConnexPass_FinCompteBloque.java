@@ -1,51 +1,20 @@
 package com.jalverix.ideoo.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
- * Internal procedure FinCompteBloque of ProcSynchroConnexPass, run on the main thread when the
- * account is suspended or inactive (the reason was shown before): hides the wait image and ends
- * the program.
+ * Internal procedure FinCompteBloque of ProcSynchroConnexPass, run on the main thread: the blocked
+ * account ends: the stop flag is set. It is the connection procedure's MajStop2
+ * (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinCompteBloque extends WDProcedureInterne
 {
 	final GWDFFEN_CONNEX_2019_SynchroConnexPass outer;
-	public void fWD_finCompteBloque()
-	{
-		initExecProcInterne();
-		try
-		{
-			// IMG_WAIT_CARRE..Visible = faux
-			outer.connex.mWD_IMG_WAIT_CARRE.setProp(EWDPropriete.PROP_VISIBLE
-,false);
-			// Fin programme
-			WDAPIVM_Commun.
-			finProgramme();
-			
-		}
-		catch(WDErreurNonFatale erreur)
-		{
-			erreur.catch_GEN();
-		}
-		catch(WDException exception)
-		{
-			exception.catch_GEN();
-		}
-		finally
-		{
-			finExecProcInterne();
-		}
-	}
 	@Override
 	public void executer_void(WDObjet ... parametres)
 	{
-		verifNbParametres(parametres.length, 0);
-		fWD_finCompteBloque();
+		outer.connex.procConnexion.majStop2[0].executer_void(parametres);
 	}
 	@Override
 	public String getNom()

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -14,9 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -25,10 +22,9 @@ import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Window FEN_USER_ADRESSE: the postal address of the installation, kept in CLIENTADRESSE. The street
- * types come from REQ_TYPE_VOIE and the towns of the postcode from REQ_VILLE, both for the country
- * in gsPays. FEN_SONDAGE_CARTE opens it as a child window and reads its return value: true once
- * the address is saved, false when the user leaves without saving.
+ * Window FEN_USER_ADRESSE: the postal address. The street types come from REQ_TYPE_VOIE and the towns
+ * of the postcode from REQ_VILLE, both for the country in gsPays. FEN_SONDAGE_CARTE opens it as a child
+ * window and reads its return value: true after Valider, false after Annuler.
  */
 public class GWDFFEN_USER_ADRESSE extends WDFenetre
 {
@@ -152,7 +148,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			super.modification();
 			try
 			{
-				fWD_chercheVille(new WDChaineA(""));
+				fWD_chercheVille();
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -210,7 +206,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			try
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				// Nothing is saved: the caller asks whether to go on without an address.
+				// The caller asks whether to go on without an address.
 				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(false));
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -242,35 +238,12 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			super.activerEcouteurClic();
 		}
 		
-		/**
-		 * Saves the address in the CLIENTADRESSE record of the installation, adding it when there is
-		 * none yet, and closes the window with true. The street, the postcode and a town of the list
-		 * are required.
-		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			try
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				if(mWD_SAI_VOIE.opEgal("",0) || mWD_SAI_CP.opEgal("",0) || !mWD_LISTE_VILLE.opSup(0))
-				{
-					GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString("Indiquez le nom de la voie, le code postal et choisissez votre ville.","Enter the street name and the postcode, and choose your town.")));
-					return;
-				}
-				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"),WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"),GWDPideoo.getInstance().vWD_gnIDInstallation).opEgal(false,0))
-				{
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"));
-					WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("idinstallation").setValeur(GWDPideoo.getInstance().vWD_gnIDInstallation);
-				}
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("numero").setValeur(mWD_SAI_NUMERO);
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("typevoie").setValeur(mWD_LISTE_TYPE_VOIE.opSup(0) ? mWD_LISTE_TYPE_VOIE.get(mWD_LISTE_TYPE_VOIE) : new WDChaineA(""));
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("voie").setValeur(mWD_SAI_VOIE);
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("codepostal").setValeur(mWD_SAI_CP);
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("ville").setValeur(mWD_LISTE_VILLE.get(mWD_LISTE_VILLE));
-				WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("pays").setValeur(GWDPideoo.getInstance().vWD_gsPays);
-				// After a successful read this rewrites the record found; after hRaz it adds one.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"));
 				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(true));
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -302,24 +275,13 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 	}
 	
 	/**
-	 * Lists the street types of the country, then shows the address already saved for the
-	 * installation, if any, with the towns of its postcode.
+	 * Lists the street types of the country.
 	 */
 	public void init()
 	{
 		super.init();
 		try
 		{
-			WDObjet vWD_sTypeVoie = new WDChaineA();
-			WDObjet vWD_sVille = new WDChaineA();
-			if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clientadresse"),WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"),GWDPideoo.getInstance().vWD_gnIDInstallation).getBoolean())
-			{
-				mWD_SAI_NUMERO.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("numero"));
-				mWD_SAI_VOIE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("voie"));
-				mWD_SAI_CP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("codepostal"));
-				vWD_sTypeVoie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("typevoie"));
-				vWD_sVille.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientadresse").getRubriqueSansCasseNiAccent("ville"));
-			}
 			WDAPIListe_Commun.listeSupprimeTout(mWD_LISTE_TYPE_VOIE);
 			WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("param_pays").setValeur(GWDPideoo.getInstance().vWD_gsPays);
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_type_voie")).getBoolean())
@@ -330,11 +292,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 					parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_type_voie"), null, true);
 					while(parcours.testParcours())
 					{
-						WDObjet vWD_nLigne = WDAPIListe_Commun.listeAjoute(mWD_LISTE_TYPE_VOIE, WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("libelle").getString());
-						if(WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("libelle").opEgal(vWD_sTypeVoie,0))
-						{
-							mWD_LISTE_TYPE_VOIE.setValeur(vWD_nLigne);
-						}
+						WDAPIListe_Commun.listeAjoute(mWD_LISTE_TYPE_VOIE, WDAPIHF.getFichierSansCasseNiAccent("req_type_voie").getRubriqueSansCasseNiAccent("libelle").getString());
 					}
 				}
 				finally
@@ -345,7 +303,6 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 					}
 				}
 			}
-			fWD_chercheVille(vWD_sVille);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -355,14 +312,13 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 	
 	/**
 	 * Procédure locale chercheVille: fills LISTE_VILLE with the towns of the postcode in SAI_CP for
-	 * the country in gsPays, and selects the town pWD_sVille when it is one of them.
+	 * the country in gsPays.
 	 */
-	public void fWD_chercheVille(WDObjet pWD_sVille)
+	public void fWD_chercheVille()
 	{
 		initExecProcLocale("chercheVille");
 		try
 		{
-			pWD_sVille = WDParametre.traiterParametre(pWD_sVille, 1, 19, 0);
 			WDAPIListe_Commun.listeSupprimeTout(mWD_LISTE_VILLE);
 			if(mWD_SAI_CP.opEgal("",0))
 			{
@@ -380,11 +336,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_ville"), null, true);
 				while(parcours.testParcours())
 				{
-					WDObjet vWD_nLigne = WDAPIListe_Commun.listeAjoute(mWD_LISTE_VILLE, WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("ville").getString());
-					if(WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("ville").opEgal(pWD_sVille,0))
-					{
-						mWD_LISTE_VILLE.setValeur(vWD_nLigne);
-					}
+					WDAPIListe_Commun.listeAjoute(mWD_LISTE_VILLE, WDAPIHF.getFichierSansCasseNiAccent("req_ville").getRubriqueSansCasseNiAccent("ville").getString());
 				}
 			}
 			finally

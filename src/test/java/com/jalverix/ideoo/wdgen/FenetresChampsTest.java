@@ -2,7 +2,6 @@ package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
@@ -30,20 +31,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 @RunWith(RobolectricTestRunner.class)
 public class FenetresChampsTest
 {
-	/** The project, created on the WLanguage thread without its start (trtInitProjet, first window). */
+	/** The project, created on the WLanguage thread without its start (trtInitProjet, first window), over an activity. */
 	private static GWDPideoo projet() {
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
 		HoteWL.executer(GWDPideoo::new);
 		return GWDPideoo.getInstance();
-	}
-
-	@Test
-	public void leLanceurOuvreLaFenetreDeConnexion() {
-		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
-		HoteWL.attendre();
-		GWDPideoo p = GWDPideoo.getInstance();
-
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_CONNEX_2019).getInt());
-		assertNotNull(HoteWL.activite(GWDFFEN_CONNEX_2019.WDActiviteFenetre.class));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -17,12 +18,17 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.jalverix.ideoo.HfTest;
+import com.jalverix.ideoo.HoteWL;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.sun.net.httpserver.HttpServer;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import jakarta.mail.Flags;
@@ -34,9 +40,10 @@ import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
 /**
- * Issue 9: the app's FTP, mail and HTTP procedures and its server's methods, against the servers of this
- * machine. The windows (FEN_SOS, FEN_MSGAIDE_HOME, FEN_BACKUP, FEN_INSTALL_FICHIER, FEN_CONNEX_2019) do not
- * run yet: their procedures are driven here instead.
+ * Issue 9: the app's windows, FTP, mail and HTTP procedures and its server's methods, against the servers of
+ * this machine. FEN_BACKUP's own upload cannot run: each of its zip functions names the archive with another
+ * hidden string, so the archive stays empty and the window stops before the FTP; its FTP upload is driven
+ * through transfertCPU.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServeursTest
@@ -58,6 +65,61 @@ public class ServeursTest
 				// taken: another base
 			}
 		}
+	}
+
+	/** FEN_SOS loads the installation's contacts (ChercheSOS: a text, a tab, the list), sends them the alert (EnvoyerSOS_L) and closes. */
+	@Test
+	public void sosChargeSesContactsEtLesAlerte() {
+		GWDPideoo p = HfTest.demarre();
+		ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\tPaul;Marie");
+		HoteWL.executer(() -> {
+			GWDPideoo.vWD_gnIDInstallation.setValeur(73);
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_SOS);
+		});
+		assertEquals("Vos contacts", p.mWD_FEN_SOS.mWD_LIB_SOS.getString());
+		p.mWD_FEN_SOS.mWD_BTN_VALIDER_SOS.getVue().performClick();
+		HoteWL.attendre();
+
+		assertEquals(List.of(GWDPideoo.vWD_gsLangue.getString() + "\t73\tPaul;Marie"), ServeurIdeoows.lire("EnvoyerSOS_L", 73));
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_SOS).getInt());
+	}
+
+	/** FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
+	@Test
+	public void laQuestionAuSupportEstEnregistree() {
+		GWDPideoo p = HfTest.demarre();
+		GWDFFEN_MSGAIDE_HOME f = p.mWD_FEN_MSGAIDE_HOME;
+		HoteWL.executer(() -> {
+			WDAPIFenetre_Commun.ouvreFille(f);
+			f.mWD_SAI_NOM.setValeur(new WDChaineU("Durand"));
+			f.mWD_SAI_PRENOM.setValeur(new WDChaineU("Paul"));
+			f.mWD_SAI_EMAIL.setValeur(new WDChaineU("paul@exemple.fr"));
+			f.mWD_SAI_MESSAGE.setValeur(new WDChaineU("Ma tablette ne sonne plus"));
+		});
+		f.mWD_BTN_VALIDER.getVue().performClick();
+		HoteWL.attendre();
+
+		List<String> recus = ServeurIdeoows.lire("SaveEnvoiMessage", "");
+		assertEquals("Durand\tPaul\tpaul@exemple.fr\tMa tablette ne sonne plus\t" + GWDPideoo.vWD_gsInfoTech.getString() + "\t\t1", recus.get(recus.size() - 1));
+		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().contains("n°" + recus.size() + " "));
+		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
+		HoteWL.attendre();
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(f).getInt());
+	}
+
+	/** FEN_INSTALL_FICHIER downloads the file from the server's folder that the code names (hidden, as given) into the folder given, then closes. */
+	@Test
+	public void installFichierTelechargeLeFichierDuServeurFtp() throws Exception {
+		GWDPideoo p = HfTest.demarre();
+		File rep = new File(ServeurLocal.racineFtp(), WDContexte.compact("3F4B417BB6410E79EAB74729E0A10B731F83EC7B85C49D38CDFA252253F584B3") + "clavier");
+		rep.mkdirs();
+		Files.write(new File(rep, "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
+		File local = dossier.newFolder("apk");
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INSTALL_FICHIER, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"), new WDChaineA("clavier"), new WDChaineA(local.getPath() + "/")));
+
+		assertEquals("APK", new String(Files.readAllBytes(new File(local, "clavier.apk").toPath()), StandardCharsets.UTF_8));
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INSTALL_FICHIER).getInt());
 	}
 
 	@Test
@@ -141,14 +203,11 @@ public class ServeursTest
 	}
 
 	@Test
-	public void leServeurAnnonceLeTelephoneDuSupportEnregistreEtGardeLesTracesDeConnexion() {
-		assertEquals("", GWDCPCOL_ProceduresGlobales.fWD_telSupportSelonPays(new WDEntier4(7)).getString());
-		ServeurIdeoows.ecrire("ChercheTelSupport", 7, "01 23 45 67 89");
-		assertEquals("01 23 45 67 89", GWDCPCOL_ProceduresGlobales.fWD_telSupportSelonPays(new WDEntier4(7)).getString());
-
+	public void leServeurGardeLesTracesDeConnexion() {
 		GWDPideoo.vWD_gnIDInstallation = new WDEntier4(42);
 		GWDCPCOL_ProceduresGlobales.fWD_memoConnexion(new WDChaineA("paul"), new WDChaineA("refus"), new WDBooleen(true), new WDChaineA("motif"),
 				new WDEntier4(1280), new WDEntier4(800), new WDChaineA("message"), new WDChaineA("2s"));
-		assertEquals("paul\trefus\t1\tmotif\t1280x800\tmessage\t2s\t42", ServeurIdeoows.lire("TraceConnex1", "").get(0));
+		List<String> traces = ServeurIdeoows.lire("TraceConnex1", "");
+		assertEquals("paul\trefus\t1\tmotif\t1280x800\tmessage\t2s\t42", traces.get(traces.size() - 1));
 	}
 }

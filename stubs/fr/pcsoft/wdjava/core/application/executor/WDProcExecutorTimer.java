@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): runs a procedure of a window (or field) as a timer: every "delai"
- * milliseconds, on the main thread, until it is started again (see WDProcExecutorThread).
+ * milliseconds, on the WLanguage thread, until it is started again or its window closes (see
+ * WDProcExecutorThread).
  */
 package fr.pcsoft.wdjava.core.application.executor;
 

@@ -94,7 +94,8 @@ public class WDAnalyse
 				if (m[0].isEmpty() || m[0].startsWith("#")) {
 					continue;
 				}
-				if (m[0].equals("fichier")) {
+				// "fichier texte" is an item named fichier (c_tdbwidget), not a file
+				if (m[0].equals("fichier") && !m[1].matches("entier|booleen|reel|texte|date|heure|dateheure|binaire")) {
 					fichiers.put(m[1], f = new Fichier(m[1], m.length > 2));
 				}
 				else if (m[1].equals("cle")) {

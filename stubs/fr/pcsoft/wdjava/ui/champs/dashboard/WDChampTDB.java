@@ -1,18 +1,20 @@
 /*
  * Stand-in (not the real runtime): a dashboard: its widgets are internal windows, loaded into it in their
- * order (tdbAjouteWidget), shown one under the other. Its configuration (tdbSauveConfiguration) is the
- * widgets' names in their order; loading one puts the widgets in that order.
+ * order (tdbAjouteWidget) and placed on its grid (setParamAffichage: columns, cell width and height, spacing).
+ * A widget takes the cells that its size needs, at the place that a configuration gives it, else at the first
+ * free place. A configuration (tdbSauveConfiguration, tdbChargeConfiguration) has a line per widget: its name,
+ * column and row (from 0), width and height in cells, separated by tabs; the other lines are ignored.
  */
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -20,18 +22,70 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDChampTDB extends WDChamp
 {
 	private final List<WDFenetreInterne> widgets = new ArrayList<>();
+	/** Each widget's column and row (-1: to place), width and height, in cells. */
+	private final List<int[]> cases = new ArrayList<>();
+	private int nbColonnes = 1, largeurCase, hauteurCase, espaceH, espaceV;
 
 	/** Loads the internal window as a new widget; returns its position. */
 	public int ajouterWidget(WDObjet fenetreInterne, WDObjet[] parametres) {
 		WDFenetreInterne fi = WDFenetreInterne.trouver(fenetreInterne);
 		widgets.add(fi);
 		fi.charger(this, parametres);
-		rafraichir();
+		cases.add(new int[] {-1, -1, cellules(fi.getProp(EWDPropriete.PROP_LARGEUR).getInt(), largeurCase, espaceH), cellules(fi.getProp(EWDPropriete.PROP_HAUTEUR).getInt(), hauteurCase, espaceV)});
+		placer();
 		return widgets.size();
 	}
 
 	public int getNbWidgets() {
 		return widgets.size();
+	}
+
+	private static int cellules(int taille, int tailleCase, int espace) {
+		return Math.max(1, Math.round((taille + espace) / (float) Math.max(1, tailleCase + espace)));
+	}
+
+	/** Gives the widgets still to place the first free place (row by row), then moves each to its cells. */
+	private void placer() {
+		List<String> prises = new ArrayList<>();
+		for (int[] c : cases) {
+			if (c[0] >= 0) {
+				prendre(prises, c);
+			}
+		}
+		for (int w = 0; w < widgets.size(); w++) {
+			int[] c = cases.get(w);
+			for (int n = 0; c[0] < 0; n++) {
+				c[0] = n % Math.max(1, nbColonnes - c[2] + 1);
+				c[1] = n / Math.max(1, nbColonnes - c[2] + 1);
+				if (!prendre(prises, c)) {
+					c[0] = -1;
+				}
+			}
+			widgets.get(w).setPositionInitiale(c[0] * (largeurCase + espaceH), c[1] * (hauteurCase + espaceV));
+		}
+		rafraichir();
+	}
+
+	/** Takes the cells of c when they are free. */
+	private static boolean prendre(List<String> prises, int[] c) {
+		for (int i = 0; i < c[2]; i++) {
+			for (int j = 0; j < c[3]; j++) {
+				if (prises.contains((c[0] + i) + "," + (c[1] + j))) {
+					return false;
+				}
+			}
+		}
+		for (int i = 0; i < c[2]; i++) {
+			for (int j = 0; j < c[3]; j++) {
+				prises.add((c[0] + i) + "," + (c[1] + j));
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public WDObjet get(int indice) {
+		return getWidget(indice);
 	}
 
 	/** The widget at a position (1 for the first). */
@@ -45,6 +99,7 @@ public class WDChampTDB extends WDChamp
 	public void supprimerWidget(int position) {
 		getWidget(position).decharger();
 		widgets.remove(position - 1);
+		cases.remove(position - 1);
 		rafraichir();
 	}
 
@@ -56,38 +111,47 @@ public class WDChampTDB extends WDChamp
 
 	public String getConfiguration() {
 		StringBuilder s = new StringBuilder();
-		for (WDFenetreInterne fi : widgets) {
-			s.append(s.length() == 0 ? "" : ";").append(fi.getNom());
+		for (int w = 0; w < widgets.size(); w++) {
+			int[] c = cases.get(w);
+			s.append(s.length() == 0 ? "" : "\r\n").append(widgets.get(w).getNom()).append('\t').append(c[0]).append('\t').append(c[1]).append('\t').append(c[2]).append('\t').append(c[3]);
 		}
 		return s.toString();
 	}
 
-	/** Puts the widgets in the order of a configuration; the widgets that it does not name follow. */
+	/** Places the widgets that the configuration names; the others take the free places. */
 	public void setConfiguration(String configuration) {
-		List<String> noms = Arrays.asList(configuration.toUpperCase().split(";"));
-		widgets.sort((a, b) -> rang(noms, a) - rang(noms, b));
-		rafraichir();
-	}
-
-	private static int rang(List<String> noms, WDFenetreInterne fi) {
-		int i = noms.indexOf(fi.getNom().toUpperCase());
-		return i < 0 ? noms.size() : i;
+		for (int[] c : cases) {
+			c[0] = -1;
+		}
+		for (String ligne : configuration.split("\r?\n")) {
+			String[] m = ligne.split("\t");
+			for (int w = 0; w < widgets.size(); w++) {
+				if (m.length >= 3 && widgets.get(w).getNom().equalsIgnoreCase(m[0].trim())) {
+					for (int i = 1; i < Math.min(m.length, 5); i++) {
+						if (m[i].trim().matches("\\d+")) {
+							cases.get(w)[i - 1] = Integer.parseInt(m[i].trim());
+						}
+					}
+				}
+			}
+		}
+		placer();
 	}
 
 	@Override
 	protected View creerVue(Context contexte) {
-		LinearLayout v = new LinearLayout(contexte);
-		v.setOrientation(LinearLayout.VERTICAL);
-		return v;
+		return new FrameLayout(contexte);
 	}
 
 	@Override
 	protected void majVue(View v) {
-		LinearLayout l = (LinearLayout) v;
+		FrameLayout l = (FrameLayout) v;
 		l.removeAllViews();
 		for (WDFenetreInterne fi : widgets) {
-			View w = fi.construireVue(v.getContext());
-			l.addView(w, new LinearLayout.LayoutParams(fi.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt(), fi.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt()));
+			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(fi.getProp(EWDPropriete.PROP_LARGEUR).getInt(), fi.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
+			p.leftMargin = fi.getProp(EWDPropriete.PROP_X).getInt();
+			p.topMargin = fi.getProp(EWDPropriete.PROP_Y).getInt();
+			l.addView(fi.construireVue(v.getContext()), p);
 		}
 	}
 
@@ -108,7 +172,14 @@ public class WDChampTDB extends WDChamp
 	public void setCallbackPCodeDeplacementWidget(String procedure) {}
 	public void setCallbackPCodeRedimensionnementWidget(String procedure) {}
 	public void setCallbackPCodeSuppressionWidget(String procedure) {}
-	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {}
+	/** The grid: its number of columns, the cells' width and height, the spaces between them. */
+	public void setParamAffichage(int mode, int nbColonnes, int largeurCase, int hauteurCase, int espaceH, int espaceV, boolean p6) {
+		this.nbColonnes = nbColonnes;
+		this.largeurCase = largeurCase;
+		this.hauteurCase = hauteurCase;
+		this.espaceH = espaceH;
+		this.espaceV = espaceV;
+	}
 	public void setStyleWidget(WDObjet p0, int p1, int p2, WDObjet p3) {}
 	public void setStyleWidgetModeEdition(WDObjet p0, int p1, int p2, WDObjet p3) {}
 }

@@ -4,7 +4,8 @@
  * window's init code, then starts the window's activity (its nested WDActiviteFenetre) by Intent; the
  * activity shows each field as a plain view at its position and size. A modal opening then runs the
  * WLanguage queue until the window is closed and returns the value it was closed with. fermer runs the
- * closing code, finishes the activity and tells the parent window (fermetureFenetreFille).
+ * closing code, stops its timers, finishes the activity and tells the parent window (fermetureFenetreFille);
+ * the windows that it opened as its children close first.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
@@ -24,6 +25,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -47,6 +49,7 @@ public class WDFenetre extends WDChamp implements f_2
 	private WDProcedureInterne procedureFermeture;
 	private volatile Activity activite;
 	private final List<WDChamp> complements = new ArrayList<>();
+	private static final List<WDFenetre> ouvertes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	public WDFenetre() {
 		plan = 1;
@@ -77,6 +80,7 @@ public class WDFenetre extends WDChamp implements f_2
 		mere = appelante instanceof WDFenetre ? (WDFenetre) appelante : null;
 		procedureFermeture = fermeture;
 		ouverte = true;
+		ouvertes.add(this);
 		etatFenetre = 0;
 		valeurRetour = new WDVoid(nom);
 		int n = ++ouverture;
@@ -123,8 +127,15 @@ public class WDFenetre extends WDChamp implements f_2
 		if (valeur != null) {
 			valeurRetour = copie(valeur);
 		}
+		for (WDFenetre fille : ouvertes) {
+			if (fille.mere == this) {
+				fille.fermer(null);
+			}
+		}
 		executerEvenement("Fermeture", this::fermetureFenetre);
 		ouverte = false;
+		ouvertes.remove(this);
+		WDProcExecutorThread.arreter(this);
 		Activity a = activite;
 		activite = null;
 		if (a != null) {
@@ -172,6 +183,11 @@ public class WDFenetre extends WDChamp implements f_2
 		if (a != null) {
 			WDThreadWL.surUI(() -> a.getWindow().getDecorView().setEnabled(etat != 4));
 		}
+	}
+
+	/** The window itself (a field's code names its window so: Java resolves the call to the enclosing window). */
+	public WDObjet getWDFenetreThis() {
+		return this;
 	}
 
 	@Override

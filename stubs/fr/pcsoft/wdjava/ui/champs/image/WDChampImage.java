@@ -1,6 +1,8 @@
 /*
  * Stand-in (not the real runtime): an image field (see b_2). With its gesture listener on, a fling on the
- * view sets WDGesture.Direction and runs the field's fling code.
+ * view sets WDGesture.Direction and runs the field's fling code. With its movement listener on, a touch
+ * runs the press code, each move the hover code and the lift the release code, each with the touch
+ * handed to WDAPIMultitouch (the finger's position).
  */
 package fr.pcsoft.wdjava.ui.champs.image;
 
@@ -9,12 +11,13 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import fr.pcsoft.wdjava.api.WDAPIMultitouch;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.gesture.WDGesture;
 
 public class WDChampImage extends b_2
 {
-	private boolean ecouteGeste;
+	private boolean ecouteGeste, ecouteMouvement;
 
 	public void activerEcouteurGeste() {
 		ecouteGeste = true;
@@ -46,6 +49,26 @@ public class WDChampImage extends b_2
 				return false;
 			});
 		}
+		if (ecouteMouvement) {
+			v.setOnTouchListener((x, e) -> {
+				MotionEvent geste = MotionEvent.obtain(e);
+				int action = e.getActionMasked();
+				WDThreadWL.executer(() -> {
+					WDAPIMultitouch.setGeste(geste);
+					geste.recycle();
+					if (action == MotionEvent.ACTION_DOWN) {
+						executerEvenement("Appui", this::appuiSurBoutonGauche);
+					}
+					else if (action == MotionEvent.ACTION_MOVE) {
+						executerEvenement("Survol", this::survolSouris);
+					}
+					else if (action == MotionEvent.ACTION_UP) {
+						executerEvenement("Relache", this::relacheBoutonGauche);
+					}
+				});
+				return true;
+			});
+		}
 		return v;
 	}
 
@@ -53,8 +76,11 @@ public class WDChampImage extends b_2
 	public void fling() {
 	}
 
+	public void activerEcouteurMouvement() {
+		ecouteMouvement = true;
+	}
+
 	public void activerEcouteurGesteMultitouch() {}
-	public void activerEcouteurMouvement() {}
 	public void relacheBoutonGauche() {}
 	public void scale() {}
 	public void scroll() {}

@@ -2,7 +2,7 @@
  * Stand-in (not the real runtime): the base of the image fields: its value is an image (a file's path, a
  * buffer, an image), shown in a plain ImageView. An image that cannot be read (the code names paths of the
  * design machine, "C:\\..."), when no drawable of the app has its name, shows a placeholder: a solid
- * colour drawn from the image's name.
+ * colour drawn from the image's name (light grey for a field whose art is not named).
  */
 package fr.pcsoft.wdjava.ui.champs.image;
 
@@ -71,7 +71,7 @@ public class b_2 extends WDChamp
 			v.setImageResource(id);
 		}
 		else {
-			v.setImageDrawable(nom.isEmpty() ? null : new ColorDrawable(0xFF000000 | nom.hashCode() & 0xFFFFFF));
+			v.setImageDrawable(new ColorDrawable(nom.isEmpty() ? 0xFFE0E0E0 : 0xFF000000 | nom.hashCode() & 0xFFFFFF));
 		}
 	}
 }

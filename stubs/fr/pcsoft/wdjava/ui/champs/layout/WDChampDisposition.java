@@ -12,8 +12,15 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampDisposition extends WDChamp
 {
+	/** A cell has no name: it is kept under its number. */
 	public void ajouterCellule(WDObjet cellule) {
-		ajouter(((WDChamp) cellule).getNom(), cellule);
+		ajouter(String.valueOf(getChamps().size() + 1), cellule);
+	}
+
+	/** The cell at a position (1 for the first). */
+	@Override
+	public WDObjet get(int indice) {
+		return getChamps().get(indice - 1);
 	}
 
 	@Override

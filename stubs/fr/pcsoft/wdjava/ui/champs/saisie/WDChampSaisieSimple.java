@@ -1,14 +1,29 @@
 /*
  * Stand-in (not the real runtime): a single-line edit field (see f_2). Its token events (a field with
- * tokens) are the generated overrides' code; the stand-in does not draw tokens.
+ * tokens) are the generated overrides' code. A field with tokens shows its tokens (kept by WDAPIJeton) as a
+ * row of their captions; pressing one runs the click procedure that trtClicJeton names, with the token.
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
+import java.lang.reflect.Method;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.api.WDAPIJeton;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 public class WDChampSaisieSimple extends f_2
 {
+	private boolean aJetons;
+	private String procClicJeton;
+
 	public WDObjet trtAjoutJeton() {
 		return new WDVoid(nom);
 	}
@@ -20,8 +35,60 @@ public class WDChampSaisieSimple extends f_2
 		return new WDVoid(nom);
 	}
 
+	/** The field's tokens changed. */
+	public void majJetons() {
+		rafraichir();
+	}
+
+	@Override
+	protected View creerVue(Context contexte) {
+		return aJetons ? new LinearLayout(contexte) : super.creerVue(contexte);
+	}
+
+	@Override
+	protected void majVue(View v) {
+		if (!aJetons) {
+			super.majVue(v);
+			return;
+		}
+		LinearLayout l = (LinearLayout) v;
+		l.removeAllViews();
+		for (WDObjet jeton : WDAPIJeton.getJetons(this)) {
+			TextView t = new TextView(v.getContext());
+			t.setText(jeton.getProp(EWDPropriete.PROP_LIBELLE).getString());
+			t.setOnClickListener(x -> WDThreadWL.executer(() -> clicJeton(jeton)));
+			l.addView(t);
+		}
+	}
+
+	/** Runs the token click procedure (as an event of the field) with the token. */
+	private void clicJeton(WDObjet jeton) {
+		for (Method m : getClass().getMethods()) {
+			if (m.getName().equals(procClicJeton)) {
+				executerEvenement(procClicJeton, () -> {
+					try {
+						m.setAccessible(true);
+						m.invoke(this, jeton);
+					}
+					catch (ReflectiveOperationException e) {
+						throw new WDException(procClicJeton + ": " + (e.getCause() != null ? e.getCause() : e));
+					}
+				});
+			}
+		}
+	}
+
 	public void setCallbackPCodeAjoutJeton(String procedure) {}
-	public void setCallbackPCodeClicJeton(String procedure) {}
+
+	public void setCallbackPCodeClicJeton(String procedure) {
+		procClicJeton = procedure;
+	}
+
 	public void setCallbackPCodeSuppressionJeton(String procedure) {}
-	public void setParamSaisieAJeton(boolean p0, String p1, boolean p2, boolean p3) {}
+
+	/** A field with tokens: its token click procedure is registered. */
+	public void setParamSaisieAJeton(boolean p0, String p1, boolean p2, boolean p3) {
+		aJetons = true;
+		trtClicJeton();
+	}
 }

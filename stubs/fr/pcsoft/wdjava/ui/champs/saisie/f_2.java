@@ -12,8 +12,10 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -22,6 +24,7 @@ public class f_2 extends WDChamp
 {
 	private boolean motDePasse;
 	private String indication = "";
+	private int curseur;
 
 	@Override
 	protected View creerVue(Context contexte) {
@@ -67,6 +70,22 @@ public class f_2 extends WDChamp
 		EditText e = (EditText) v;
 		if (!texte.equals(e.getText().toString())) {
 			e.setText(texte);
+		}
+	}
+
+	/** ..Curseur, the caret (from 1): where the code put it, else after the text. */
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_CURSEUR ? new WDEntier4(curseur > 0 ? curseur : getString().length() + 1) : super.getProp(propriete);
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v) {
+		if (propriete == EWDPropriete.PROP_CURSEUR) {
+			curseur = v.getInt();
+		}
+		else {
+			super.setProp(propriete, v);
 		}
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): an attribute of a looping zone: a value of each row, bound to a
  * property (..Valeur, ..Visible, ..Image...) of one of the zone's fields, or to none. As a value it is the
- * current row's.
+ * current row's; ATT[i] is row i's.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
@@ -38,6 +38,12 @@ public class WDAttributZR extends WDChamp
 	@Override
 	public void setValeur(WDObjet v) {
 		courante().setValeur(v);
+	}
+
+	/** ZR.ATT[i]: the attribute's value in row i. */
+	@Override
+	public WDObjet get(int numero) {
+		return new Cellule(zone, numero, zone.indice(nom));
 	}
 
 	/** The value of an attribute in a row. */

@@ -1,10 +1,11 @@
 /*
  * Stand-in (not the real runtime): a looping zone. It holds rows; a row holds one value per attribute
  * (WDAttributZR, in their order; creerAttributAuto adds one for each field of the zone that no attribute
- * names). Its value is the current row (0: none); making a row current loads its values into the zone's
+ * names). Its value is the current row (0, or -1 given: none); making a row current loads its values into the zone's
  * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
  * members are its values by attribute or field name. Shown as a plain list of rows; pressing a row makes
- * it current and runs selectionLigne.
+ * it current and runs selectionLigne. A swipe on a row (the stand-in: a long press) loads the zone's swipe
+ * internal window with the zone and the row's number, shown under the row until the rows are emptied.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
@@ -23,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDZoneRepetee extends WDChamp
 {
@@ -30,6 +32,9 @@ public class WDZoneRepetee extends WDChamp
 	private final List<WDObjet[]> lignes = new ArrayList<>();
 	private int courante;
 	private boolean chargement;
+	private String swipe;
+	private WDFenetreInterne balayee;
+	private int ligneBalayee;
 
 	public void ajouterAttributZR(WDObjet attribut) {
 		WDAttributZR a = (WDAttributZR) attribut;
@@ -101,6 +106,7 @@ public class WDZoneRepetee extends WDChamp
 	public void supprimerTout() {
 		lignes.clear();
 		courante = 0;
+		balayee = null;
 		rafraichir();
 	}
 
@@ -184,7 +190,7 @@ public class WDZoneRepetee extends WDChamp
 
 	@Override
 	public void setValeur(WDObjet v) {
-		int n = v.getInt();
+		int n = v.getInt() == -1 ? 0 : v.getInt();
 		if (n != 0) {
 			ligne(n);
 		}
@@ -261,7 +267,26 @@ public class WDZoneRepetee extends WDChamp
 					executerEvenement("Selection", this::selectionLigne);
 				}
 			}));
+			if (swipe != null && !swipe.isEmpty()) {
+				ligne.setOnLongClickListener(x -> {
+					WDThreadWL.executer(() -> balayer(numero));
+					return true;
+				});
+			}
 			liste.addView(ligne);
+			if (balayee != null && numero == ligneBalayee) {
+				liste.addView(balayee.construireVue(v.getContext()), new LinearLayout.LayoutParams(balayee.getProp(EWDPropriete.PROP_LARGEUR).getInt(), balayee.getProp(EWDPropriete.PROP_HAUTEUR).getInt()));
+			}
+		}
+	}
+
+	private void balayer(int numero) {
+		if (numero <= lignes.size()) {
+			WDFenetreInterne fi = WDFenetreInterne.trouver(new WDChaineU(swipe));
+			fi.charger(this, new WDObjet[] {this, new WDEntier4(numero)});
+			ligneBalayee = numero;
+			balayee = fi;
+			rafraichir();
 		}
 	}
 
@@ -281,5 +306,7 @@ public class WDZoneRepetee extends WDChamp
 	public void setPullToRefresh(String procedure, int p1) {}
 	public void setRecyclageChamp(boolean recyclage) {}
 	public void setScrollRapide(boolean p0, Object p1) {}
-	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
+	public void setSwipe(int p0, String fenetreInterne, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {
+		swipe = fenetreInterne;
+	}
 }

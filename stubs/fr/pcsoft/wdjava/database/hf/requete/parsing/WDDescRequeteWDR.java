@@ -1,223 +1,120 @@
 /*
- * Stand-in (not the real runtime): the runtime class WDDescRequeteWDR, with only the members that the app calls.
- * A body that is not written yet throws UnsupportedOperationException("not yet: <issue>").
+ * Stand-in (not the real runtime): a query of the project; its generated class (GWDRREQ_...) gives its SQL, its
+ * files and its tree (initArbre). The tree's items hold what the code gives them; the SQL is what runs (k_2).
  */
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDDescRequeteWDR
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WDDescRequeteWDR
 {
-	public WDDescRequeteWDR() {
-	}
+	public abstract String getAliasFichier(int indice);
 
-	public java.lang.String getAliasFichier(int p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract String getCodeSQLOriginal();
 
-	public java.lang.String getCodeSQLOriginal() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract int getIdWDR();
 
-	public int getIdWDR() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract String getNomFichier(int indice);
 
-	public java.lang.String getNomFichier(int p0) {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract String getNomFichierWDR();
 
-	public java.lang.String getNomFichierWDR() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract String getNomLogique();
 
-	public java.lang.String getNomLogique() {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
+	public abstract Requete initArbre() throws WDInvalidSQLException;
 
-	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException {
-		throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-	}
-
-	public static class Clause extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
-	{
-		public Clause() {
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	}
-
-	public static class Expression extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
-	{
-		public Expression() {
-		}
-	
-		public Expression(int p0, java.lang.String p1, java.lang.String p2) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	}
-
-	public static class Fichier extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
-	{
-		public Fichier() {
-		}
-	}
-
-	public static class From extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause
-	{
-		public From() {
-		}
-	}
-
+	/** An item of the tree: its name, alias, type, options and elements (its columns, operands...). */
 	public static class Item
 	{
-		public Item() {
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.core.WDObjet p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete p0, java.lang.String p1) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setAlias(java.lang.String p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setNom(java.lang.String p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setType(int p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
+		String nom, alias;
+		int type;
+		final List<Object> elements = new ArrayList<>();
+		final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
+
+		public void ajouterElement(Object element) { elements.add(element); }
+		public void ajouterOption(EWDOptionRequete option, String valeur) { options.put(option, valeur); }
+		public void setAlias(String alias) { this.alias = alias; }
+		public void setNom(String nom) { this.nom = nom; }
+		public void setType(int type) { this.type = type; }
 	}
 
-	public static class Jointure extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
+	public static class Clause extends Item {}
+
+	public static class Select extends Clause {}
+
+	public static class From extends Clause {}
+
+	public static class Where extends Clause {}
+
+	public static class OrderBy extends Clause {}
+
+	public static class Fichier extends Item {}
+
+	public static class Parametre extends Item {}
+
+	/** An expression: the type of its operator, the operator and its SQL; its operands are its elements. */
+	public static class Expression extends Item
 	{
-		public Jointure() {
-		}
-	
-		public void setConditionON(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setPartieDroite(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item p0, boolean p1) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setPartieGauche(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item p0, boolean p1) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
+		String operateur, sql;
+
+		public Expression() {}
+
+		public Expression(int type, String operateur, String sql) {
+			this.type = type;
+			this.operateur = operateur;
+			this.sql = sql;
 		}
 	}
 
-	public static class Limit extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause
+	public static class Jointure extends Item
 	{
-		public Limit() {
-		}
-	
-		public void setNbEnregs(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setOffset(int p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
+		Expression conditionON;
+		Item gauche, droite;
+		boolean gaucheOption, droiteOption;
+
+		public void setConditionON(Expression condition) { conditionON = condition; }
+		public void setPartieDroite(Item partie, boolean option) { droite = partie; droiteOption = option; }
+		public void setPartieGauche(Item partie, boolean option) { gauche = partie; gaucheOption = option; }
 	}
 
-	public static class Literal extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
+	public static class Limit extends Clause
 	{
-		public Literal() {
-		}
-	
-		public void setTypeWL(int p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setValeur(java.lang.String p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
+		Parametre nbEnregs;
+		int offset;
+
+		public void setNbEnregs(Parametre nombre) { nbEnregs = nombre; }
+		public void setOffset(int offset) { this.offset = offset; }
 	}
 
-	public static class OrderBy extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause
+	public static class Literal extends Item
 	{
-		public OrderBy() {
-		}
+		String valeur;
+		int typeWL;
+
+		public void setTypeWL(int typeWL) { this.typeWL = typeWL; }
+		public void setValeur(String valeur) { this.valeur = valeur; }
 	}
 
-	public static class Parametre extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
+	public static class Rubrique extends Item
 	{
-		public Parametre() {
-		}
+		String nomFichier, aliasFichier;
+
+		public void setAliasFichier(String alias) { aliasFichier = alias; }
+		public void setNomFichier(String nom) { nomFichier = nom; }
 	}
 
+	/** The query's tree: its type and clauses. */
 	public static class Requete
 	{
-		public Requete() {
-		}
-	
-		public Requete(int p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterClause(fr.pcsoft.wdjava.core.WDObjet p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	}
+		int type;
+		final List<Object> clauses = new ArrayList<>();
 
-	public static class Rubrique extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item
-	{
-		public Rubrique() {
-		}
-	
-		public void setAliasFichier(java.lang.String p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	
-		public void setNomFichier(java.lang.String p0) {
-			throw new UnsupportedOperationException("not yet: HF database: the stand-in over Android's SQLite, the analysis \"ordimemo\" and the five queries");
-		}
-	}
+		public Requete() {}
 
-	public static class Select extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause
-	{
-		public Select() {
-		}
-	}
+		public Requete(int type) { this.type = type; }
 
-	public static class Where extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause
-	{
-		public Where() {
-		}
+		public void ajouterClause(Object clause) { clauses.add(clause); }
 	}
 }

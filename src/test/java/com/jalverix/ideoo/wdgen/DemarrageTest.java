@@ -1,0 +1,126 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/**
+ * Issue 4: the start. The launcher, as Android starts it, creates the project, runs trtInitProjet and opens
+ * FEN_CONNEX_2019; the boot receiver starts the launcher; a window's timers run on the WLanguage thread and
+ * stop with the window.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "fr-rFR")
+public class DemarrageTest
+{
+	/** The permission that trtInitProjet checks before it goes on (its name stays hidden: the host grants it as written). */
+	private static final String PERMISSION = "611CD71CAD1FB3EA94EC1AA2CD7B92C1B69AAE5CAA5D6EA07B573D6AF91969E2BE75B5E5CCA07E2A1A121669DEF008BA";
+
+	/** Starts the app as Android does, the permission already held, and waits until the sign-in's thread is over. */
+	static GWDPideoo.WDLanceur demarrer(boolean permission) {
+		if (permission) {
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+		}
+		GWDPideoo.WDLanceur lanceur = Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup().get();
+		HoteWL.attendre();
+		while (WDAPIThread.threadEtat("SynchroConnexPass").getInt() != 0) {
+			HoteWL.attendre();
+		}
+		HoteWL.attendre();
+		return lanceur;
+	}
+
+	@Test
+	public void leLanceurInitialiseLeProjetPuisOuvreLaFenetreDeConnexion() {
+		GWDPideoo.WDLanceur lanceur = demarrer(true);
+		GWDPideoo p = GWDPideoo.getInstance();
+
+		assertSame(p, WDProjet.getProjetEnCours());
+		assertTrue(lanceur.isFinishing());
+		// trtInitProjet ran to its end, without an error: its folders, its INI file, the device's language
+		assertTrue(new File(GWDPideoo.vWD_gsRepDonneesExt.getString()).isDirectory());
+		assertTrue(new File(GWDPideoo.vWD_gsFicINI.getString()).isFile());
+		assertEquals("FRANCAIS", GWDPideoo.vWD_gsLangue.getString());
+		assertTrue(ShadowLog.getLogsForTag("WLangage").isEmpty());
+		GWDFFEN_CONNEX_2019.WDActiviteFenetre connexion = HoteWL.activite(GWDFFEN_CONNEX_2019.WDActiviteFenetre.class);
+		assertNotNull(connexion);
+		assertFalse(connexion.isFinishing());
+		assertSame(connexion, p.mWD_FEN_CONNEX_2019.getActivite());
+	}
+
+	@Test
+	public void sansLaPermissionLeDemarrageLaDemandeEtDitSonRefus() {
+		GWDPideoo.WDLanceur lanceur = demarrer(false);
+		ShadowActivity.PermissionsRequest demande = shadowOf(lanceur).getLastRequestedPermission();
+
+		lanceur.onRequestPermissionsResult(demande.requestCode, demande.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+		HoteWL.attendre();
+
+		AlertDialog message = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertTrue(message.isShowing());
+		assertTrue(shadowOf(message).getMessage().toString().contains(demande.requestedPermissions[0]));
+		message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		HoteWL.attendre();
+	}
+
+	@Test
+	public void leDemarrageDeLaTabletteLanceLeLanceur() {
+		Context app = RuntimeEnvironment.getApplication();
+		new GWDPideoo.BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+		Intent lancement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(GWDPideoo.WDLanceur.class.getName(), lancement.getComponent().getClassName());
+		assertTrue(lancement.getBooleanExtra("EXTRA_BOOT_START", false));
+		assertTrue((lancement.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+	}
+
+	@Test
+	public void leTimerDUneFenetreLaRafraichitEtSArreteAvecElle() {
+		demarrer(true);
+		GWDPideoo p = GWDPideoo.getInstance();
+		AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+		int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_USER_PREF_MINI));
+
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		HoteWL.attendre();
+		assertEquals(100, p.mWD_FEN_USER_PREF_MINI.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
+
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ferme(p.mWD_FEN_USER_PREF_MINI));
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		HoteWL.attendre();
+		assertEquals(100, p.mWD_FEN_USER_PREF_MINI.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
+	}
+}

@@ -1,0 +1,239 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Issue 12, the windows that the first commit lacked, driven through their views as a user would: the
+ * games (tic-tac-toe, poker), a message opened from its row, a web page, the towns of a postcode.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresJeuxMessagesTest
+{
+	/** The project, with its classes and procedure collections declared as the start does, without trtInitProjet. */
+	private static GWDPideoo projet() {
+		HoteWL.executer(() -> {
+			new GWDPideoo().initClasses();
+			GWDPideoo.getInstance().initCollections();
+		});
+		return GWDPideoo.getInstance();
+	}
+
+	private static void clic(WDObjet champ) {
+		((WDChamp) champ).getVue().performClick();
+		HoteWL.attendre();
+	}
+
+	/** What the field's view shows. */
+	private static String texte(WDObjet champ) {
+		return ((TextView) ((WDChamp) champ).getVue()).getText().toString();
+	}
+
+	/** The player's moves on the cases, then the grid as shown, row by row ("." for an empty case). */
+	private static String joue(GWDFFEN_TIC_TAC_TOE f, int... cases) {
+		for (int n : cases) {
+			clic(f.getMembre("BTN_CASE" + n));
+		}
+		StringBuilder grille = new StringBuilder();
+		for (int n = 1; n <= 9; n++) {
+			String c = texte(f.getMembre("BTN_CASE" + n));
+			grille.append(n > 1 && n % 3 == 1 ? " " : "").append(c.isEmpty() ? "." : c);
+		}
+		return grille.toString();
+	}
+
+	@Test
+	public void uneGagneeUneNulleAuMorpion() {
+		GWDPideoo p = projet();
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_TIC_TAC_TOE));
+		GWDFFEN_TIC_TAC_TOE f = p.mWD_FEN_TIC_TAC_TOE;
+		GWDFFEN_TIC_TAC_TOE_RESULT r = p.mWD_FEN_TIC_TAC_TOE_RESULT;
+
+		assertEquals("XOO X.. X..", joue(f, 1, 4, 7));
+		assertEquals(WDChaineMultilangue.getString("Bravo, vous avez gagn\u00e9 !", "Well done, you won!"), texte(r.mWD_LIB_RESULTAT));
+		clic(r.mWD_BTN_REJOUER);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(r).getInt());
+		assertEquals("... ... ...", joue(f));
+
+		assertEquals("OOX XXO OXX", joue(f, 5, 3, 4, 8, 9));
+		assertEquals(WDChaineMultilangue.getString("Match nul !", "It's a draw!"), texte(r.mWD_LIB_RESULTAT));
+	}
+
+	private static String[] cartes(GWDFFEN_POKER_TABLETTE f) {
+		String[] c = new String[5];
+		for (int i = 0; i < 5; i++) {
+			c[i] = f.getMembre("IMG_CARTE" + (i + 1)).getString();
+		}
+		return c;
+	}
+
+	@Test
+	public void unePartieDePokerDonneeChangeeEtComptee() {
+		GWDPideoo p = projet();
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_POKER_TABLETTE));
+		GWDFFEN_POKER_TABLETTE f = p.mWD_FEN_POKER_TABLETTE;
+		GWDCcPoker jeu = f.vWD_gclPoker;
+		String[] donne = cartes(f);
+		for (int i = 0; i < 5; i++) {
+			assertEquals(jeu.mWD_tabJeu.get(i + 1).getMembre("sNom").getString(), donne[i]);
+		}
+		assertEquals(5, new HashSet<>(Arrays.asList(donne)).size());
+		assertEquals(47, jeu.mWD_nbCartesRestantes.getInt());
+
+		clic(f.mWD_IMG_CARTE2);
+		assertNotEquals(donne[1], cartes(f)[1]);
+		clic(f.mWD_BTN_CHANGER);
+
+		// The second card is a new one from the deck; Analyse has sorted the hand, which the cards shown are.
+		String[] main = cartes(f);
+		assertEquals(Arrays.asList(donne[0], donne[2], donne[3], donne[4]), Arrays.asList(main[0], main[2], main[3], main[4]));
+		assertFalse(Arrays.asList(donne).contains(main[1]));
+		HashSet<String> tenue = new HashSet<>();
+		for (int i = 1; i <= 5; i++) {
+			tenue.add(jeu.mWD_tabJeu.get(i).getMembre("sNom").getString());
+		}
+		assertEquals(tenue, new HashSet<>(Arrays.asList(main)));
+		assertEquals(46, jeu.mWD_nbCartesRestantes.getInt());
+		WDObjet[] score = new WDObjet[1];
+		HoteWL.executer(() -> score[0] = jeu.fWD_analyse());
+		assertTrue(texte(f.mWD_LIB_SCORE), texte(f.mWD_LIB_SCORE).matches("Score ?: " + score[0].getInt()));
+	}
+
+	/** Adds a record with these items (name, value...), as the app's code fills one. */
+	private static void ajoute(String fichier, Object... rubriques) {
+		HoteWL.executer(() -> {
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+			for (int i = 0; i < rubriques.length; i += 2) {
+				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+			}
+			assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
+		});
+	}
+
+	@Test
+	public void unMessageSOuvreDepuisSaLigne() throws InterruptedException {
+		GWDPideoo p = projet();
+		GWDPideoo.vWD_gnTypeFenMsg = new WDEntier4(1);
+		GWDPideoo.vWD_gnNbMsgALire = new WDEntier4(2);
+		GWDPideoo.vWD_gnNbMsgALirePrec = new WDEntier4(2);
+		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen(true);
+		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+		GWDPideoo.vWD_gsLangue = new WDChaineA("FR");
+		ajoute("c_avis", "idserveur", 11, "sujet", "Bonjour", "idannuaireserveur", 5);
+		ajoute("c_avis", "idserveur", 12, "sujet", "Rendez-vous");
+		ajoute("c_avis", "idserveur", 13, "sujet", "Supprim\u00e9", "synchrosup", 1);
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_MESSAGES_ENV_RECUS));
+		GWDFFEN_MESSAGES_ENV_RECUS f = p.mWD_FEN_MESSAGES_ENV_RECUS;
+		ViewGroup lignes = (ViewGroup) f.mWD_ZR_MESSAGES.getVue();
+		assertEquals(2, lignes.getChildCount());
+		assertTrue(texte(f.mWD_LIB_TITRE).startsWith("2 "));
+
+		// A swipe on the second row shows FI_SWIPE_MSG for that row: its reply button is hidden (sender unknown).
+		lignes.getChildAt(1).performLongClick();
+		HoteWL.attendre();
+		GWDFIFI_SWIPE_MSG swipe = (GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG");
+		assertEquals(View.GONE, swipe.mWD_BTN_REPONDRE.getVue().getVisibility());
+		clic(swipe.mWD_BTN_DETAIL);
+
+		GWDFFEN_MESSAGE_DETAIL d = p.mWD_FEN_MESSAGE_DETAIL;
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(d).getInt());
+		assertEquals("12 Rendez-vous 1", d.vWD_pIDAvis.opPlus(" ").opPlus(d.vWD_pSujet).opPlus(" ").opPlus(d.vWD_pMode).getString());
+		assertEquals(false, f.mWD_ZR_MESSAGES.get(2).get("ATT_NONLU").getBoolean());
+		assertEquals(1, GWDPideoo.vWD_gnNbMsgALire.getInt());
+		List<String> lus = ServeurIdeoows.lire("SaveMessageLu", "");
+		assertTrue(lus.get(lus.size() - 1).startsWith("12\t"));
+		HoteWL.executer(() -> WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(12)));
+		assertTrue(WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").getBoolean());
+		// The SMS credit is sought in a thread of the detail window; the test lets it end.
+		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
+			Thread.sleep(10);
+		}
+		HoteWL.attendre();
+	}
+
+	/** The texts of a looping zone's (or a list's) rows, as its view shows them. */
+	private static String lignes(WDChamp zone) {
+		ViewGroup v = (ViewGroup) zone.getVue();
+		StringBuilder s = new StringBuilder();
+		for (int i = 0; i < v.getChildCount(); i++) {
+			s.append(i > 0 ? "|" : "").append(((TextView) v.getChildAt(i)).getText());
+		}
+		return s.toString();
+	}
+
+	@Test
+	public void uneRadioFavoriteSOuvreDansFenHtml() {
+		GWDPideoo p = projet();
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+		GWDPideoo.vWD_gnIDCodeDemo = new WDEntier8(0);
+		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA();
+		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "[{\"sLibelle\":\"Radio Alpes\",\"bufImage\":\"\",\"sLien\":\"https://radio.example/alpes\"}]");
+		// The window behind it (the dashboard) is running: FEN_RADIOS shows the wallpaper on it.
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_RADIOS));
+		// The user presses the row that the server's favourites gave.
+		((ViewGroup) p.mWD_FEN_RADIOS.mWD_ZR_RADIOS.getVue()).getChildAt(0).performClick();
+		HoteWL.attendre();
+		GWDFFEN_HTML f = p.mWD_FEN_HTML;
+		assertEquals("Radio Alpes", texte(f.mWD_LIB_TITRE));
+		assertEquals("https://radio.example/alpes", shadowOf((WebView) f.mWD_HTM_WEB.getVue()).getLastLoadedUrl());
+	}
+
+	@Test
+	public void lesVillesDUnCodePostal() {
+		GWDPideoo p = projet();
+		GWDPideoo.vWD_gsPays = new WDChaineA("FR");
+		ajoute("typevoie", "libelle", "Rue", "pays", "FR");
+		ajoute("typevoie", "libelle", "Avenue", "pays", "FR");
+		ajoute("codespostaux", "codepostal", "74000", "ville", "Pringy", "pays", "FR");
+		ajoute("codespostaux", "codepostal", "74000", "ville", "Annecy", "pays", "FR");
+		ajoute("codespostaux", "codepostal", "74000", "ville", "Autre pays", "pays", "CH");
+		ajoute("codespostaux", "codepostal", "74100", "ville", "Annemasse", "pays", "FR");
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_USER_ADRESSE));
+		GWDFFEN_USER_ADRESSE f = p.mWD_FEN_USER_ADRESSE;
+		assertEquals("Avenue|Rue", lignes(f.mWD_LISTE_TYPE_VOIE));
+
+		((EditText) f.mWD_SAI_CP.getVue()).setText("74000");
+		HoteWL.attendre();
+		assertEquals("Annecy|Pringy", lignes(f.mWD_LISTE_VILLE));
+		((EditText) f.mWD_SAI_CP.getVue()).setText("99999");
+		HoteWL.attendre();
+		assertEquals("", lignes(f.mWD_LISTE_VILLE));
+	}
+}

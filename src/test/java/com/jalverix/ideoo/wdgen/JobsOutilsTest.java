@@ -1,0 +1,257 @@
+package com.jalverix.ideoo.wdgen;
+
+import static com.jalverix.ideoo.wdgen.JobsReglagesTest.clic;
+import static com.jalverix.ideoo.wdgen.JobsReglagesTest.info;
+import static com.jalverix.ideoo.wdgen.JobsReglagesTest.lancer;
+import static com.jalverix.ideoo.wdgen.JobsReglagesTest.ouverte;
+import static com.jalverix.ideoo.wdgen.JobsReglagesTest.ouvre;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.net.ServeurLocal;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+
+/**
+ * Jobs 32 to 39 (updates and keyboard, dialog boxes, robot check, release notes, support console, storage
+ * tools), each from a window that the started app opens. Where a hidden string decides the path, the test
+ * checks where it goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsOutilsTest
+{
+	@Rule
+	public TemporaryFolder dossier = new TemporaryFolder();
+
+	/** A base port whose FTP, SMTP, HTTP and IMAP ports are free, unless the setting is given. */
+	@BeforeClass
+	public static void reglage() throws Exception {
+		Random hasard = new Random();
+		while (System.getProperty("ideoo.serveur") == null) {
+			int base = 20000 + 100 * hasard.nextInt(400);
+			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
+					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
+				System.setProperty("ideoo.serveur", "ideoo:secret@127.0.0.1:" + base);
+			}
+			catch (java.io.IOException e) {
+				// taken: another base
+			}
+		}
+	}
+
+	private static void temps(int secondes) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
+		HoteWL.attendre();
+	}
+
+	@Test
+	public void miseAJourTelechargeLApkParFtpPuisLInstalle() throws Exception {
+		GWDPideoo p = lancer(3201);
+		GWDPideoo.vWD_gsF1 = new WDChaineA("ftp://serveur.example");
+		GWDPideoo.vWD_gsF2 = new WDChaineA("compte");
+		GWDPideoo.vWD_gsF3 = new WDChaineA("mot de passe");
+		GWDPideoo.vWD_gnF4 = new WDEntier4(21);
+		GWDPideoo.vWD_gbF5 = new WDBooleen(false);
+		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(dossier.getRoot().getPath() + "/");
+		// The remote folder's name is hidden: the file is stored under the name the code asks for.
+		String repertoire = "F131E3022E8E23B9266428FF3E633A7EBB2E52F0B6280D2B7B81E12FCD0C5DD4";
+		new File(ServeurLocal.racineFtp(), repertoire).mkdirs();
+		Files.write(new File(ServeurLocal.racineFtp(), repertoire + "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
+		ouvre(p.mWD_FEN_INSTALL_APK, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"), new WDChaineA(""), new WDEntier4(0));
+
+		File apk = new File(p.vWD_gsVarFichierAPKLocal.getString());
+		assertTrue(apk.getPath().startsWith(dossier.getRoot().getPath()));
+		assertEquals("APK", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+		assertFalse(p.mWD_FEN_INSTALL_APK.mWD_BTN_MAJ_ENCOURS_SUITE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	@Test
+	public void installationDuClavierOuvreLesReglagesDeSaisie() {
+		GWDPideoo p = lancer(3202);
+		ouvre(p.mWD_FEN_INSTALL_CLAVIER, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"));
+		GWDFFEN_INSTALL_CLAVIER f = p.mWD_FEN_INSTALL_CLAVIER;
+		f.mWD_BTN_2.getVue().performClick();
+		WDThreadWL.attendreInactif(20000);
+
+		Intent reglages = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, reglages.getAction());
+		temps(1);
+		// The keyboard's input method id is hidden: it is not found among the enabled ones, step 3 stays hidden.
+		assertTrue(f.vWD_gbBouton2.getBoolean());
+		assertFalse(f.mWD_BTN_3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	@Test
+	public void boitesDeDialogueRendentLaReponseEtComptentLeTemps() {
+		GWDPideoo p = lancer(3301);
+		WDObjet[] reponse = new WDObjet[1];
+		HoteWL.executer(() -> reponse[0] = GWDCPCOL_ProceduresGlobales.fWD_deuxReponses(new WDChaineA("Que faire ?"), new WDChaineA("Photo"),
+			new WDChaineA("Garder"), new WDChaineA("Jeter"), new WDBooleen(true)));
+		assertEquals("Jeter", p.mWD_FEN_2REPONSES.mWD_BTN_2.getString());
+		clic(p.mWD_FEN_2REPONSES.mWD_BTN_2);
+		assertEquals(2, reponse[0].getInt());
+
+		WDObjet[] accord = ouvre(p.mWD_FEN_DIALOGUE, new WDChaineA("Continuer ?"));
+		clic(p.mWD_FEN_DIALOGUE.mWD_BTN_ANNULER);
+		assertFalse(accord[0].getBoolean());
+
+		// FEN_INFO_ERREUR counts down from 10 s, then shows OK; FEN_INFO_TIMER closes itself after 5 ticks of 2 s.
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INFO_ERREUR, new WDChaineA("Encore %1 s"), new WDChaineA(""),
+			new WDChaineA(""), new WDChaineA(""), new WDBooleen(false), new WDEntier4(10)));
+		assertEquals("Encore 10 s", p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString());
+		assertFalse(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		temps(10);
+		assertEquals("Encore 0 s", info(p));
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INFO_TIMER, new WDChaineA("Connexion réussie")));
+		temps(8);
+		assertTrue(ouverte(p.mWD_FEN_INFO_TIMER));
+		temps(2);
+		assertFalse(ouverte(p.mWD_FEN_INFO_TIMER));
+
+		// Without a wait FEN_INFO_WAIT shows OK at once.
+		ouvre(p.mWD_FEN_INFO_WAIT, new WDChaineA("Patientez"), new WDChaineA(""), new WDChaineA(""), new WDEntier4(0), new WDChaineA("Q1"));
+		assertTrue(p.mWD_FEN_INFO_WAIT.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	@Test
+	public void clavierTapeDansLeChampNomme() {
+		GWDPideoo p = lancer(3302);
+		ouvre(p.mWD_FEN_SN_CODE_VALIDATION);
+		GWDPideoo.vWD_gsFenRubClavier = new WDChaineA("FEN_SN_CODE_VALIDATION.SAI_SN1");
+		HoteWL.executer(() -> {
+			p.mWD_FI_CLAVIER.charger(p.mWD_FEN_SN_CODE_VALIDATION, new WDObjet[0]);
+			WDAPIVM_Commun.executeTraitement(p.mWD_FI_CLAVIER.mWD_BTN_B, 18);
+			WDAPIVM_Commun.executeTraitement(p.mWD_FI_CLAVIER.mWD_BTN_A, 18);
+		});
+		assertEquals("BA", p.mWD_FEN_SN_CODE_VALIDATION.mWD_SAI_SN1.getString());
+
+		// FEN_CLAVIER names its target with a hidden prefix: no field is found, nothing is typed; its close key closes it.
+		ouvre(p.mWD_FEN_CLAVIER);
+		clic(p.mWD_FEN_CLAVIER.mWD_BTN_A);
+		assertEquals("BA", p.mWD_FEN_SN_CODE_VALIDATION.mWD_SAI_SN1.getString());
+		clic(p.mWD_FEN_CLAVIER.mWD_BTN_A1);
+		assertFalse(ouverte(p.mWD_FEN_CLAVIER));
+	}
+
+	@Test
+	public void controleDuJourRefuseLaReponseEtVideLaSaisie() {
+		GWDPideoo p = lancer(3501);
+		ouvre(p.mWD_FEN_JOURDELASEMAINE);
+		GWDFFEN_JOURDELASEMAINE f = p.mWD_FEN_JOURDELASEMAINE;
+		HoteWL.executer(() -> f.mWD_SAI_SAISIE.setValeur("lundi"));
+		clic(f.mWD_BTN_ENREGISTRER);
+
+		// The expected day is hidden: any typed day is refused.
+		info(p);
+		assertEquals("", f.mWD_SAI_SAISIE.getString());
+		assertTrue(ouverte(f));
+	}
+
+	@Test
+	public void nouveautesV2ConvertitLAccueilSurLeServeur() {
+		GWDPideoo p = lancer(3601);
+		ouvre(p.mWD_FEN_NOUVEAUTES_AFNOR);
+		clic(p.mWD_FEN_NOUVEAUTES_AFNOR.mWD_BTN_RETOUR_PLAN1);
+		assertFalse(ouverte(p.mWD_FEN_NOUVEAUTES_AFNOR));
+
+		// Agenda, visio, radio, Facebook, directory, weather and news on.
+		ServeurIdeoows.ecrire("ChercheHomepageSel", 3601, "1\t1\t1\t0\t1\t0\t1\t1\t1\t0\t0");
+		ouvre(p.mWD_FEN_NOUVEAUTES_V2);
+		info(p);
+		assertEquals(2, p.mWD_FEN_NOUVEAUTES_V2.getProp(EWDPropriete.PROP_PLAN).getInt());
+		String[] parametres = new String[1];
+		HoteWL.executer(() -> {
+			GWDCPCOL_ProceduresGlobales.fWD_connexionServeur(new WDChaineA("test"));
+			k_2 accueil = WDAPIHF.getFichierSansCasseNiAccent("tdbhome");
+			WDAPIHF.hLitRecherchePremier(accueil, WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"), new WDEntier4(3601));
+			parametres[0] = accueil.getRubriqueSansCasseNiAccent("parametres").getString();
+		});
+		// 3 tiles always, weather, news, 4 for the agenda, Facebook.
+		assertEquals(10, parametres[0].split("\r\n").length);
+		assertTrue(parametres[0].endsWith("\t1,3\t0"));
+	}
+
+	@Test
+	public void consoleListeLesLiensEtReecritLIni() throws Exception {
+		GWDPideoo p = lancer(3801);
+		File ini = dossier.newFile("ideoo.ini");
+		Files.write(ini.toPath(), "[v2]\r\nHome=1\r\n".getBytes(StandardCharsets.UTF_8));
+		GWDPideoo.vWD_gsFicINI = new WDChaineA(ini.getPath());
+		HoteWL.executer(() -> {
+			k_2 lien = WDAPIHF.getFichierSansCasseNiAccent("c_lien");
+			WDAPIHF.hRaz(lien);
+			lien.getRubriqueSansCasseNiAccent("idserveur").setValeur(5);
+			lien.getRubriqueSansCasseNiAccent("libelle").setValeur("Météo");
+			WDAPIHF.hAjoute(lien);
+		});
+		GWDFFEN_FIC_C_ f = p.mWD_FEN_FIC_C_;
+		ouvre(f);
+		clic(f.mWD_BTN_LIENS);
+		assertTrue(f.mWD_SAI_TRACES.getString().contains("5-Météo"));
+
+		clic(f.mWD_BTN_MODIFINI);
+		assertEquals("[v2]\r\nHome=1\r\n", f.mWD_SAI_INI.getString());
+		HoteWL.executer(() -> f.mWD_SAI_INI.setValeur("[v2]\r\nHome=2\r\n"));
+		clic(f.mWD_BTN_RETOUR2);
+		info(p);
+		assertEquals("[v2]\r\nHome=2\r\n", new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void outilsDeStockageImportentLeFichierChoisi() throws Exception {
+		GWDPideoo p = lancer(3901);
+		Files.write(dossier.newFile("ordimemo.fic").toPath(), "HF".getBytes(StandardCharsets.UTF_8));
+		File hf = dossier.newFolder("hf");
+		GWDPideoo.vWD_gsStockageEmulated0 = new WDChaineA(dossier.getRoot().getPath() + "/");
+		GWDPideoo.vWD_gsRepDatasHF = new WDChaineA(hf.getPath() + "/");
+		ouvre(p.mWD_FEN_TEST_FIC);
+		GWDFFEN_TEST_FIC f = p.mWD_FEN_TEST_FIC;
+		assertEquals(1, f.mWD_TABLE_FIC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		HoteWL.executer(() -> f.mWD_TABLE_FIC.setValeur(1));
+		clic(f.mWD_BTN_IMPORT);
+		AlertDialog confirmation = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		// Hidden text, the number of files chosen, hidden text.
+		assertTrue(shadowOf(confirmation).getMessage().toString().matches("[0-9A-F]{64}1[0-9A-F]{96}"));
+		confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		HoteWL.attendre();
+		assertEquals("HF", new String(Files.readAllBytes(new File(hf, "ordimemo.fic").toPath()), StandardCharsets.UTF_8));
+
+		// One storage only: FEN_TEST_SDCARD says there is no SD card.
+		ouvre(p.mWD_FEN_TEST_SDCARD);
+		clic(p.mWD_FEN_TEST_SDCARD.mWD_BTN_COPIE);
+		assertTrue(info(p).startsWith("Il n'y a pas de carte Micro SD"));
+	}
+}

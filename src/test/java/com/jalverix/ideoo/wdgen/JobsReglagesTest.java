@@ -1,0 +1,232 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Jobs 24 to 30 (permissions, Google account, licence code, conditions, bank mandate, balance and cloud,
+ * support), each from a window that the started app opens. Paid options and the bank mandate stop at the
+ * server stand-in's unpaid answer. Where a hidden string decides the path, the test checks where it goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsReglagesTest
+{
+	/** Starts the app as Android does (its first window stays open under the others), for installation id. */
+	static GWDPideoo lancer(int id) {
+		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		HoteWL.attendre();
+		GWDPideoo p = GWDPideoo.getInstance();
+		while (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
+			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		}
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier4(id);
+		return p;
+	}
+
+	/** Opens the window modally, as its caller does; [0] gets the value it closes with. */
+	static WDObjet[] ouvre(WDObjet fenetre, WDObjet... parametres) {
+		WDObjet[] retour = new WDObjet[1];
+		HoteWL.executer(() -> retour[0] = WDAPIFenetre_Commun.ouvre(fenetre, parametres));
+		return retour;
+	}
+
+	static void clic(WDChamp champ) {
+		champ.getVue().performClick();
+		HoteWL.attendre();
+	}
+
+	/** The text of the open FEN_INFO_ERREUR, closed with OK. */
+	static String info(GWDPideoo p) {
+		String texte = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		return texte;
+	}
+
+	static boolean ouverte(WDObjet fenetre) {
+		return WDAPIFenetre_Commun.fenEtat(fenetre).getInt() != 8;
+	}
+
+	@Test
+	public void autorisationsDemandeLaPremiereAutorisationPuisDitLeRefus() {
+		GWDPideoo p = lancer(2401);
+		ouvre(p.mWD_FEN_AUTORISATIONS_APP, new WDBooleen(true));
+		info(p);
+		GWDFFEN_AUTORISATIONS_APP f = p.mWD_FEN_AUTORISATIONS_APP;
+		clic(f.mWD_BTN_VALIDER_AUTORISATIONS);
+
+		// The first permission listed (its name hidden) is not granted: it is asked for and nothing is counted yet.
+		Activity activite = HoteWL.activite(GWDFFEN_AUTORISATIONS_APP.WDActiviteFenetre.class);
+		ShadowActivity.PermissionsRequest demande = shadowOf(activite).getLastRequestedPermission();
+		assertEquals(1, demande.requestedPermissions.length);
+		assertEquals(0, f.vWD_gnCompteAutorisations.getInt());
+		assertTrue(ouverte(f));
+		activite.onRequestPermissionsResult(demande.requestCode, demande.requestedPermissions, new int[] {-1});
+		HoteWL.attendre();
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(demande.requestedPermissions[0]));
+	}
+
+	@Test
+	public void compteGoogleRemisAPlusTardEstNoteSurLeServeur() {
+		GWDPideoo p = lancer(2501);
+		p.vWD_gnIDAboIdeoo.setValeur(77);
+		ouvre(p.mWD_FEN_PARAM_GOOGLE);
+		clic(p.mWD_FEN_PARAM_GOOGLE.mWD_BTN_5);
+
+		assertTrue(info(p).startsWith("Retrouvez plus tard le paramétrage pour le compte Google"));
+		assertFalse(ouverte(p.mWD_FEN_PARAM_GOOGLE));
+		assertEquals(List.of("77\t*\tno"), ServeurIdeoows.lire("SaveCompteGoogle2", "77"));
+	}
+
+	@Test
+	public void codeDeValidationRendLesCinqPartiesSaisies() {
+		GWDPideoo p = lancer(2601);
+		WDObjet[] code = ouvre(p.mWD_FEN_SN_CODE_VALIDATION);
+		GWDFFEN_SN_CODE_VALIDATION f = p.mWD_FEN_SN_CODE_VALIDATION;
+		HoteWL.executer(() -> {
+			f.mWD_SAI_SN1.setValeur("AB12C");
+			f.mWD_SAI_SN2.setValeur("DE34F");
+			f.mWD_SAI_SN3.setValeur("GH56I");
+			f.mWD_SAI_SN4.setValeur("JK78L");
+			f.mWD_SAI_SN5.setValeur("MN90P");
+		});
+		clic(f.mWD_BTN_ENREGISTRER);
+
+		assertEquals("AB12C-DE34F-GH56I-JK78L-MN90P", code[0].getString());
+	}
+
+	@Test
+	public void signatureSansTraceNAccepteRienEtLeRefusRendFaux() {
+		GWDPideoo p = lancer(2701);
+		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false)));
+		WDObjet[] signe = ouvre(p.mWD_FEN_SIGNATURE, new WDEntier4(0));
+		GWDFFEN_SIGNATURE f = p.mWD_FEN_SIGNATURE;
+		clic(f.mWD_BTN_VALID);
+		HoteWL.executer(() -> f.mWD_SAI_NOM.setValeur("Paul Martin"));
+		clic(f.mWD_BTN_ENREGISTRE_SIGN);
+
+		// The pad is saved and read back under two hidden names that differ: the comparison finds no file,
+		// the "sign first" message shows and nothing is sent.
+		info(p);
+		assertTrue(ouverte(f));
+		clic(f.mWD_BTN_REFUSER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		info(p);
+		assertFalse(ouverte(f));
+		assertFalse(signe[0].getBoolean());
+	}
+
+	@Test
+	public void mandatIbanArreteParLaCleRefusee() {
+		GWDPideoo p = lancer(2801);
+		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false)));
+		ouvre(p.mWD_FEN_IBAN);
+		assertTrue(info(p).startsWith("Vous allez procéder à l'enregistrement de votre autorisation de prélèvement"));
+		GWDFFEN_IBAN f = p.mWD_FEN_IBAN;
+		assertTrue(f.mWD_LIB_IBAN.getString().contains("Identification du mandat : I2801\r\n"));
+		HoteWL.executer(() -> {
+			f.mWD_SAI_NOM.setValeur("Paul Martin");
+			f.mWD_SAI_IBAN.setValeur("FR76-3000-6000-0112-3456-7890-189");
+			f.mWD_SAI_BIC.setValeur("AGRIFRPP");
+		});
+		clic(f.mWD_BTN_ENREGISTRE_IBAN);
+
+		// VerifCleIBAN answers 0: the bad key message, then the missing photo one; the mandate is not signed.
+		info(p);
+		info(p);
+		assertEquals("FR7630006000011234567890189", f.mWD_SAI_IBAN.getString());
+		assertTrue(f.mWD_BTN_ENREGISTRE_IBAN.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertTrue(ouverte(f));
+	}
+
+	@Test
+	public void stockageCloudRefuseLOptionFauteDeSoldeEtLePaiementSuitSonIdentifiant() {
+		GWDPideoo p = lancer(2901);
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
+		ServeurIdeoows.ecrire("ChercheEspaceOccupe", 2901, "7168\t5120");
+		ServeurIdeoows.ecrire("ChercheTypeOptInstallation", 4, "1.5");
+		ouvre(p.mWD_FEN_STOCKAGE_CLOUD);
+		GWDFFEN_STOCKAGE_CLOUD f = p.mWD_FEN_STOCKAGE_CLOUD;
+		assertTrue(f.mWD_LIB_DATAS_CLOUD.getString().contains("Vos données actuelles représentent actuellement un volume de : 7168"));
+		assertEquals(3, f.vWD_gnDepassementGo.getInt());
+
+		// 3 Go at 1.5 cost 4.5; the balance is 0.
+		clic(f.mWD_BTN_CDE_UNIT);
+		assertTrue(info(p).startsWith("Le solde actuel de votre cagnotte ne permet pas d'activer l'abonnement"));
+		clic(f.mWD_BTN_MA_CAGNOTTE);
+		assertTrue(ouverte(p.mWD_FEN_CAGNOTTE));
+		assertEquals(0, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+
+		ouvre(p.mWD_FEN_HTML_SUMUP, new WDChaineA("R42"));
+		assertTrue(p.mWD_FEN_HTML_SUMUP.mWD_HTM_NAV1.getProp(EWDPropriete.PROP_URL).getString().contains("R42"));
+		assertTrue(ServeurIdeoows.lire("TraceConnex1", "").get(ServeurIdeoows.lire("TraceConnex1", "").size() - 1).endsWith("\tR42"));
+	}
+
+	@Test
+	public void supportSansTicketLeDitEtSeFerme() {
+		GWDPideoo p = lancer(3001);
+		ouvre(p.mWD_FEN_USER_HELP_SC);
+
+		info(p);
+		assertFalse(ouverte(p.mWD_FEN_USER_HELP_SC));
+	}
+
+	@Test
+	public void rendezVousDeFormationProposeLesCreneauxDuJour() {
+		GWDPideoo p = lancer(3002);
+		String jour = WDAPIDate_Commun.dateSys().getString();
+		ServeurIdeoows.ecrire("CherchePlanning_Formation", jour, "[{\"nIndice\":7,\"sDate\":\"" + jour + "\",\"sHeure\":\"0930\"},"
+			+ "{\"nIndice\":8,\"sDate\":\"" + jour + "\",\"sHeure\":\"1400\"},{\"nIndice\":9,\"sDate\":\"20991231\",\"sHeure\":\"1000\"}]");
+		ServeurIdeoows.ecrire("ChercheTelAbo3", 3002, "0612345678\t\t");
+		GWDFFEN_PLANNING_FORMATION f = p.mWD_FEN_PLANNING_FORMATION;
+		ouvre(f);
+		assertTrue(info(p).startsWith("Un numéro de téléphone fixe doit être enregistré"));
+		assertTrue(ouverte(p.mWD_FEN_VERIF_TEL));
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ferme(p.mWD_FEN_VERIF_TEL));
+
+		clic(f.mWD_BTN_SUITE);
+		assertTrue(f.mWD_BTN_DATE2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertFalse(f.mWD_BTN_DATE3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		clic(f.mWD_BTN_DATE1);
+		assertTrue(f.mWD_BTN_HEURE2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertFalse(f.mWD_BTN_HEURE3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		clic(f.mWD_BTN_HEURE1);
+		assertEquals("0930", f.vWD_gsHeureSel.getString());
+		// The chosen slot is looked up by a hidden member name: none is found and no appointment is saved.
+		clic(f.mWD_BTN_ENREGISTRER);
+		assertEquals(List.of(), ServeurIdeoows.lire("SaveCoachFormation2", ""));
+		assertTrue(ouverte(f));
+	}
+}

@@ -1,0 +1,124 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIJeton;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * Issue 7, follow-up: what the windows' code asks of the fields, through the app's windows: an attribute of a
+ * looping zone read by row, tokens in an edit field, a finger drawing on an image, an event ended by
+ * RepriseSaisie.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UiSuiteTest
+{
+	private static GWDPideoo projet() {
+		HoteWL.executer(GWDPideoo::new);
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+		return GWDPideoo.getInstance();
+	}
+
+	private static void ajoute(String fichier, Object... rubriques) {
+		HoteWL.executer(() -> {
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+			for (int i = 0; i < rubriques.length; i += 2) {
+				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+			}
+			assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
+		});
+	}
+
+	@Test
+	public void lAgendaSOuvreSurLaTacheDemandee() {
+		GWDPideoo p = projet();
+		WDDate jour = new WDDate();
+		ajoute("c_tache", "idserveur", 71, "idinstallation", 42, "dateheure", jour.plusJours(1).getString() + "0900", "libelle", "Pharmacie");
+		ajoute("c_tache", "idserveur", 72, "idinstallation", 42, "dateheure", jour.plusJours(3).getString() + "1000", "libelle", "Coiffeur");
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_AGENDA, new WDEntier4(72)));
+		GWDFFEN_AGENDA f = p.mWD_FEN_AGENDA;
+
+		assertEquals(2, f.mWD_ZR_TACHES.getInt());
+		assertEquals("Coiffeur", f.mWD_ZR_TACHES.mWD_LIB_LIBELLE.getString());
+	}
+
+	@Test
+	public void unJetonDesMemosChoisitSaCategorie() {
+		GWDPideoo p = projet();
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_MEMO));
+		GWDFFEN_MEMO f = p.mWD_FEN_MEMO;
+		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
+		assertEquals(WDAPIJeton.getJetons(f.mWD_SAI_Jetons).size(), jetons.getChildCount());
+		WDObjet jeton = WDAPIJeton.getJetons(f.mWD_SAI_Jetons).get(1);
+		HoteWL.executer(() -> f.mWD_SAI_Recherche.setValeur("lait"));
+
+		jetons.getChildAt(1).performClick();
+		HoteWL.attendre();
+
+		assertEquals(WDAPIChaine.val(jeton.getProp(EWDPropriete.PROP_VALEUR)).getInt(), f.vWD_gnIDCategorie.getInt());
+		assertEquals("", f.mWD_SAI_Recherche.getString());
+	}
+
+	private static void touche(View v, int action, float x, float y) {
+		MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+		v.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	@Test
+	public void uneSignatureSeDessineEtSansNomLeNomEstRedemande() {
+		GWDPideoo p = projet();
+		GWDPideoo.vWD_gsRepTemp = new WDChaineA();
+		GWDPideoo.vWD_gsRepTempCPU = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/");
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_SIGNATURE, new WDEntier4(0)));
+		GWDFFEN_SIGNATURE f = p.mWD_FEN_SIGNATURE;
+		View pave = f.mWD_IMG_SIGNATURE.getVue();
+
+		touche(pave, MotionEvent.ACTION_DOWN, 10, 20);
+		touche(pave, MotionEvent.ACTION_MOVE, 100, 120);
+		touche(pave, MotionEvent.ACTION_UP, 100, 120);
+		HoteWL.attendre();
+		Bitmap dessin = WDImage.bitmapDe(f.mWD_IMG_SIGNATURE.getValeur());
+		assertNotEquals(0xFFFFFFFF, dessin.getPixel(55, 70));
+		assertEquals(0xFFFFFFFF, dessin.getPixel(100, 20));
+		assertEquals(0, f.vWD_gnPositionX.getInt());
+
+		f.mWD_BTN_ENREGISTRE_SIGN.getVue().performClick();
+		HoteWL.attendre();
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt());
+		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
+		HoteWL.attendre();
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(f).getInt());
+	}
+}
