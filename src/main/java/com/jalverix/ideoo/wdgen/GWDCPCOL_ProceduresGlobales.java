@@ -155,8 +155,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    public static void fWD_erreur(WDObjet... pWD_tabLigne)
    {
       WDObjet sTexte = new WDChaineU("");
-      for (WDObjet sLigne : pWD_tabLigne)
+      // Nine lines at most: a tenth argument is the error number (MsgErreur passes its par_ErrNum there).
+      for (int i = 0; i < Math.min(pWD_tabLigne.length, 9); i++)
       {
+         WDObjet sLigne = pWD_tabLigne[i];
          if (sLigne.opDiff(""))
          {
             sTexte = sTexte.opEgal("", 0) ? sTexte.opPlus(sLigne) : sTexte.opPlus("\r\n").opPlus(sLigne);

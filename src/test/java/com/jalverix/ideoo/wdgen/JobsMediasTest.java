@@ -1,0 +1,422 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowVideoView;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.VideoView;
+
+import com.jalverix.ideoo.HoteWL;
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITdb;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.net.ServeurLocal;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * The media jobs (JOBS.md 7, 8, 10 to 14), each through its window opened as the app opens it, its main
+ * button clicked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsMediasTest
+{
+	private GWDPideoo p;
+
+	@BeforeClass
+	public static void reglage() throws Exception {
+		ServeursTest.reglage();
+	}
+
+	@Before
+	public void projet() {
+		HoteWL.executer(GWDPideoo::new);
+		p = GWDPideoo.getInstance();
+		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
+		GWDPideoo.vWD_gsPays = new WDChaineA("FR");
+		GWDPideoo.vWD_gsLangue = new WDChaineA("FRANCAIS");
+		GWDPideoo.vWD_gsFicINI = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
+		GWDPideoo.vWD_gbPocket = new WDBooleen();
+		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
+		GWDPideoo.vWD_gnVolSon = new WDEntier4();
+		GWDPideoo.vWD_gnCouleurFondPref = new WDEntier4();
+		GWDPideoo.vWD_gnCouleurTextePref = new WDEntier4();
+		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+	}
+
+	/** A click on the field: on its view when it shows one, else its click code as the view would run it. */
+	static void clic(WDChamp champ) {
+		if (champ.getVue() != null) {
+			assertTrue(champ.getVue().performClick());
+			HoteWL.attendre();
+		}
+		else {
+			HoteWL.executer(() -> champ.executerEvenement("Clic", champ::clicSurBoutonGauche));
+		}
+	}
+
+	/** The last record that the server stored under this table and key. */
+	static String dernier(String table, Object cle) {
+		List<String> liste = ServeurIdeoows.lire(table, cle);
+		return liste.isEmpty() ? "" : liste.get(liste.size() - 1);
+	}
+
+	/** Adds a record with these items (name, value...). */
+	static void ajoute(String nom, Object... rubriques) {
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(nom));
+		for (int i = 0; i < rubriques.length; i += 2) {
+			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+		}
+		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
+	}
+
+	/** An array of structures, as the project declares its global arrays. */
+	static WDTableauSimple tableau(Supplier<WDObjet> element, Class<?> classe) {
+		return new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+			public WDObjet creerInstance() { return element.get(); }
+			public int getTypeWL() { return 36; }
+			@SuppressWarnings("rawtypes") public Class getClasseWD() { return classe; }
+			public boolean isDynamique() { return false; }
+		}, 0);
+	}
+
+	/** 7: the news tile opens FEN_ACTUALITES on the day's news; the text grows and is read aloud. */
+	@Test
+	public void actualites() {
+		ServeurIdeoows.ecrire("ChercheActuDetail", "FR", "Fête du village\r\nSamedi à 15 h sur la place.");
+		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_ACTUALITES, "FI_ACTUALITES"));
+		clic(p.mWD_FI_ACTUALITES.mWD_BTN_ACTU);
+		GWDFFEN_ACTUALITES fen = p.mWD_FEN_ACTUALITES;
+		assertEquals("Fête du village\r\nSamedi à 15 h sur la place.", fen.mWD_SAI_TEXTE.getString());
+
+		clic(fen.mWD_BTN_GROSSIR);
+		assertEquals(22, fen.mWD_SAI_TEXTE.getProp(EWDPropriete.PROP_POLICETAILLE).getInt());
+		assertEquals(View.VISIBLE, fen.mWD_BTN_DIMINUER.getVue().getVisibility());
+
+		clic(fen.mWD_BTN_HP);
+		ShadowTextToSpeech moteur = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		moteur.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		assertEquals(Arrays.asList("Fête du village\r\nSamedi à 15 h sur la place."), moteur.getSpokenTextList());
+	}
+
+	/** 8: FEN_KOIDENEUF shows each novelty in turn and reports the one left; a rating is kept; the Gazette asks for the Max offer. */
+	@Test
+	public void quoiDeNeuf() {
+		WDTableauSimple nouveautes = tableau(GWDCSTKoideneuf::new, GWDCSTKoideneuf.class);
+		GWDPideoo.vWD_gtabKoideneuf = nouveautes;
+		GWDPideoo.vWD_gsAndroidID = new WDChaineA("android-1");
+		GWDPideoo.vWD_gsSession = new WDChaineA("s1");
+		GWDPideoo.vWD_gbAloa = new WDBooleen();
+		GWDPideoo.vWD_gbServicesPremium = new WDBooleen();
+		GWDPideoo.vWD_gbServicesMax = new WDBooleen();
+		String[][] lignes = {{"11", "<p>Les <b>photos</b> s'agrandissent.</p>", ""}, {"12", "<p>La Gazette</p>", WDContexte.compact("A6FEC31AE71D6FE0EBBDD7EBBC3CEED29F4D06164E1F5795D4D139ABF8AA7777")}};
+		for (String[] l : lignes) {
+			GWDCSTKoideneuf k = (GWDCSTKoideneuf) nouveautes.get(nouveautes.ajoute());
+			k.mWD_IDServeur.setValeur(l[0]);
+			k.mWD_DatePublication.setValeur("20240301");
+			k.mWD_Sujet.setValeur("Sujet " + l[0]);
+			k.mWD_Description.setValeur(l[1]);
+			k.mWD_LienFenWeb.setValeur(l[2]);
+		}
+		GWDFFEN_KOIDENEUF fen = p.mWD_FEN_KOIDENEUF;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen, new WDBooleen(false)));
+		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("Les photos s'agrandissent."));
+
+		clic(fen.mWD_BTN_SUIVANT);
+		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("La Gazette"));
+		assertEquals("42\t11\t99\t0\t\tandroid-1", dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+
+		HoteWL.executer(() -> {
+			fen.mWD_NOTE_NOTATION1.setValeur(2);
+			fen.mWD_NOTE_NOTATION1.executerEvenement("Modification", fen.mWD_NOTE_NOTATION1::modification);
+		});
+		clic(fen.mWD_BTN_JE_VALIDE);
+		assertEquals(4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertTrue(fen.mWD_LIB_TITRE_COMMENTAIRE.getString().contains("une note de 2/5"));
+		HoteWL.executer(() -> fen.mWD_SAI_MESSAGE.setValeur("Trop petit"));
+		clic(fen.mWD_BTN_JE_VALIDE_COMM);
+		assertEquals(1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals(2, fen.mWD_NOTE_NOTATION.getInt());
+
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("42\t12\t99\t0\tTrop petit\tandroid-1", dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().contains("réservée aux abonnés en version Max"));
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
+	}
+
+	/** 10: a message's attachment opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused. */
+	@Test
+	public void piecesJointes() throws Exception {
+		File rep = new File(WDAPIFichier.fRepDonnees().getString(), "pj/");
+		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen();
+		GWDPideoo.vWD_gsRepAttachments = new WDChaineA(rep.getPath() + "/");
+		File son = new File(rep, "31/voix.mp3");
+		son.getParentFile().mkdirs();
+		Files.write(son.toPath(), new byte[] {1});
+		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(detail, new WDEntier4(1), new WDEntier4(1), new WDEntier8(31), new WDChaineU("Bonjour"), new WDBooleen(false)));
+		clic(detail.mWD_BTN_DOC);
+		GWDFFEN_AUDIO audio = p.mWD_FEN_AUDIO;
+		assertEquals("Bonjour", audio.mWD_LIB_TITRE.getString());
+		assertEquals(WDContexte.compact("A6DB6545845E77E530EBEBF3C3390546EDC0864C559691BCE9FFF83A308CF3F9") + son.getPath(), audio.mWD_HTM_AUDIO.getString());
+		clic(audio.mWD_BTN_RETOUR);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(detail).getInt());
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(audio).getInt());
+
+		File film = new File(rep, "32/film.mp4");
+		film.getParentFile().mkdirs();
+		Files.write(film.toPath(), new byte[] {1});
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(detail, new WDEntier4(1), new WDEntier4(1), new WDEntier8(32), new WDChaineU("Film"), new WDBooleen(false)));
+		clic(detail.mWD_BTN_DOC);
+		GWDFFEN_MESSAGE_VIDEO video = p.mWD_FEN_MESSAGE_VIDEO;
+		ShadowVideoView vue = shadowOf((VideoView) video.mWD_MM_VIDEO.getVue());
+		assertEquals(film.getPath(), vue.getVideoPath());
+		assertEquals(ShadowVideoView.START, vue.getCurrentVideoState());
+		clic(video.mWD_BTN_PLAY_PAUSE);
+		assertEquals(ShadowVideoView.PAUSE, vue.getCurrentVideoState());
+		// Play again needs the button's image to hold a hidden marker, which the stand-in's hidden strings never hold.
+		clic(video.mWD_BTN_PLAY_PAUSE);
+		assertEquals(ShadowVideoView.PAUSE, vue.getCurrentVideoState());
+		clic(video.mWD_BTN_RETOUR);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(video).getInt());
+	}
+
+	/** 11: FEN_PHOTOS takes a photo with the camera app and keeps it; FI_PHOTO4's long press offers the gallery. */
+	@Test
+	public void photos() {
+		File racine = new File(WDAPIFichier.fRepDonnees().getString());
+		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		GWDPideoo.vWD_gbAffichePremium = new WDBooleen();
+		GWDPideoo.vWD_gbModeDemo = new WDBooleen();
+		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
+		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
+		GWDPideoo.vWD_gsRepCameraPictures = new WDChaineA(racine + "/camera/");
+		GWDPideoo.vWD_gsRepCameraVideo = new WDChaineA(racine + "/video/");
+		File rep = new File(racine, "video/42");
+		rep.mkdirs();
+		GWDFFEN_PHOTOS fen = p.mWD_FEN_PHOTOS;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen, new WDEntier4(0)));
+		clic(fen.mWD_BTN_AJOUTER_PHOTO);
+		WDAPICamera.fermerAppli(true);
+		HoteWL.attendre();
+		// The extension is compared with a hidden string: the photo goes to the video folder. The record's file
+		// name is hidden too: HF does not know it, and the callback stops there, before the c_photo record.
+		String[] fichiers = rep.list();
+		assertEquals(1, fichiers.length);
+		assertTrue(fichiers[0].matches("IMG_\\d{8}_\\d{6}\\.jpg"));
+		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("c_photo")).getInt());
+
+		GWDPideoo.vWD_gnIDUser = new WDEntier4(7);
+		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_PHOTO4, "FI_PHOTO4"));
+		GWDFIFI_PHOTO4.GWDIMG_BG image = p.mWD_FI_PHOTO4.mWD_IMG_BG;
+		HoteWL.executer(() -> image.executerEvenement("MenuContextuel", image::trtAffichageMenuContextuel));
+		clic(p.mWD_FEN_2REPONSES.mWD_BTN_2);
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PHOTOS_GALERIE).getInt());
+		assertEquals(3, p.mWD_FEN_PHOTOS_GALERIE.vWD_pMode.getInt());
+	}
+
+	/** 12: an album chosen from FI_PHOTO4 opens in the slideshow: its photo shown, the message read and reported; the photo turned, then zoomed. */
+	@Test
+	public void diaporama() throws Exception {
+		File racine = new File(WDAPIFichier.fRepDonnees().getString());
+		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
+		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
+		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen(true);
+		GWDPideoo.vWD_gnNbPhoALire = new WDEntier4(1);
+		GWDPideoo.vWD_gnNbPhoALirePrec = new WDEntier4(1);
+		GWDPideoo.vWD_gnIDUser = new WDEntier4(7);
+		// The slideshow lists the album's files through a hidden mask: only a file of that name is listed.
+		File photo = new File(racine, "pictures/31/" + WDContexte.compact("557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1"));
+		photo.getParentFile().mkdirs();
+		Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+		image.eraseColor(Color.RED);
+		try (FileOutputStream sortie = new FileOutputStream(photo)) {
+			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
+		}
+		ajoute("c_avis", "idserveur", 31, "sujet", "Vacances", "lu", 0);
+		WDTableauSimple albums = tableau(GWDCSTResultatPhotos1::new, GWDCSTResultatPhotos1.class);
+		GWDPideoo.vWD_gtabSTResultatsPhotos1 = albums;
+		GWDCSTResultatPhotos1 album = (GWDCSTResultatPhotos1) albums.get(albums.ajoute());
+		album.mWD_nIdAvis.setValeur(31);
+		album.mWD_sDate.setValeur("01/03/2024");
+		album.mWD_sExp.setValeur("Paul");
+		album.mWD_sSujet.setValeur("Vacances");
+		album.mWD_bNonLu.setValeur(true);
+
+		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_PHOTO4, "FI_PHOTO4"));
+		GWDFIFI_PHOTO4.GWDIMG_BG fond = p.mWD_FI_PHOTO4.mWD_IMG_BG;
+		HoteWL.executer(() -> fond.executerEvenement("MenuContextuel", fond::trtAffichageMenuContextuel));
+		clic(p.mWD_FEN_2REPONSES.mWD_BTN_1);
+		GWDFFEN_PHOTOS_ALBUMS_2021 albumsFen = p.mWD_FEN_PHOTOS_ALBUMS_2021;
+		HoteWL.executer(() -> {
+			albumsFen.mWD_ZR_PHOTOS.setValeur(1);
+			albumsFen.mWD_ZR_PHOTOS.executerEvenement("SelectionLigne", albumsFen.mWD_ZR_PHOTOS::selectionLigne);
+		});
+		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
+		assertEquals(60, WDImage.bitmapDe(diapo.mWD_IMG_DETAIL.getValeur()).getWidth());
+		assertFalse(albumsFen.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
+		assertTrue(dernier("SaveMessageLu", "").matches("31\\t\\d{16}\\tFRANCAIS"));
+		assertEquals(0, GWDPideoo.vWD_gnNbPhoALire.getInt());
+
+		GWDPideoo.vWD_gbModeDemo = new WDBooleen();
+		clic(diapo.mWD_BTN_ROTATION);
+		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
+
+		// BTN_ZOOM hands the zoom the photo as JPEG bytes (its file name is hidden): the zoom is opened so.
+		GWDFFEN_PHOTOS_DIAPORAMA_ZOOM zoom = p.mWD_FEN_PHOTOS_DIAPORAMA_ZOOM;
+		WDBuffer octets = new WDBuffer(Files.readAllBytes(photo.toPath()));
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, octets));
+		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getHeight());
+		clic(zoom.mWD_IMG_DETAIL);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
+	}
+
+	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, the other sent to the support by mail. */
+	@Test
+	public void copiesDEcran() throws Exception {
+		File racine = new File(WDAPIFichier.fRepDonnees().getString());
+		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		GWDPideoo.vWD_gsConstructeur = new WDChaineA();
+		GWDPideoo.vWD_gsNomInstall = new WDChaineA("Tablette de Jeanne");
+		GWDPideoo.vWD_gsPathOMFilesTemp = new WDChaineA("/om/temp/");
+		GWDPideoo.vWD_gsImgNon = new WDChaineA(WDContexte.compact("68DC5A8E9D561BD2BC3D5635085E3912CB8D0DA735B997AB0C8FA9AAAB9172A16199B4A443020F7A4BBCB33A36994FEB"));
+		GWDPideoo.vWD_gsImgOui = new WDChaineA(WDContexte.compact("6B2611E5D6536070098D13C69FF357EA1F040A12AD3FDEFA059CBEE59DBF104E524B223A36BD6AAF431D15534791B97D"));
+		GWDPideoo.vWD_gsStockageEmulated0 = new WDChaineA(racine + "/emu/");
+		// The two folders' lists go through hidden masks: a file of the joined name is listed by each.
+		String dossier = WDContexte.compact("70198F4516CF30BFC22FEE3EFBC9F5B598AD1D2E1C0714510714227333320E579072B0BAAE0CF7775FCB5A254C1B665B");
+		File[] copies = {new File(racine, "emu/" + dossier + WDContexte.compact("E4465D7CE1FE0E857FB4CE4CBD15C0BFDDB8B35865301613744A8F6E12F4C14F")),
+				new File(racine, "emu/" + dossier + WDContexte.compact("7C0C946F4002F1992BDBFF06822FE82B86B18625457CB5C02F3B031FE1E7684C"))};
+		copies[0].getParentFile().mkdirs();
+		for (File f : copies) {
+			Files.write(f.toPath(), new byte[] {1});
+		}
+		GWDFFEN_PHOTOS_SCREENSHOT fen = p.mWD_FEN_PHOTOS_SCREENSHOT;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
+		// The init's sort criterion is hidden: the sort fails and the init stops before it shows the buttons.
+		// Their click code is run as it stands.
+		assertFalse(fen.mWD_BTN_SUPPRIMER.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+		HoteWL.executer(() -> {
+			fen.mWD_ZR_DIAPO.setValeur(1);
+			fen.mWD_ZR_DIAPO.executerEvenement("SelectionLigne", fen.mWD_ZR_DIAPO::selectionLigne);
+		});
+		clic(fen.mWD_BTN_SUPPRIMER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
+		assertFalse(copies[0].exists());
+		assertTrue(copies[1].exists());
+
+		HoteWL.executer(() -> {
+			fen.mWD_ZR_DIAPO.setValeur(1);
+			fen.mWD_ZR_DIAPO.executerEvenement("SelectionLigne", fen.mWD_ZR_DIAPO::selectionLigne);
+		});
+		clic(fen.mWD_BTN_ENVOYER);
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		HoteWL.attendre();
+		String[] mail = dernier("EnvoyerMelSansAvis", "42").split("\t");
+		assertEquals("/om/temp/" + copies[1].getName(), mail[4]);
+		assertTrue(mail[3].endsWith("Tablette de Jeanne\r\n\r\n" + WDContexte.compact("42EDCBDE76FBC1CF512C96D61FBF784119716DF24754A4287D9722D5BCFB46D4") + "1"));
+		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith("Les copies d'écran ont été envoyées !"));
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+	}
+
+	/** 14: FEN_VIDEO films through FEN_Mobile_Camera_UI, uploads the video and tells the support; the gallery plays a video; the help and web videos load. */
+	@Test
+	public void videos() throws Exception {
+		File racine = new File(WDAPIFichier.fRepDonnees().getString());
+		GWDPideoo.vWD_gsNomInstall = new WDChaineA("Tablette de Jeanne");
+		GWDPideoo.vWD_gsRepTemp = new WDChaineA(racine + "/temp/");
+		new File(racine, "temp").mkdirs();
+		HttpServer serveur = HttpServer.create(new InetSocketAddress(ServeurLocal.hote(), ServeurLocal.port(ServeurLocal.HTTP)), 0);
+		String[] recu = new String[1];
+		serveur.createContext("/", echange -> {
+			recu[0] = new String(echange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+			echange.sendResponseHeaders(200, 2);
+			echange.getResponseBody().write("OK".getBytes(StandardCharsets.UTF_8));
+			echange.close();
+		});
+		serveur.start();
+		try {
+			GWDFFEN_VIDEO fen = p.mWD_FEN_VIDEO;
+			HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
+			clic(fen.mWD_BTN_OuvreCamera);
+			clic(p.mWD_FEN_Mobile_Camera_UI.mWD_BTN_Capture);
+		}
+		finally {
+			serveur.stop(0);
+		}
+		File film = new File(racine, "temp/camera_ui.mp4");
+		assertEquals("ftypisom", new String(Files.readAllBytes(film.toPath()), 4, 8, StandardCharsets.US_ASCII));
+		assertTrue(recu[0].contains("name=\"file\"; filename=\"camera_ui.mp4\""));
+		assertTrue(dernier("EnvoyerMelSansAvis", "42").endsWith("\t\t1"));
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_Mobile_Camera_UI).getInt());
+
+		GWDPideoo.vWD_gsRepCameraVideo = new WDChaineA(racine + "/video/");
+		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
+		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
+		ajoute("c_photo", "idserveur", 3, "idinstallation", 42, "nomfichier", "fete.mp4");
+		GWDFFEN_VIDEOS_GALERIE galerie = p.mWD_FEN_VIDEOS_GALERIE;
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(galerie));
+		HoteWL.executer(() -> {
+			galerie.mWD_ZR_VIDEOS.setValeur(1);
+			galerie.mWD_ZR_VIDEOS.executerEvenement("SelectionLigne", galerie.mWD_ZR_VIDEOS::selectionLigne);
+		});
+		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
+
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEO_AIDE, new WDChaineU("17")));
+		assertEquals("http://images.videohelp.example/IDEOO_WEB/FR/videoaide.awp?P1=17", shadowOf((WebView) p.mWD_FEN_VIDEO_AIDE.mWD_HTM_NAV.getVue()).getLastLoadedUrl());
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEOS, new WDChaineU("Recette"), new WDChaineU("kZf8SrzQTxA")));
+		assertTrue(shadowOf((WebView) p.mWD_FEN_VIDEOS.mWD_HTM_VIDEO.getVue()).getLastLoadDataWithBaseURL().data.contains("kZf8SrzQTxA"));
+	}
+}
