@@ -1,8 +1,9 @@
 /*
  * Stand-in (not the real runtime): the camera. The device is a plain stand-in: the camera field films (see
  * WDChampCamera); the camera app (VidéoLanceAppli) takes one still picture, a small grey JPEG, in the app's
- * Pictures folder, and answers its path; given a procedure, the app stays open until its user takes the
- * picture or leaves (fermerAppli), then the procedure gets the path or "". A video is not written yet.
+ * Pictures folder, or films a video, an MP4 film of no frame as the field films, in its Movies folder, and
+ * answers its path; given a procedure, the app stays open until its user takes the picture or leaves
+ * (fermerAppli), then the procedure gets the path or "".
  * Its parameters (VidéoParamètre) are held as they are set. VidéoGénèreMiniature scales a picture (or a
  * video's frame, through Android) to the size asked and writes it as JPEG. The camera permission is
  * Android's.
@@ -82,12 +83,12 @@ public class WDAPICamera
 
 	/** Mode 1 films a video, 2 takes a photo: the file's path ("" when it could not be written). */
 	public static WDObjet videoLanceAppli(int mode) {
-		if (mode != 2) {
-			throw new UnsupportedOperationException("not yet: Runtime stand-in, part 2: the WLanguage function families (fr.pcsoft.wdjava.api)");
-		}
-		File dossier = OutilsVM.contexte().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+		File dossier = OutilsVM.contexte().getExternalFilesDir(mode == 1 ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
 		dossier.mkdirs();
-		File fichier = new File(dossier, "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date()) + ".jpg");
+		File fichier = new File(dossier, (mode == 1 ? "VID_" : "IMG_") + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date()) + (mode == 1 ? ".mp4" : ".jpg"));
+		if (mode == 1) {
+			return new WDChaineU(WDChampCamera.filmer(fichier.getPath()) ? fichier.getPath() : "");
+		}
 		Bitmap image = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.GRAY);
 		return new WDChaineU(ecrire(image, fichier.getPath()).getBoolean() ? fichier.getPath() : "");

@@ -1,15 +1,13 @@
 /*
  * Stand-in (not the real runtime): the HTML field functions. executeJS runs JavaScript in the field's WebView
- * (a field that is shown); the internal procedure is called back, on the WLanguage thread, with the script's
- * result (a string's value without its quotes).
+ * once its page has loaded; the internal procedure is called back, on the WLanguage thread, with true and the
+ * script's result (a string's value without its quotes).
  */
 package fr.pcsoft.wdjava.api;
 
-import android.webkit.WebView;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
@@ -21,17 +19,13 @@ public class WDAPIHTML
 	}
 
 	public static WDObjet executeJS(WDObjet champ, String code, WDProcedureInterne procedure) {
-		WebView vue = (WebView) ((WDChampHTML) champ).getVue();
-		if (vue == null) {
-			throw new WDException(((WDChampHTML) champ).getNom() + ": le champ n'est pas affiché");
-		}
-		WDThreadWL.surUI(() -> vue.evaluateJavascript(code, resultat -> {
+		((WDChampHTML) champ).executerJS(code, resultat -> {
 			if (procedure != null) {
 				String r = resultat == null ? "" : resultat;
 				String valeur = r.length() > 1 && r.startsWith("\"") && r.endsWith("\"") ? r.substring(1, r.length() - 1) : r;
-				WDThreadWL.executer(() -> procedure.executer_void(new WDChaineU(valeur)));
+				WDThreadWL.executer(() -> procedure.executer_void(new WDBooleen(true), new WDChaineU(valeur)));
 			}
-		}));
+		});
 		return new WDVoid("executeJS");
 	}
 }

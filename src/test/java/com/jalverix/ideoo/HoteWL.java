@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,12 +18,15 @@ import fr.pcsoft.wdjava.ui.WDThreadWL;
 /**
  * The host of the app under Robolectric, for any test: it launches the activities that the app started,
  * idles the main looper and waits for the WLanguage thread, until all is still (attendre); an intent for
- * another app is left. An error that
- * escaped the app's code on the WLanguage thread fails the test.
+ * another app is kept for the test (autreAppli). An error that escaped the app's code on the WLanguage
+ * thread fails the test.
  */
 public final class HoteWL
 {
 	private static final List<Activity> activites = new ArrayList<>();
+	/** The intents started for other apps in this test (Robolectric gives each test its application). */
+	private static final List<Intent> autresApplis = new ArrayList<>();
+	private static Application application;
 
 	private HoteWL() {
 	}
@@ -45,6 +49,7 @@ public final class HoteWL
 			}
 			for (Intent intent : intents) {
 				if (intent.getComponent() == null) {
+					autresApplis().add(intent);
 					continue;
 				}
 				try {
@@ -52,7 +57,8 @@ public final class HoteWL
 					activites.add(Robolectric.buildActivity(classe, intent).setup().get());
 				}
 				catch (ClassNotFoundException e) {
-					continue; // another app's activity
+					autresApplis().add(intent); // another app's activity
+					continue;
 				}
 				lancee = true;
 			}
@@ -63,11 +69,25 @@ public final class HoteWL
 			if (erreur != null) {
 				throw new AssertionError(erreur);
 			}
-			if (!lancee && shadowOf(Looper.getMainLooper()).isIdle() && WDThreadWL.estInactif()) {
+			if (!lancee && shadowOf(Looper.getMainLooper()).isIdle() && WDThreadWL.estInactif()
+					&& shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
 				return;
 			}
 		}
 		throw new AssertionError("L'application ne s'arrête pas");
+	}
+
+	/** The last intent that the app started for another app in this test, or null. */
+	public static Intent autreAppli() {
+		return autresApplis().isEmpty() ? null : autresApplis.get(autresApplis.size() - 1);
+	}
+
+	private static List<Intent> autresApplis() {
+		if (application != RuntimeEnvironment.getApplication()) {
+			application = RuntimeEnvironment.getApplication();
+			autresApplis.clear();
+		}
+		return autresApplis;
 	}
 
 	/** The last activity launched of this class, or null. */

@@ -439,6 +439,9 @@ public class k_2 extends WDObjet
 
 	/** A value as SQLite stores an item of this type (null: of the value's own type). */
 	private static Object brut(String type, WDObjet valeur) {
+		if (valeur == null) {
+			throw new WDErreurNonFatale("Paramètre absent");
+		}
 		WDObjet v = valeur.getValeur();
 		if (type == null) {
 			type = v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDBooleen ? "entier" : v instanceof WDReel || v instanceof WDNumerique ? "reel" : v instanceof WDBuffer ? "binaire" : "";

@@ -21,8 +21,8 @@ public class WDActionBar extends WDChamp
 
 	public void setHauteurBarre(int hauteur) {}
 	public void setImageFond(String image) {}
-	public void setParamBoutonDroit(boolean p0, int p1, String p2, String p3) {}
-	public void setParamBoutonGauche(boolean p0, int p1, String p2, String p3) {}
-	public void setStyleActionBar(int p0, int p1, boolean p2, boolean p3) {}
-	public void setStyleBarreNavigation(int p0, int p1) {}
+	public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) {}
+	public void setParamBoutonGauche(boolean visible, int type, String image, String libelle) {}
+	public void setStyleActionBar(int couleurFond, int couleurTexte, boolean option1, boolean option2) {}
+	public void setStyleBarreNavigation(int couleurFond, int couleurTexte) {}
 }

@@ -271,11 +271,11 @@ public class WDChamp extends WDObjet
 		proprietes.put(EWDPropriete.PROP_COULEURFOND, new WDEntier4(couleur));
 	}
 
-	public void setImageFond(String image, int mode, int p2, int p3) {
+	public void setImageFond(String image, int mode, int position, int nbEtats) {
 		proprietes.put(EWDPropriete.PROP_IMAGEFOND, new WDChaineU(image));
 	}
 
-	public void setStyleLibelle(int couleur, WDObjet police, int couleurFond, int p3, int p4) {
+	public void setStyleLibelle(int couleur, WDObjet police, int couleurFond, int style, int couleurGrise) {
 		setPolice(police);
 	}
 
@@ -286,7 +286,7 @@ public class WDChamp extends WDObjet
 		}
 	}
 
-	public WDObjet creerPolice_GEN(String nomPolice, float taille, int p2, int p3, float p4, float p5) {
+	public WDObjet creerPolice_GEN(String nomPolice, float taille, int unite, int style, float echelle, float angle) {
 		return new Police(nomPolice, Math.abs(taille));
 	}
 
@@ -536,13 +536,13 @@ public class WDChamp extends WDObjet
 	// ---------------------------------------------------------------- looks: set, not drawn
 
 	public void setAltitude(int altitude) {}
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {}
+	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur, int option1, boolean option2) {}
 	public void setAnimationInitiale(boolean animation) {}
 	public void setBtnEnrouleDeroule(boolean bouton) {}
 	public void setBulle(String bulle) {}
 	public void setCadrageHorizontal(int cadrage) {}
 	public void setCadrageVertical(int cadrage) {}
-	public void setCadreExterieur(WDObjet cadre, int p1, int p2, int p3, int p4) {}
+	public void setCadreExterieur(WDObjet cadre, int gauche, int haut, int droite, int bas) {}
 	public void setCadreFondLigne(WDObjet cadre) {}
 	public void setCadreInterne(WDObjet cadre) {}
 	public void setCallbackPCodeDecodage(String procedure) {}
@@ -562,38 +562,38 @@ public class WDChamp extends WDObjet
 	public void setMasqueSaisie(WDObjet masque) {}
 	public void setMenuContextuelSysteme() {}
 	public void setMiseABlancSiZero(boolean miseABlanc) {}
-	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeAscenseur(int horizontal, int vertical) {}
 	public void setModeSelection(int mode) {}
 	public void setMotDePasse(boolean motDePasse) {}
 	public void setNavigable(boolean navigable) {}
-	public void setNote(String p0, String p1) {}
+	public void setNote(String note, String texte) {}
 	public void setNumTab(int numero) {}
 	public void setOpacite(int opacite) {}
 	public void setOrientationExif(boolean exif) {}
 	public void setPCodeMultitouch(boolean multitouch) {}
-	public void setParamAccessibilite(boolean p0, String p1, String p2) {}
-	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {}
-	public void setParamAnimationChamp(int p0, int p1, int p2) {}
-	public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) {}
-	public void setParamImage(int p0, int p1, boolean p2, int p3) {}
+	public void setParamAccessibilite(boolean actif, String libelle, String description) {}
+	public void setParamAnimation(int type, int sens, boolean option1, int duree, boolean option2, boolean option3) {}
+	public void setParamAnimationChamp(int evenement, int type, int duree) {}
+	public void setParamErreurSaisieObligatoire(String message, boolean champ, boolean libelle, boolean picto) {}
+	public void setParamImage(int mode, int nbEtats, boolean option, int delai) {}
 	public void setParamSaisieObligatoire(boolean obligatoire) {}
 	public void setPersistant(boolean persistant) {}
 	public void setPresenceLibelle(boolean presence) {}
 	public void setQuid(long quid) {}
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
-	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
+	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) {}
+	public void setRectLibelle(int x, int y, int largeur, int hauteur) {}
 	public void setSaisieEnCascade(boolean cascade) {}
-	public void setStyleLibelleErreurSaisieObligatoire(int p0, WDObjet p1) {}
-	public void setStyleLibelleOption(int p0, WDObjet p1) {}
-	public void setStylePictoErreurSaisieObligatoire(int p0, int p1) {}
-	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
-	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setStyleLibelleErreurSaisieObligatoire(int couleur, WDObjet police) {}
+	public void setStyleLibelleOption(int couleur, WDObjet police) {}
+	public void setStylePictoErreurSaisieObligatoire(int picto, int position) {}
+	public void setStyleSelection(int couleur, int couleurFond, WDObjet police) {}
+	public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {}
+	public void setStyleSeparateurVerticaux(boolean visible, int couleur) {}
 	public void setSymetrie(int symetrie) {}
 	public void setTaille(int taille) {}
 	public void setTailleMax(int largeur, int hauteur) {}
 	public void setTailleMin(int largeur, int hauteur) {}
-	public void setTauxParallaxe(int p0, int p1, boolean p2) {}
+	public void setTauxParallaxe(int tauxX, int tauxY, boolean option) {}
 	public void setTransparence(int transparence) {}
 	public void setType(int type) {}
 	public void setTypeSaisie(int type) {}

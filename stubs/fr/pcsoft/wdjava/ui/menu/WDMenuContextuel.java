@@ -59,6 +59,6 @@ public class WDMenuContextuel extends WDChamp
 		setLibelle(titre);
 	}
 
-	public void setStyleOptionRepos(int p0, int p1, WDObjet p2) {}
-	public void setStyleOptionSurvol(int p0, int p1, WDObjet p2) {}
+	public void setStyleOptionRepos(int couleur, int couleurFond, WDObjet police) {}
+	public void setStyleOptionSurvol(int couleur, int couleurFond, WDObjet police) {}
 }

@@ -13,7 +13,7 @@ public class WDOptionMenu extends WDChamp
 	public WDOptionMenu() {
 	}
 
-	public WDOptionMenu(boolean p0) {
+	public WDOptionMenu(boolean option) {
 	}
 
 	public void selectionOptionMenu() {
@@ -28,7 +28,7 @@ public class WDOptionMenu extends WDChamp
 	}
 
 	public void activerEcouteurSelectionMenu() {}
-	public void setAffichageDansActionBar(boolean p0) {}
+	public void setAffichageDansActionBar(boolean affiche) {}
 	public void setConteneurMenu(WDObjet menu) {}
 	public void setIconePredefinie(int icone) {}
 	public void setImage(String image) {}

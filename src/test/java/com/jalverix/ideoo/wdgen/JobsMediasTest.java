@@ -253,6 +253,11 @@ public class JobsMediasTest
 		assertEquals(1, fichiers.length);
 		assertTrue(fichiers[0].matches("IMG_\\d{8}_\\d{6}\\.jpg"));
 		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("c_photo")).getInt());
+		// The camera app films a video: its file goes the same way.
+		clic(fen.mWD_BTN_AJOUTER_VIDEO);
+		WDAPICamera.fermerAppli(true);
+		HoteWL.attendre();
+		assertTrue(String.join(" ", rep.list()).matches(".*VID_\\d{8}_\\d{6}\\.mp4.*"));
 
 		GWDPideoo.vWD_gnIDUser = new WDEntier4(7);
 		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_PHOTO4, "FI_PHOTO4"));

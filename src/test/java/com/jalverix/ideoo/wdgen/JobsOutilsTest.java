@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -43,7 +41,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.net.ServeurLocal;
-import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
  * Jobs 32 to 39 (updates and keyboard, dialog boxes, robot check, release notes, support console, storage
@@ -96,6 +93,8 @@ public class JobsOutilsTest
 		assertTrue(apk.getPath().startsWith(dossier.getRoot().getPath()));
 		assertEquals("APK", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
 		assertFalse(p.mWD_FEN_INSTALL_APK.mWD_BTN_MAJ_ENCOURS_SUITE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// The APK is handed to the installer.
+		assertEquals(apk.getPath(), HoteWL.autreAppli().getData().getPath());
 	}
 
 	@Test
@@ -103,11 +102,9 @@ public class JobsOutilsTest
 		GWDPideoo p = lancer(3202);
 		ouvre(p.mWD_FEN_INSTALL_CLAVIER, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"));
 		GWDFFEN_INSTALL_CLAVIER f = p.mWD_FEN_INSTALL_CLAVIER;
-		f.mWD_BTN_2.getVue().performClick();
-		WDThreadWL.attendreInactif(20000);
+		clic(f.mWD_BTN_2);
 
-		Intent reglages = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, reglages.getAction());
+		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, HoteWL.autreAppli().getAction());
 		temps(1);
 		// The keyboard's input method id is hidden: it is not found among the enabled ones, step 3 stays hidden.
 		assertTrue(f.vWD_gbBouton2.getBoolean());

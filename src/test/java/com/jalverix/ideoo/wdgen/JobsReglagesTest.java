@@ -2,6 +2,7 @@ package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWebView;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.webkit.WebView;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -104,6 +107,21 @@ public class JobsReglagesTest
 		assertTrue(info(p).startsWith("Retrouvez plus tard le paramétrage pour le compte Google"));
 		assertFalse(ouverte(p.mWD_FEN_PARAM_GOOGLE));
 		assertEquals(List.of("77\t*\tno"), ServeurIdeoows.lire("SaveCompteGoogle2", "77"));
+	}
+
+	/** FEN_HTML_CONFIG asks its page's title from its init: the script runs once the page has loaded, its result shows. */
+	@Test
+	public void configurationLitLeTitreDeLaPageChargee() {
+		GWDPideoo p = lancer(2502);
+		GWDFFEN_HTML_CONFIG f = p.mWD_FEN_HTML_CONFIG;
+		ouvre(f, new WDChaineA("https://compte.example/"));
+		WebView vue = (WebView) f.mWD_HTM_NAV.getVue();
+		ShadowWebView web = shadowOf(vue);
+		assertNull(web.getLastEvaluatedJavascriptCallback());
+		web.getWebViewClient().onPageFinished(vue, web.getLastLoadedUrl());
+		web.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Compte\"");
+		HoteWL.attendre();
+		assertEquals("Compte", f.mWD_LIB_TITRE.getString());
 	}
 
 	@Test

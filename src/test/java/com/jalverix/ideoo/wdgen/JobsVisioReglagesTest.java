@@ -41,7 +41,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
@@ -83,11 +82,10 @@ public class JobsVisioReglagesTest
 		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
 	}
 
-	/** Runs the code on the WLanguage thread; gives the intent that it started for another app (HoteWL would take it). */
+	/** Runs the code on the WLanguage thread; gives the intent that it started for another app. */
 	private Intent autreAppli(Runnable code) {
-		WDThreadWL.executer(code);
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		HoteWL.executer(code);
+		return HoteWL.autreAppli();
 	}
 
 	/** 17: FEN_SKYPE lists the contacts with a Skype pseudo and calls the one touched; FI_VISIO1 opens a WhatsApp chat; FEN_REPERTOIRE_BASIC ticks contacts. */

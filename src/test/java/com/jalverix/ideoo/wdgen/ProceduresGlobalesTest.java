@@ -1,7 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +41,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
@@ -88,10 +86,8 @@ public class ProceduresGlobalesTest
 		GWDFIFI_APP1 tuile = (GWDFIFI_APP1) tdb.getWidget(1);
 
 		tuile.vWD_gsRef.setValeur("com.exemple.jeu");
-		WDThreadWL.executer(() -> tuile.mWD_IMG_FOND.executerEvenement("Appui", tuile.mWD_IMG_FOND::appuiSurBoutonGauche));
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		assertNull(WDThreadWL.prendreErreur());
-		assertEquals("com.exemple.jeu.Principale", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		HoteWL.executer(() -> tuile.mWD_IMG_FOND.executerEvenement("Appui", tuile.mWD_IMG_FOND::appuiSurBoutonGauche));
+		assertEquals("com.exemple.jeu.Principale", HoteWL.autreAppli().getComponent().getClassName());
 
 		tuile.vWD_gsRef.setValeur("com.absente");
 		HoteWL.executer(() -> tuile.mWD_IMG_FOND.executerEvenement("Appui", tuile.mWD_IMG_FOND::appuiSurBoutonGauche));

@@ -61,8 +61,9 @@ public class TableauDeBordTest
 			ajoute("c_tdbwidget", "idserveur", 1, "libellefi", "FI_APP1", "taillewidget", "1x1");
 			ajoute("c_tdbwidget", "idserveur", 2, "libellefi", "FI_WEB1", "taillewidget", "1x1");
 			ajoute("c_tdbwidget", "idserveur", 3, "libellefi", "FI_BASE2", "taillewidget", "1x1");
+			ajoute("c_tdbwidget", "idserveur", 4, "libellefi", "FI_VISIO1", "taillewidget", "1x1");
 			ajoute("c_tdbhome", "idserveur", 1, "idinstallation", 7, "libelle", LIBELLE, "parametres", "3\tFI_BASE2\t1,1\t0");
-			ajoute("c_tdbhome", "idserveur", 2, "idinstallation", 42, "libelle", LIBELLE, "parametres", "1\tFI_APP1\t1,1\t0\n2\tFI_WEB1\t2,1\t0\n3\tFI_BASE2\t3,1\t0", "configuration", "FI_WEB1\t0\t1\t1\t1");
+			ajoute("c_tdbhome", "idserveur", 2, "idinstallation", 42, "libelle", LIBELLE, "parametres", "1\tFI_APP1\t1,1\t0\n4\tFI_VISIO1\t1,1\t0\n2\tFI_WEB1\t2,1\t0\n3\tFI_BASE2\t3,1\t0", "configuration", "FI_WEB1\t0\t1\t1\t1");
 			WDAPIVM_Commun.executeTraitement(p.mWD_FEN_CONNEX_2019.mWD_BTN_CONNEXION_TDB, 18);
 		});
 		return p.mWD_FEN_TDB;
@@ -92,9 +93,10 @@ public class TableauDeBordTest
 		GWDFFEN_TDB t = ouvreTdb();
 		WDChampTDB tdb = t.mWD_TDB_Principal;
 
-		// This installation's tiles, FI_WEB1 where the configuration puts it, the others on the first free cells.
-		assertEquals("FI_APP1 0,0 FI_WEB1 0,210 FI_BASE2 210,0 ", noms(tdb));
-		assertEquals(3, ((ViewGroup) tdb.getVue()).getChildCount());
+		// This installation's tiles, FI_WEB1 where the configuration puts it, the others on the first free cells;
+		// FI_VISIO1, given no parameters, takes the error of its search in its own code and the next tiles load.
+		assertEquals("FI_APP1 0,0 FI_VISIO1 210,0 FI_WEB1 0,210 FI_BASE2 420,0 ", noms(tdb));
+		assertEquals(4, ((ViewGroup) tdb.getVue()).getChildCount());
 		assertEquals(tdb.getVue(), tdb.getWidget(3).getVue().getParent());
 		assertFalse(t.mWD_LIB_CHARGEMENT.estAffiche());
 		assertTrue(GWDPideoo.vWD_gbFinTDB.getBoolean());
@@ -108,10 +110,10 @@ public class TableauDeBordTest
 		assertNotEquals(image, batterie.getString());
 
 		HoteWL.executer(() -> t.fWD_sup1Widget(new WDChaineU("FI_WEB1")));
-		assertEquals("FI_APP1 0,0 FI_BASE2 210,0 ", noms(tdb));
-		assertEquals(2, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget).getInt());
-		assertEquals("FI_BASE2", GWDPideoo.vWD_gtabSTParamWidget.get(2).checkType(GWDCSTParamWidget.class).mWD_sLibelleFI.getString());
-		assertEquals(2, ((ViewGroup) tdb.getVue()).getChildCount());
+		assertEquals("FI_APP1 0,0 FI_VISIO1 210,0 FI_BASE2 420,0 ", noms(tdb));
+		assertEquals(3, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget).getInt());
+		assertEquals("FI_BASE2", GWDPideoo.vWD_gtabSTParamWidget.get(3).checkType(GWDCSTParamWidget.class).mWD_sLibelleFI.getString());
+		assertEquals(3, ((ViewGroup) tdb.getVue()).getChildCount());
 	}
 
 	@Test

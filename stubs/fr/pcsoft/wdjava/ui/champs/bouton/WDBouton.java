@@ -31,15 +31,15 @@ public class WDBouton extends WDChamp
 		return new Button(contexte);
 	}
 
-	public void setImage(String image, int p1, int p2, int p3, Object p4, Object p5, Object p6) {
+	public void setImage(String image, int mode, int nbEtats, int position, Object option1, Object option2, Object option3) {
 		setPropInitiale(EWDPropriete.PROP_IMAGE, new WDChaineU(image));
 	}
 
-	public void setImageFond(String image, int p1, int p2, int p3, int p4) {
+	public void setImageFond(String image, int mode, int nbEtats, int position, int option) {
 		setPropInitiale(EWDPropriete.PROP_IMAGEFOND, new WDChaineU(image));
 	}
 
-	public void setStyleLibelleRepos(int couleur, WDObjet police, int p2, int p3) {
+	public void setStyleLibelleRepos(int couleur, WDObjet police, int style, int couleurGrise) {
 		setPolice(police);
 	}
 
@@ -50,13 +50,13 @@ public class WDBouton extends WDChamp
 	public void setCadreSurvol(WDObjet cadre) {}
 	public void setImageEtat(int etat) {}
 	public void setImageFond9Images() {}
-	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFond9Images(int[] zones, int gauche, int haut, int droite, int bas) {}
 	public void setImageFondEtat(int etat) {}
 	public void setLibelleHAlign(int cadrage) {}
 	public void setLibelleVAlign(int cadrage) {}
-	public void setMarges(int p0, int p1, int p2) {}
-	public void setStyleLibelleEnfonce(int couleur, WDObjet police, int p2, int p3) {}
-	public void setStyleLibelleSurvol(int couleur, WDObjet police, int p2, int p3) {}
+	public void setMarges(int horizontale, int verticale, int espace) {}
+	public void setStyleLibelleEnfonce(int couleur, WDObjet police, int style, int couleurGrise) {}
+	public void setStyleLibelleSurvol(int couleur, WDObjet police, int style, int couleurGrise) {}
 	public void setTypeActionPredefinie(int type) {}
 	public void setTypeBouton(int type) {}
 }

@@ -77,7 +77,7 @@ public class WDChampCamera extends WDChamp
 	}
 
 	/** An MP4 file (ISO base media) whose movie holds no track. */
-	private static boolean filmer(String fichier) {
+	public static boolean filmer(String fichier) {
 		ByteBuffer mp4 = ByteBuffer.allocate(136);
 		mp4.putInt(20).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII));
 		mp4.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII));

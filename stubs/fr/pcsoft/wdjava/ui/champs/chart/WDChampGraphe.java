@@ -83,46 +83,46 @@ public class WDChampGraphe extends WDChamp
 	public void setParamAnimation(boolean animation) {
 	}
 
-	public void setParamAxeX(String titre, int p1, int p2, int p3, int p4, int p5, boolean p6, int p7) {
+	public void setParamAxeX(String titre, int mode, int min, int max, int couleur, int pas, boolean option, int etiquettes) {
 	}
 
-	public void setParamAxeY(String titre, int p1, int p2, int p3, int p4, String p5, int p6) {
+	public void setParamAxeY(String titre, int mode, int min, int max, int couleur, String masque, int option) {
 	}
 
 	public void setParamBulle(int bulle) {
 	}
 
-	public void setParamCourbe(int p0, int p1, boolean p2) {
+	public void setParamCourbe(int epaisseur, int style, boolean option) {
 	}
 
-	public void setParamEchelleTemporelle(int p0, int p1, boolean p2) {
+	public void setParamEchelleTemporelle(int unite, int pas, boolean option) {
 	}
 
-	public void setParamHistogramme(int p0) {
+	public void setParamHistogramme(int type) {
 	}
 
-	public void setParamSecteur(int p0, int p1, boolean p2, String masque, int p4) {
+	public void setParamSecteur(int type, int angle, boolean valeurs, String masque, int taille) {
 	}
 
-	public void setParamValeurs(String masque, boolean p1) {
+	public void setParamValeurs(String masque, boolean affiche) {
 	}
 
-	public void setParamZoom(boolean p0, boolean p1) {
+	public void setParamZoom(boolean zoom, boolean defilement) {
 	}
 
 	public void setPositionImage(int position) {
 	}
 
-	public void setStyleGraphe(WDObjet p0, int p1, WDObjet p2, int p3, WDObjet p4, int p5, int p6, int p7) {
+	public void setStyleGraphe(WDObjet police, int couleur, WDObjet policeAxes, int couleurAxes, WDObjet policeValeurs, int couleurValeurs, int couleurFond, int option) {
 	}
 
-	public void setStyleLegende(WDObjet police, int p1, int p2, int p3) {
+	public void setStyleLegende(WDObjet police, int couleur, int couleurFond, int position) {
 	}
 
-	public void setStyleQuadrillage(int p0, int p1, int p2) {
+	public void setStyleQuadrillage(int couleur, int style, int epaisseur) {
 	}
 
-	public void setStyleTitre(WDObjet police, int p1) {
+	public void setStyleTitre(WDObjet police, int couleur) {
 	}
 
 	@Override

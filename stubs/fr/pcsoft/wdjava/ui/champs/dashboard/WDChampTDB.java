@@ -173,13 +173,13 @@ public class WDChampTDB extends WDChamp
 	public void setCallbackPCodeRedimensionnementWidget(String procedure) {}
 	public void setCallbackPCodeSuppressionWidget(String procedure) {}
 	/** The grid: its number of columns, the cells' width and height, the spaces between them. */
-	public void setParamAffichage(int mode, int nbColonnes, int largeurCase, int hauteurCase, int espaceH, int espaceV, boolean p6) {
+	public void setParamAffichage(int mode, int nbColonnes, int largeurCase, int hauteurCase, int espaceH, int espaceV, boolean option) {
 		this.nbColonnes = nbColonnes;
 		this.largeurCase = largeurCase;
 		this.hauteurCase = hauteurCase;
 		this.espaceH = espaceH;
 		this.espaceV = espaceV;
 	}
-	public void setStyleWidget(WDObjet p0, int p1, int p2, WDObjet p3) {}
-	public void setStyleWidgetModeEdition(WDObjet p0, int p1, int p2, WDObjet p3) {}
+	public void setStyleWidget(WDObjet cadre, int couleurFond, int couleur, WDObjet police) {}
+	public void setStyleWidgetModeEdition(WDObjet cadre, int couleurFond, int couleur, WDObjet police) {}
 }

@@ -11,6 +11,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +50,7 @@ public class WDFenetre extends WDChamp implements f_2
 	private WDProcedureInterne procedureFermeture;
 	private volatile Activity activite;
 	private final List<WDChamp> complements = new ArrayList<>();
-	private static final List<WDFenetre> ouvertes = new java.util.concurrent.CopyOnWriteArrayList<>();
+	private static final List<WDFenetre> ouvertes = new CopyOnWriteArrayList<>();
 
 	public WDFenetre() {
 		plan = 1;
@@ -273,7 +274,7 @@ public class WDFenetre extends WDChamp implements f_2
 	// ---------------------------------------------------------------- layouts
 
 	/** A layout: its size and orientation (1 landscape); the window uses the first of the screen's orientation. */
-	public void declarerAgencement(int p0, int largeur, int hauteur, int p3, int p4, int p5, int paysage) {
+	public void declarerAgencement(int mode, int largeur, int hauteur, int hauteurTournee, int largeurTournee, int densite, int paysage) {
 		agencements.add(new int[] {largeur, hauteur, paysage});
 	}
 

@@ -4,6 +4,7 @@
  */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -12,7 +13,7 @@ public class WDInterrupteur extends WDCaseACocher
 {
 	public void ajouterOption(WDObjet option) {
 		if (libelle.isEmpty()) {
-			libelle = ((WDChamp) option).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString();
+			libelle = ((WDChamp) option).getProp(EWDPropriete.PROP_LIBELLE).getString();
 		}
 	}
 
@@ -20,7 +21,7 @@ public class WDInterrupteur extends WDCaseACocher
 		return new WDVoid(nom);
 	}
 
-	public void setImageCoche(String image, int p1) {}
-	public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, int p4) {}
-	public void setStyleChampErreurSaisieObligatoire(Object p0, int p1, int p2) {}
+	public void setImageCoche(String image, int mode) {}
+	public void setParamOptions(boolean option1, int colonnes, boolean option2, boolean option3, int espace) {}
+	public void setStyleChampErreurSaisieObligatoire(Object cadre, int couleur, int couleurFond) {}
 }

@@ -17,10 +17,10 @@ public class WDInterrupteurABascule extends WDCaseACocher
 		return new Switch(contexte);
 	}
 
-	public void setModeAffichage(int p0, int p1, boolean p2) {}
-	public void setOptionOnOff(String p0, String p1, String p2, String p3) {}
-	public void setStyleCurseur(String p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, String p6, WDObjet p7, WDObjet p8, WDObjet p9, WDObjet p10, WDObjet p11, int p12, int p13, int p14) {}
-	public void setStyleGlissiere(String p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, String p6, WDObjet p7, WDObjet p8, WDObjet p9, WDObjet p10, WDObjet p11, int p12, int p13, int p14, int p15, int p16) {}
-	public void setStyleLibelleOff(int p0, int p1, WDObjet p2) {}
-	public void setStyleLibelleOn(int p0, int p1, WDObjet p2) {}
+	public void setModeAffichage(int mode, int position, boolean option) {}
+	public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) {}
+	public void setStyleCurseur(String imageOn, WDObjet cadreOn, WDObjet cadreOnSurvol, WDObjet cadreOnEnfonce, WDObjet cadreOnFocus, WDObjet cadreOnGrise, String imageOff, WDObjet cadreOff, WDObjet cadreOffSurvol, WDObjet cadreOffEnfonce, WDObjet cadreOffFocus, WDObjet cadreOffGrise, int largeur, int hauteur, int decalage) {}
+	public void setStyleGlissiere(String imageOn, WDObjet cadreOn, WDObjet cadreOnSurvol, WDObjet cadreOnEnfonce, WDObjet cadreOnFocus, WDObjet cadreOnGrise, String imageOff, WDObjet cadreOff, WDObjet cadreOffSurvol, WDObjet cadreOffEnfonce, WDObjet cadreOffFocus, WDObjet cadreOffGrise, int x, int y, int largeur, int hauteur, int rayon) {}
+	public void setStyleLibelleOff(int couleur, int couleurFond, WDObjet police) {}
+	public void setStyleLibelleOn(int couleur, int couleurFond, WDObjet police) {}
 }

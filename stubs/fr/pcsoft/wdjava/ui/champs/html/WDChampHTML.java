@@ -3,16 +3,19 @@
  * the HTML that the code gave; ..URL sets the address. The code's callbacks for a link, a page change and a
  * resource (registered by name through trtClicLienHTML...) run on the WLanguage thread with the address: a
  * link or a page loads when they return true, a resource is refused when its callback returns false.
- * trtFinChargementPageHTML runs when a page has loaded.
+ * trtFinChargementPageHTML runs when a page has loaded. A script (executerJS) runs once the page has loaded.
  */
 package fr.pcsoft.wdjava.ui.champs.html;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -31,6 +34,9 @@ public class WDChampHTML extends WDChamp
 	private volatile String procChangementPage, procRessource, procClicLien;
 	/** What the WebView shows (an address or HTML), so that only a new value is loaded. */
 	private String charge = "";
+	/** Whether the WebView has loaded its page; the scripts given before then (main thread only). */
+	private boolean pageChargee;
+	private final List<Runnable> scripts = new ArrayList<>();
 
 	public WDChampHTML() {
 	}
@@ -99,8 +105,22 @@ public class WDChampHTML extends WDChamp
 		}
 	}
 
+	/** Runs the script in the WebView once its page has loaded; the callback gets its result. */
+	public void executerJS(String code, ValueCallback<String> rappel) {
+		Runnable script = () -> ((WebView) vue).evaluateJavascript(code, rappel);
+		WDThreadWL.surUI(() -> {
+			if (pageChargee) {
+				script.run();
+			}
+			else {
+				scripts.add(script);
+			}
+		});
+	}
+
 	@Override
 	protected View creerVue(Context contexte) {
+		pageChargee = false;
 		WebView web = new WebView(contexte);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.getSettings().setBuiltInZoomControls(zoom);
@@ -140,6 +160,10 @@ public class WDChampHTML extends WDChamp
 					charge = adresse;
 					valeur = new WDChaineU(adresse);
 				}
+				pageChargee = true;
+				while (!scripts.isEmpty()) {
+					scripts.remove(0).run();
+				}
 				WDThreadWL.executer(() -> executerEvenement("FinChargement", WDChampHTML.this::trtFinChargementPageHTML));
 			}
 		});
@@ -154,6 +178,7 @@ public class WDChampHTML extends WDChamp
 			return;
 		}
 		charge = html;
+		pageChargee = false;
 		String adresse = html.trim();
 		if (adresse.matches("(?is)[a-z][a-z0-9+.-]*:.*") || adresse.startsWith("www.")) {
 			((WebView) v).loadUrl(adresse.startsWith("www.") ? "https://" + adresse : adresse);

@@ -43,7 +43,7 @@ public class WDJauge extends WDChamp
 		}
 	}
 
-	public void setParamJauge(int min, int max, int p2, boolean p3, boolean p4) {
+	public void setParamJauge(int min, int max, int sens, boolean option1, boolean option2) {
 		this.min = min;
 		this.max = max;
 	}
@@ -60,6 +60,6 @@ public class WDJauge extends WDChamp
 		p.setProgress(getInt() - min);
 	}
 
-	public void setImage(String image, int p1, int p2, int p3) {}
-	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) {}
+	public void setImage(String image, int mode, int nbEtats, int position) {}
+	public void setStyleJauge(int couleur, int couleurFin, int couleurBord, int couleurFond, boolean degrade) {}
 }

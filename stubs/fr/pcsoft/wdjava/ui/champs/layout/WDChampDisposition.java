@@ -33,5 +33,5 @@ public class WDChampDisposition extends WDChamp
 	}
 
 	public void setIndiceCelluleAncree(int indice) {}
-	public void setParamDisposition(int p0, int p1, int p2, int p3, boolean p4) {}
+	public void setParamDisposition(int sens, int alignement, int espace, int marge, boolean option) {}
 }

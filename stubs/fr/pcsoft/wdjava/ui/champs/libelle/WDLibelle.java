@@ -20,7 +20,7 @@ public class WDLibelle extends WDChamp
 		modifie();
 	}
 
-	public void setStyleLibelle(int p0, int couleur, WDObjet police, int p3, int p4, int p5, int p6) {
+	public void setStyleLibelle(int couleurFond, int couleur, WDObjet police, int style, int option, int couleurGrise, int ombre) {
 		setPolice(police);
 	}
 }

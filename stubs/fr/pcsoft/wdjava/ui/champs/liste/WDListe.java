@@ -27,8 +27,8 @@ public class WDListe extends WDZoneRepetee
 		}
 	}
 
-	public void setRetourneValeurProgrammation(boolean p0) {}
-	public void setScrollRapide(boolean p0, boolean p1) {}
-	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) {}
+	public void setRetourneValeurProgrammation(boolean valeur) {}
+	public void setScrollRapide(boolean actif, boolean option) {}
+	public void setStyleElement(int couleur, int couleurFond, WDObjet police, int hauteur) {}
 	public void setTriee(boolean triee) {}
 }

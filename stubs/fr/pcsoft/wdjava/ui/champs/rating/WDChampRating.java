@@ -27,7 +27,7 @@ public class WDChampRating extends WDChamp
 		modifie();
 	}
 
-	public void setParamRating(int max, int p1) {
+	public void setParamRating(int max, int mode) {
 		this.max = max;
 	}
 
@@ -50,6 +50,6 @@ public class WDChampRating extends WDChamp
 		r.setRating(getInt());
 	}
 
-	public void setParamImage(String p0, int p1, boolean p2, boolean p3) {}
-	public void setStyleChampErreurSaisieObligatoire(Object p0, int p1) {}
+	public void setParamImage(String image, int mode, boolean option1, boolean option2) {}
+	public void setStyleChampErreurSaisieObligatoire(Object cadre, int couleur) {}
 }

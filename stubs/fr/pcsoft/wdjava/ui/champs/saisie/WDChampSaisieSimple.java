@@ -87,7 +87,7 @@ public class WDChampSaisieSimple extends f_2
 	public void setCallbackPCodeSuppressionJeton(String procedure) {}
 
 	/** A field with tokens: its token click procedure is registered. */
-	public void setParamSaisieAJeton(boolean p0, String p1, boolean p2, boolean p3) {
+	public void setParamSaisieAJeton(boolean option1, String separateurs, boolean option2, boolean option3) {
 		aJetons = true;
 		trtClicJeton();
 	}

@@ -108,26 +108,26 @@ public class f_2 extends WDChamp
 	}
 
 	public void setBoutonSuppression(int bouton) {}
-	public void setCadreInterne(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, int p5, int p6, int p7, int p8) {}
-	public void setCadreInterne(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setCadreInterne(WDObjet cadre, WDObjet cadreSurvol, WDObjet cadreEnfonce, WDObjet cadreFocus, WDObjet cadreGrise, int gauche, int haut, int droite, int bas) {}
+	public void setCadreInterne(WDObjet cadre, int gauche, int haut, int droite, int bas) {}
 	public void setClavierEnSaisie(boolean clavier) {}
-	public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) {}
-	public void setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) {}
-	public void setParamBoutonActionDroit(String p0, int p1, int p2, int p3, boolean p4) {}
-	public void setParamBoutonActionGauche(String p0, int p1, int p2, int p3, boolean p4) {}
-	public void setParamBtnActionClavier(int p0, String p1) {}
-	public void setParamErreurSaisieInvalide(String p0, boolean p1, boolean p2, boolean p3) {}
-	public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) {}
-	public void setParamSaisieObligatoire(boolean p0, boolean p1) {}
-	public void setSelectionEnAffichage(boolean p0) {}
-	public void setStyleChampErreurSaisieInvalide(Object p0, Object p1, int p2, int p3) {}
-	public void setStyleChampErreurSaisieObligatoire(Object p0, Object p1, int p2, int p3) {}
-	public void setStyleChampIndicationSaisieObligatoire(Object p0, Object p1, int p2, int p3) {}
-	public void setStyleJeton(WDObjet p0, int p1, int p2, String p3, int p4) {}
-	public void setStyleLibelleErreurSaisieInvalide(int p0, WDObjet p1) {}
-	public void setStyleLibelleIndicationSaisieObligatoire(int p0, WDObjet p1) {}
-	public void setStylePictoErreurSaisieInvalide(int p0, int p1) {}
-	public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) {}
-	public void setStyleTexteIndication(int p0, WDObjet p1, int p2) {}
-	public void setVisualisationMarkdown(boolean p0) {}
+	public void setMargeBoutonActionDroit(int gauche, int haut, int droite, int bas) {}
+	public void setMargeBoutonActionGauche(int gauche, int haut, int droite, int bas) {}
+	public void setParamBoutonActionDroit(String image, int action, int largeur, int hauteur, boolean actif) {}
+	public void setParamBoutonActionGauche(String image, int action, int largeur, int hauteur, boolean actif) {}
+	public void setParamBtnActionClavier(int action, String libelle) {}
+	public void setParamErreurSaisieInvalide(String message, boolean champ, boolean libelle, boolean picto) {}
+	public void setParamIndicationSaisieObligatoire(boolean champ, boolean libelle, boolean picto) {}
+	public void setParamSaisieObligatoire(boolean obligatoire, boolean indication) {}
+	public void setSelectionEnAffichage(boolean selection) {}
+	public void setStyleChampErreurSaisieInvalide(Object cadre, Object image, int couleur, int couleurFond) {}
+	public void setStyleChampErreurSaisieObligatoire(Object cadre, Object image, int couleur, int couleurFond) {}
+	public void setStyleChampIndicationSaisieObligatoire(Object cadre, Object image, int couleur, int couleurFond) {}
+	public void setStyleJeton(WDObjet cadre, int couleur, int couleurFond, String image, int position) {}
+	public void setStyleLibelleErreurSaisieInvalide(int couleur, WDObjet police) {}
+	public void setStyleLibelleIndicationSaisieObligatoire(int couleur, WDObjet police) {}
+	public void setStylePictoErreurSaisieInvalide(int picto, int position) {}
+	public void setStylePictoIndicationSaisieObligatoire(int picto, int position) {}
+	public void setStyleTexteIndication(int couleur, WDObjet police, int style) {}
+	public void setVisualisationMarkdown(boolean markdown) {}
 }

@@ -27,5 +27,5 @@ public class WDSlidingMenu extends WDChamp
 		}
 	}
 
-	public void setParamSlidingMenu(int p0, boolean p1, int p2) {}
+	public void setParamSlidingMenu(int mode, boolean option, int largeur) {}
 }

@@ -22,14 +22,14 @@ public class WDTable extends WDZoneRepetee
 		return "";
 	}
 
-	public void setCouleursLigne(int p0, int p1, int p2, int p3) {}
-	public void setMargeInterneEnteteColonne(int p0, int p1, int p2, int p3) {}
+	public void setCouleursLigne(int texte, int fond, int texteImpair, int fondImpair) {}
+	public void setMargeInterneEnteteColonne(int gauche, int haut, int droite, int bas) {}
 	public void setNbMaxLignes(int nombre) {}
 	public void setNumColonneAncree(int numero) {}
 	public void setPoliceColonne(WDObjet police) {}
-	public void setScrollRapideTable(boolean p0, Object p1) {}
-	public void setStyleEnteteColonne(int p0, int p1, WDObjet p2, WDObjet p3, int p4) {}
-	public void setStyleIconeTri(boolean p0, String p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8) {}
-	public void setSwipe(int p0) {}
-	public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setScrollRapideTable(boolean actif, Object image) {}
+	public void setStyleEnteteColonne(int hauteur, int option, WDObjet cadre, WDObjet police, int couleur) {}
+	public void setStyleIconeTri(boolean visible, String image, int position, int gauche, int haut, int droite, int bas, int largeur, int hauteur) {}
+	public void setSwipe(int mode) {}
+	public void setTailleCellule(int hauteur, int gauche, int haut, int droite, int bas, int option) {}
 }

@@ -300,13 +300,13 @@ public class WDZoneRepetee extends WDChamp
 
 	public void activerEcouteurDoubleTape() {}
 	public void activerEcouteurSelection() {}
-	public void setCouleurCellule(int p0, int p1, int p2, int p3, int p4) {}
+	public void setCouleurCellule(int fond, int fondImpair, int fondSelection, int texte, int texteSelection) {}
 	public void setDeplacementParDnd(int mode) {}
-	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4) {}
-	public void setPullToRefresh(String procedure, int p1) {}
+	public void setParamAffichage(int mode, int option, int nbColonnes, int largeur, int hauteur) {}
+	public void setPullToRefresh(String procedure, int option) {}
 	public void setRecyclageChamp(boolean recyclage) {}
-	public void setScrollRapide(boolean p0, Object p1) {}
-	public void setSwipe(int p0, String fenetreInterne, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {
+	public void setScrollRapide(boolean actif, Object image) {}
+	public void setSwipe(int mode, String fenetreInterne, boolean option1, boolean option2, String fenetreInterne2, boolean option3, boolean option4) {
 		swipe = fenetreInterne;
 	}
 }

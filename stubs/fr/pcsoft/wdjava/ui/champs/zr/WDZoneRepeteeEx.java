@@ -8,5 +8,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDZoneRepeteeEx extends WDZoneRepetee
 {
-	public void setParamGalerie(WDObjet p0, boolean p1) {}
+	public void setParamGalerie(WDObjet image, boolean option) {}
 }

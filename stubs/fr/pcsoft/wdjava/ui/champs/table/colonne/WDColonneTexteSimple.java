@@ -11,13 +11,13 @@ public class WDColonneTexteSimple extends WDAttributZR
 	protected void initChampAssocie() {
 	}
 
-	public void setAjustable(boolean p0) {}
-	public void setAvecRecherche(boolean p0) {}
-	public void setDeplacable(boolean p0) {}
-	public void setDessinBandeauSelection(boolean p0) {}
+	public void setAjustable(boolean ajustable) {}
+	public void setAvecRecherche(boolean recherche) {}
+	public void setDeplacable(boolean deplacable) {}
+	public void setDessinBandeauSelection(boolean bandeau) {}
 	public void setLargeurInitiale(int largeur) {}
 	public void setLargeurMin(int largeur) {}
-	public void setMargeCellule(int p0, int p1, int p2, int p3) {}
+	public void setMargeCellule(int gauche, int haut, int droite, int bas) {}
 	public void setTauxAncrageLargeur(int taux) {}
-	public void setTriable(boolean p0) {}
+	public void setTriable(boolean triable) {}
 }
