@@ -240,6 +240,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	public static void requestMicPermission() { demandePermission(Manifest.permission.RECORD_AUDIO, 3); }
 	public static void requestLocationPermission() { demandePermission(Manifest.permission.ACCESS_FINE_LOCATION, 4); }
 	public static void requestStoragePermission() { demandePermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 5); }
+	public static void requestPhoneStatePermission() { demandePermission(Manifest.permission.READ_PHONE_STATE, 6); }
 
 	// ---- Packages ----
 

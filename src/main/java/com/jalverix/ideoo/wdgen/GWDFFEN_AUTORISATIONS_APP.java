@@ -799,7 +799,7 @@ public class GWDFFEN_AUTORISATIONS_APP extends WDFenetre
 				
 					// This branch is only reached when gnCompteAuto2 is 0, so gnCompteAuto3 alone
 					// is positive here.
-					if(vWD_gnCompteAuto2.opSup(0)&&vWD_gb1erAvertissement.opEgal(false,0)&vWD_gbNePasFermer.opEgal(false,0)|vWD_gbNePasFermer.opEgal(true,0))
+					if(vWD_gnCompteAuto3.opSup(0)&&vWD_gb1erAvertissement.opEgal(false,0)&vWD_gbNePasFermer.opEgal(false,0)|vWD_gbNePasFermer.opEgal(true,0))
 					{
 					
 						vWD_gb1erAvertissement.setValeur(true);
@@ -2159,7 +2159,7 @@ public class GWDFFEN_AUTORISATIONS_APP extends WDFenetre
 				if(!(WDAPIChaine.contient(WDContexte.getMoiMeme(),new WDChaineA(WDContexte.compact("C4E35884FC262412D0921470A621F2F56137A0DED39D5F49606167AD0FB4A5361E2A08B22AC1AC697B1B66A32F976179"),-1),4)).getBoolean())
 				{
 				
-					GWDCPProc_JS.requestStoragePermission();
+					GWDCPProc_JS.requestPhoneStatePermission();
 				
 				}
 			}

@@ -667,7 +667,9 @@ public class GWDFFEN_VIDEO extends WDFenetre
                                             -1));
                                         WDChaineA vl_retWS = new WDChaineA();
                                         // This callback uploads param_ficLocal, the file handed
-                                        // back by the camera window. It does not read gsFicVideo.
+                                        // back by the camera window, and keeps it in gsFicVideo,
+                                        // which the mail below and BTN_Cam3 read.
+                                        GWDFFEN_VIDEO.this.vWD_gsFicVideo.setValeur(param_ficLocal);
                                         vl_retWS.setValeur(GWDCPCOL_ProceduresGlobales.fWD_postHttpSynchrone(
                                             new WDChaineA(
                                                 WDContexte.compact("D10C568AEC428FCFF71414DB69AF140A3DF7ACF9E09749A618A5DAA6DD37B7FF"),

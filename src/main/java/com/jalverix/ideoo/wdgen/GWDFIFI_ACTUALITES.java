@@ -305,6 +305,7 @@ public class GWDFIFI_ACTUALITES extends WDFenetreInterne
    {
       super.init();
       try {
+         fWD_initActu();
          // The label is filled once right away so it is not blank until the first timer tick.
          fWD_mAJ_Actu();
          // The timer refers to the procedure by name, so this string must match the window and

@@ -1407,7 +1407,7 @@ public class GWDFIFI_AGENDA extends WDFenetreInterne
 				vWD_hHeureRDV.setValeur(vWD_dDateHeureRDV);
 				vWD_hAvantRDV.setValeur(vWD_hHeureRDV);
 				// With no reminder, the window start gets a fixed value instead of being computed.
-				if(mWD_ZR_RDV.mWD_ATT_DUREE_RAPPEL.opEgal(0, 0))
+				if(mWD_ZR_RDV.mWD_ATT_DUREE_RAPPEL.get(vWD_nIndexLigne_).opEgal(0, 0))
 				{
 					vWD_hAvantRDV.setValeur(WDContexte.compact("CABBE49BC27D3D04C05639204FA5B4632D110912B46BBDE32DAB6EA93D1C990D"));
 				}
@@ -1415,7 +1415,7 @@ public class GWDFIFI_AGENDA extends WDFenetreInterne
 				{
 					// The window start is the task time minus the reminder minutes. For example,
 					// 14:00 with 15 gives 13:45.
-					vWD_hAvantRDV.opDecProp(EWDPropriete.PROP_MINUTE, mWD_ZR_RDV.mWD_ATT_DUREE_RAPPEL);
+					vWD_hAvantRDV.opDecProp(EWDPropriete.PROP_MINUTE, mWD_ZR_RDV.mWD_ATT_DUREE_RAPPEL.get(vWD_nIndexLigne_));
 				}
 				// A validated task never alerts.
 				if(mWD_ZR_RDV.mWD_ATT_VALIDE.get(vWD_nIndexLigne_).opEgal(true, 0))

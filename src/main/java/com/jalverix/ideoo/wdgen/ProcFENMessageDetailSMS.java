@@ -77,12 +77,8 @@ class ProcFENMessageDetailSMS extends WDProcedureInterne
 					y.setValeur(WDChaineMultilangue.getString(WDContexte.compact("58F58503D0618BD69F9228B7A257DE80361C1DF076A6FEBA6B68E485B6502C58852331E94849A0BE24E28209DCAF43D5"),WDContexte.compact("13E0136BE6B5A6371EA8566B1D619422DB657C10010BD97D4F3871587EAFDBAA8CDBD789F50B4C5DF591A8DB63ACBBBC")));
 				}
 				
-				if (GWDPideoo.getInstance().vWD_gbServicesMailOM.getBoolean()==true)
-				{
-					// Label updates run on the main thread, and only when gbServicesMailOM is set;
-					// otherwise the labels keep their current state.
-					WDAPIVM.executeThreadPrincipal(proc);
-				}
+				// Label updates run on the main thread; FinAttSMS decides whether they show.
+				WDAPIVM.executeThreadPrincipal(proc);
 			}
 			catch(WDErreurNonFatale|WDException erreur)
 			{

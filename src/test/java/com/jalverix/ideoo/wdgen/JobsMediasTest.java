@@ -41,6 +41,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITdb;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -125,11 +126,13 @@ public class JobsMediasTest
 		}, 0);
 	}
 
-	/** 7: the news tile opens FEN_ACTUALITES on the day's news; the text grows and is read aloud. */
+	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
 	@Test
 	public void actualites() {
 		ServeurIdeoows.ecrire("ChercheActuDetail", "FR", "Fête du village\r\nSamedi à 15 h sur la place.");
+		ServeurIdeoows.ecrire("ChercheActu", "FR", "Fête du village");
 		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_ACTUALITES, "FI_ACTUALITES"));
+		assertEquals("Fête du village", p.mWD_FI_ACTUALITES.mWD_BTN_ACTU.getProp(EWDPropriete.PROP_LIBELLE).getString());
 		clic(p.mWD_FI_ACTUALITES.mWD_BTN_ACTU);
 		GWDFFEN_ACTUALITES fen = p.mWD_FEN_ACTUALITES;
 		assertEquals("Fête du village\r\nSamedi à 15 h sur la place.", fen.mWD_SAI_TEXTE.getString());
@@ -192,7 +195,7 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
 	}
 
-	/** 10: a message's attachment opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused. */
+	/** 10: a message's attachment opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused; 9: its detail shows the SMS credit. */
 	@Test
 	public void piecesJointes() throws Exception {
 		File rep = new File(WDAPIFichier.fRepDonnees().getString(), "pj/");
@@ -202,7 +205,14 @@ public class JobsMediasTest
 		son.getParentFile().mkdirs();
 		Files.write(son.toPath(), new byte[] {1});
 		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
+		ServeurIdeoows.ecrire("ChercheCreditSMS", 42, "5");
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(detail, new WDEntier4(1), new WDEntier4(1), new WDEntier8(31), new WDChaineU("Bonjour"), new WDBooleen(false)));
+		// The SMS credit, sought in the detail's thread, shows without the mail service.
+		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
+			Thread.sleep(10);
+		}
+		HoteWL.attendre();
+		assertTrue(detail.mWD_LIB_MSG_CREDIT_SMS.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		clic(detail.mWD_BTN_DOC);
 		GWDFFEN_AUDIO audio = p.mWD_FEN_AUDIO;
 		assertEquals("Bonjour", audio.mWD_LIB_TITRE.getString());
@@ -404,7 +414,8 @@ public class JobsMediasTest
 		File film = new File(racine, "temp/camera_ui.mp4");
 		assertEquals("ftypisom", new String(Files.readAllBytes(film.toPath()), 4, 8, StandardCharsets.US_ASCII));
 		assertTrue(recu[0].contains("name=\"file\"; filename=\"camera_ui.mp4\""));
-		assertTrue(dernier("EnvoyerMelSansAvis", "42").endsWith("\t\t1"));
+		// The mail cites the filmed file, kept in gsFicVideo.
+		assertTrue(dernier("EnvoyerMelSansAvis", "42").endsWith("camera_ui.mp4\t\t1"));
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_Mobile_Camera_UI).getInt());
 
 		GWDPideoo.vWD_gsRepCameraVideo = new WDChaineA(racine + "/video/");

@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWebView;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -95,6 +97,21 @@ public class JobsReglagesTest
 		activite.onRequestPermissionsResult(demande.requestCode, demande.requestedPermissions, new int[] {-1});
 		HoteWL.attendre();
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(demande.requestedPermissions[0]));
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		HoteWL.attendre();
+
+		// The phone row asks for its own permission. The camera is asked for, then refused for good; the rest is granted
+		// (the listed ones under their hidden names): the first warning tells to enable it by hand.
+		clic(f.mWD_IMG_AUTO_PHONE);
+		assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(activite).getLastRequestedPermission().requestedPermissions[0]);
+		clic(f.mWD_IMG_AUTO_CAMERA);
+		GWDPideoo.vWD_gbIsSIM = new WDBooleen(false); // the start stopped at its own permission, before setting it
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("DE74DD7349D6EE66AE6609ACFCE3F44062EDCF45C5580997059F7D509645CFBF",
+			"03EA89694D3C0664DD6DD6F7F29739C5F6C942DCFA47F5FA0D65CE4425A5CC6A", "776D29069F27722CF435475458A448DF6F39D45685478C82EB5871A5C3713BBF",
+			Manifest.permission.READ_CONTACTS, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION);
+		clic(f.mWD_BTN_VALIDER_AUTORISATIONS);
+		assertEquals(1, f.vWD_gnCompteAuto3.getInt());
+		assertTrue(info(p).endsWith("nécessaire(s) au bon fonctionnement de la tablette. Vous devez activer manuellement les autorisations dans l'écran ci-après."));
 	}
 
 	@Test

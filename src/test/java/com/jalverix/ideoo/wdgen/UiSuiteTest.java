@@ -24,13 +24,17 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIJeton;
+import fr.pcsoft.wdjava.api.WDAPITdb;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
@@ -69,6 +73,15 @@ public class UiSuiteTest
 
 		assertEquals(2, f.mWD_ZR_TACHES.getInt());
 		assertEquals("Coiffeur", f.mWD_ZR_TACHES.mWD_LIB_LIBELLE.getString());
+
+		// FI_AGENDA's row due today (reminder 23 h 59 before 23:59), no row selected: the dashboard shows the reminder.
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_TDB));
+		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_AGENDA, "FI_AGENDA"));
+		HoteWL.executer(() -> {
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(p.mWD_FI_AGENDA.mWD_ZR_RDV, new WDObjet[] {new WDEntier4(73), new WDChaineA(jour.getString() + "2359"), new WDChaineA("23:59"), new WDChaineA("Infirmi\u00e8re"), new WDBooleen(true), new WDBooleen(false), new WDEntier4(1439), new WDChaineA("23h59'"), new WDBooleen(true), new WDChaineA(""), new WDBooleen(false), new WDEntier4(0), new WDBooleen(false)});
+			p.mWD_FI_AGENDA.fWD_alerteRDV(new WDEntier4(1));
+		});
+		assertNotEquals("", p.mWD_FEN_TDB.mWD_LIB_RAPPEL_RDV.getString());
 	}
 
 	@Test
