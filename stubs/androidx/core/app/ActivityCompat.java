@@ -7,9 +7,6 @@ import android.app.Activity;
 
 public class ActivityCompat
 {
-	public ActivityCompat() {
-	}
-
 	/** Asks Android for the permissions; the activity gets the answer in onRequestPermissionsResult. */
 	public static void requestPermissions(Activity activite, String[] permissions, int code) {
 		activite.requestPermissions(permissions, code);

@@ -8,7 +8,7 @@
  *   the company's staff would enter (contacts of the SOS, news, planning, favourites...) is read as stored
  *   under the method and its key (ecrire): nothing stored gives the empty answer, which the callers handle.
  * - Sign-in, licence and activation are refused (Connex11 answers "REFUS" and its reason); payment, bank
- *   details, balance and paid options answer unpaid unless a test's own call stored another answer.
+ *   details, balance and paid options answer unpaid.
  * - CrypteDecrypte_ASCII_PCS_WS decrypts nothing: the credentials stay hidden.
  */
 package com.jalverix.ideoo.wdgen;
@@ -88,16 +88,13 @@ public final class ServeurIdeoows
 		case "ChercheCagnotteSolde":
 		case "ChercheVIPInstall":
 		case "ChercheOptCodeInstallation":
-			return reponse(dernier(methode, cle, "0"));
+			return reponse("0");
 		case "UpdateIBAN2":
 		case "AddIBAN2":
 		case "ChercheCagnotte":
+		case "ChercheOptInstallation":
 		case "SaveOptInstallation":
-			return reponse(dernier(methode, cle, ""));
 		case "SupOptInstallation":
-			synchronized (ServeurIdeoows.class) {
-				tables.remove("ChercheOptInstallation\t" + cle);
-			}
 			return reponse("");
 		// Stored, and read back by their Cherche method.
 		case "SaveQuestionSupport":
@@ -125,11 +122,13 @@ public final class ServeurIdeoows
 		case "SaveEnvoiMessage":
 			ajouter(methode, "", joint(p));
 			return reponse("Votre message n°" + lire(methode, "").size() + " a bien été enregistré. Nous vous répondrons au plus vite.");
+		// The tablet's clock against this machine's.
 		case "VerifHeureUTC":
 			WDDateHeure utc = new WDDateHeure();
 			utc.setValeur(p[0]);
 			long ecart = Math.abs(utc.getEpochMillisecondes() - System.currentTimeMillis()) / 60000;
 			return reponse(ecart < 5 ? "" : "L'heure de la tablette diffère de " + ecart + " minutes de l'heure du serveur.");
+		// Whether the server holds a file: as stored, none by default.
 		case "IsMemovExist":
 		case "IsOMFilesExist2":
 			return reponse(dernier(methode, cle, "0"));
@@ -176,7 +175,6 @@ public final class ServeurIdeoows
 		case "ChercheCreditSMS":
 		case "ChercheSoldeSMS":
 		case "ChercheTypeOptInstallation":
-		case "ChercheOptInstallation":
 		case "MAJFen":
 		case "PathOmFiles":
 		case "Reponse":

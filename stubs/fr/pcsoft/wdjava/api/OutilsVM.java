@@ -1,18 +1,14 @@
 /*
- * Stand-in (not the real runtime): what the VM, system and device functions share: the Android context, a
- * procedure named by a string ("FEN_X.Proc": a procedure of a window or of a loaded internal window), and
- * the failure of a function that answers false and leaves its error to ErreurInfo.
+ * Stand-in (not the real runtime): what the VM, system and device functions share: a procedure named by a
+ * string ("FEN_X.Proc": a procedure of a window or of a loaded internal window), and the failure of a
+ * function that answers false and leaves its error to ErreurInfo.
  */
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.text.Normalizer;
-
-import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -22,10 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 final class OutilsVM
 {
 	private OutilsVM() {
-	}
-
-	static Context contexte() {
-		return WDCollProcAndroid.getContexteApplication();
 	}
 
 	/** The failure of a function: the error goes to ErreurInfo and the function answers false. */
@@ -65,16 +57,12 @@ final class OutilsVM
 	private static Method trouver(Class<?> classe, String nom, int nbParametres) {
 		for (Class<?> c = classe; c != null; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				if (m.getParameterCount() == nbParametres && simple(m.getName()).equals(simple(nom))) {
+				if (m.getParameterCount() == nbParametres && WDObjet.sansCasseNiAccent(m.getName()).equals(WDObjet.sansCasseNiAccent(nom))) {
 					m.setAccessible(true);
 					return m;
 				}
 			}
 		}
 		throw new WDException(classe.getSimpleName() + " n'a pas de procédure " + nom);
-	}
-
-	private static String simple(String nom) {
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
 	}
 }

@@ -9,15 +9,13 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIAlbum
 {
-	public WDAPIAlbum() {
-	}
-
 	public static WDObjet albumSelecteur(WDObjet type) {
-		try (Cursor images = OutilsVM.contexte().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+		try (Cursor images = WDCollProcAndroid.getContexteApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 				new String[] {MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
 			return new WDChaineU(images != null && images.moveToFirst() ? images.getString(0) : "");
 		}

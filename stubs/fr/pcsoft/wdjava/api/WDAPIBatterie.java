@@ -22,11 +22,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIBatterie
 {
-	public WDAPIBatterie() {
-	}
-
 	public static WDObjet sysEtatAlimentation(int info) {
-		Context contexte = OutilsVM.contexte();
+		Context contexte = WDCollProcAndroid.getContexteApplication();
 		Intent etat = contexte.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		switch (info) {
 		case 1:
@@ -50,7 +47,7 @@ public class WDAPIBatterie
 	}
 
 	public static WDObjet sysOptimBatterieArrierePlan() {
-		Context contexte = OutilsVM.contexte();
+		Context contexte = WDCollProcAndroid.getContexteApplication();
 		return new WDBooleen(!((PowerManager) contexte.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(contexte.getPackageName()));
 	}
 }

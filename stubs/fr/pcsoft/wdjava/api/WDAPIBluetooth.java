@@ -25,11 +25,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIBluetooth
 {
-	public WDAPIBluetooth() {
-	}
-
 	private static BluetoothAdapter adaptateur() {
-		BluetoothAdapter adaptateur = ((BluetoothManager) OutilsVM.contexte().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+		BluetoothAdapter adaptateur = ((BluetoothManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
 		if (adaptateur == null) {
 			throw new WDErreurNonFatale("Pas de Bluetooth sur cet appareil");
 		}
@@ -59,7 +56,7 @@ public class WDAPIBluetooth
 	}
 
 	public static WDObjet btEtat() {
-		BluetoothAdapter adaptateur = ((BluetoothManager) OutilsVM.contexte().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+		BluetoothAdapter adaptateur = ((BluetoothManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
 		switch (adaptateur == null ? -1 : adaptateur.getState()) {
 		case BluetoothAdapter.STATE_ON: return new WDEntier4(1);
 		case BluetoothAdapter.STATE_TURNING_ON: return new WDEntier4(2);

@@ -42,9 +42,6 @@ public class WDAPICamera
 	private static int modeAppli;
 	private static WDObjet procedureAppli;
 
-	public WDAPICamera() {
-	}
-
 	/** The field shows the preview itself (its view). */
 	public static void videoAffiche(WDObjet champ) {
 	}
@@ -83,7 +80,7 @@ public class WDAPICamera
 
 	/** Mode 1 films a video, 2 takes a photo: the file's path ("" when it could not be written). */
 	public static WDObjet videoLanceAppli(int mode) {
-		File dossier = OutilsVM.contexte().getExternalFilesDir(mode == 1 ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
+		File dossier = WDCollProcAndroid.getContexteApplication().getExternalFilesDir(mode == 1 ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
 		dossier.mkdirs();
 		File fichier = new File(dossier, (mode == 1 ? "VID_" : "IMG_") + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date()) + (mode == 1 ? ".mp4" : ".jpg"));
 		if (mode == 1) {
@@ -110,21 +107,9 @@ public class WDAPICamera
 		}
 	}
 
-	public static WDObjet videoListeParametre(WDObjet parametre) {
-		return videoListeParametre(parametre.getString());
-	}
-
 	/** The stand-in camera offers the value set, if any. */
 	public static WDObjet videoListeParametre(String parametre) {
 		return videoParametre(parametre);
-	}
-
-	public static WDObjet videoParametre(WDObjet parametre) {
-		return videoParametre(parametre.getString());
-	}
-
-	public static void videoParametre(WDObjet parametre, WDObjet valeur) {
-		videoParametre(parametre.getString(), valeur);
 	}
 
 	public static WDObjet videoParametre(String parametre) {

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
@@ -23,9 +22,6 @@ public class WDAPIChaine
 	private static final String EOT = "\u0004";
 
 	private static final int SANS_CASSE = 4;
-
-	public WDAPIChaine() {
-	}
 
 	public static WDObjet asc(WDObjet chaine) {
 		String s = chaine.getString();
@@ -187,7 +183,6 @@ public class WDAPIChaine
 		if (d != Math.rint(d) || Math.abs(d) >= 1e18) {
 			return new WDReel(d);
 		}
-		long n = chaine.getLong();
-		return n == (int) n ? new WDEntier4((int) n) : new WDEntier8(n);
+		return WDAPIMath.entier(chaine.getLong());
 	}
 }

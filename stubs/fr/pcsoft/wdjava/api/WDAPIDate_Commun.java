@@ -12,9 +12,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.TextStyle;
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -29,11 +27,6 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDAPIDate_Commun
 {
-	private static final Set<String> joursFeries = new HashSet<>();
-
-	public WDAPIDate_Commun() {
-	}
-
 	public static WDObjet DateHeureLocaleVersUTC(WDObjet dateHeure) {
 		WDDateHeure d = dateHeure(dateHeure);
 		LocalDateTime local = LocalDateTime.ofEpochSecond(Math.floorDiv(d.getEpochMillisecondes(), 1000), 0, ZoneOffset.UTC);
@@ -69,10 +62,6 @@ public class WDAPIDate_Commun
 
 	public static WDObjet dateSys() {
 		return new WDDate();
-	}
-
-	public static WDObjet dateVersChaine(WDObjet date, WDObjet format) {
-		return dateVersChaine(date, format.getString());
 	}
 
 	/** The date written with the format: AAAA or AA, M, MM, MMM or MMMM (the month's name), J, JJ, JJJ or JJJJ (the day's). */
@@ -127,10 +116,6 @@ public class WDAPIDate_Commun
 		return heureVersChaine(heure, "HH:MM:SS:CC");
 	}
 
-	public static WDObjet heureVersChaine(WDObjet heure, WDObjet format) {
-		return heureVersChaine(heure, format.getString());
-	}
-
 	/** The time written with the format: HH, MM, SS, CC (H, M, S without a leading zero). */
 	public static WDObjet heureVersChaine(WDObjet heure, String format) {
 		WDHeure h = heure(heure);
@@ -154,13 +139,12 @@ public class WDAPIDate_Commun
 		return new WDChaineU(r.toString());
 	}
 
+	/** No function of the app reads the holidays: they need not be kept. */
 	public static WDObjet jourFerieAjoute(String jour) {
-		joursFeries.add(jour);
 		return new WDVoid("JourFérieAjoute");
 	}
 
 	public static WDObjet jourFerieSupprimeTout() {
-		joursFeries.clear();
 		return new WDVoid("JourFérieSupprimeTout");
 	}
 

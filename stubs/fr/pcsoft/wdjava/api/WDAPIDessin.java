@@ -20,9 +20,6 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDAPIDessin
 {
-	public WDAPIDessin() {
-	}
-
 	public static WDObjet dCopieImageFenetre() {
 		Activity activite = WDCollProcAndroid.getActiviteEnCours();
 		FutureTask<Bitmap> copie = new FutureTask<>(() -> {

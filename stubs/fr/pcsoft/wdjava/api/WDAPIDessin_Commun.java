@@ -32,9 +32,6 @@ public class WDAPIDessin_Commun
 	private static WDImage dessin;
 	private static int mode;
 
-	public WDAPIDessin_Commun() {
-	}
-
 	/** Sets the drawing mode; gives the previous one. */
 	public static WDObjet dChangeMode(int nouveauMode) {
 		int precedent = mode;

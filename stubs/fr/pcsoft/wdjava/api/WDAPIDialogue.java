@@ -85,15 +85,6 @@ public class WDAPIDialogue
 		return new WDVoid("Info");
 	}
 
-	public static WDObjet info(WDObjet message) {
-		return info(message.getString(), null);
-	}
-
-	public static WDObjet info(WDObjet message, String[] parametres) {
-		return info(message.getString(), parametres);
-	}
-
-	/** Oui (1), Non (0) or Annuler (2). */
 	/** Confirmer(default button, message): Oui 1, Non 0, Annuler 2. */
 	public static WDObjet confirmer(WDObjet boutonParDefaut, String[] message) {
 		return new WDEntier4(afficher("", message[0], null, new String[] {"Oui", "Non", "Annuler"}, new int[] {1, 0, 2}, null, true));
@@ -111,10 +102,6 @@ public class WDAPIDialogue
 	/** Asks for a text: OK (1) puts it into the variable, Annuler (0) leaves it. */
 	public static e_2 saisie(String message, WDObjet variable) {
 		return new e_2(afficher("", message, null, new String[] {"OK", "Annuler"}, new int[] {1, 0}, variable, true));
-	}
-
-	public static e_2 saisie(WDObjet message, WDObjet variable) {
-		return saisie(message.getString(), variable);
 	}
 
 	public static e_2 saisie(String message, String[] boutons, int[] valeurs, int p3, int p4, int p5, String titre, int p7, int p8, WDObjet variable, String[] parametres) {

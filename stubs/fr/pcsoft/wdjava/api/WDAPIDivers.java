@@ -27,9 +27,6 @@ public class WDAPIDivers
 {
 	private static AlertDialog fenetreAttente;
 
-	public WDAPIDivers() {
-	}
-
 	/** The field's vertical scroll position in pixels (type 1, the only one the app uses). */
 	public static WDObjet ascenseurPosition(WDObjet champ, int type) {
 		View vue = ((WDChamp) champ).getVue();
@@ -64,10 +61,6 @@ public class WDAPIDivers
 	/** Screen pixels in the editor's unit, a 160 dpi pixel. */
 	public static WDObjet coordonneeEcranVersEditeur(int pixels) {
 		return new WDEntier4(Math.round(pixels / WDCollProcAndroid.getContexteApplication().getResources().getDisplayMetrics().density));
-	}
-
-	public static WDObjet fenAttenteDebut(WDObjet message) {
-		return fenAttenteDebut(message.getString());
 	}
 
 	/** Shows a wait window (a dialog that the user cannot close) with the message, until fenAttenteFin. */

@@ -25,9 +25,6 @@ public class WDAPIDiversSTD_Commun
 {
 	private static Random hasard = new Random();
 
-	public WDAPIDiversSTD_Commun() {
-	}
-
 	/** A new GUID, 32 hexadecimal digits (format 0). */
 	public static WDObjet donneGUID(int format) {
 		return new WDChaineU(UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
@@ -45,10 +42,6 @@ public class WDAPIDiversSTD_Commun
 	public static WDObjet initHasard() {
 		hasard = new Random();
 		return new WDVoid("InitHasard");
-	}
-
-	public static WDObjet lanceAppliAssociee(WDObjet fichier) {
-		return lanceAppliAssociee(fichier.getString());
 	}
 
 	/** Views the address (with a scheme) or the file with the app that Android chooses; false when there is none. */

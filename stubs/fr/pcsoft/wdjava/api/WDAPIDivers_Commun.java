@@ -27,9 +27,6 @@ public class WDAPIDivers_Commun
 		}
 	}
 
-	public WDAPIDivers_Commun() {
-	}
-
 	/** Gives the focus to the field's view (when it is shown). */
 	public static WDObjet donneFocus(WDObjet champ) {
 		View vue = ((WDChamp) champ).getVue();

@@ -8,20 +8,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIExe
 {
-	public WDAPIExe() {
-	}
-
-	public static WDObjet exeInfo(WDObjet info) {
-		return exeInfo(info.getString());
-	}
-
 	public static WDObjet exeInfo(String info) {
-		Context contexte = OutilsVM.contexte();
+		Context contexte = WDCollProcAndroid.getContexteApplication();
 		try {
 			return new WDChaineU(contexte.getPackageManager().getPackageInfo(contexte.getPackageName(), 0).versionName);
 		}

@@ -48,10 +48,6 @@ public class WDAPIFenetre_Commun
 		return ouvrir(fenetre, parametres, false, fermeture);
 	}
 
-	public static WDObjet ouvreFille(WDObjet fenetre) {
-		return ouvrir(fenetre, null, false, null);
-	}
-
 	public static WDObjet ouvreFille(WDObjet fenetre, WDObjet... parametres) {
 		return ouvrir(fenetre, parametres, false, null);
 	}

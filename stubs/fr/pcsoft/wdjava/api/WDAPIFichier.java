@@ -22,9 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIFichier
 {
-	public WDAPIFichier() {
-	}
-
 	/** Copies the resource (its file name) to the file; false when there is no such resource. */
 	public static WDObjet fExtraitRessource(String ressource, String fichier) {
 		Context c = WDCollProcAndroid.getContexteApplication();

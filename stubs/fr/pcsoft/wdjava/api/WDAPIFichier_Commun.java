@@ -30,9 +30,6 @@ public class WDAPIFichier_Commun
 {
 	private static final int RECURSIF = 1;
 
-	public WDAPIFichier_Commun() {
-	}
-
 	/** The file's text, "" when it cannot be read. */
 	public static WDObjet fChargeTexte(String fichier) {
 		try {

@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,9 +21,8 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.io.CopyStreamAdapter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.net.ServeurLocal;
@@ -33,9 +31,6 @@ public class WDAPIFtp
 {
 	private static final Map<Integer, FTPClient> connexions = new ConcurrentHashMap<>();
 	private static final AtomicInteger dernierId = new AtomicInteger();
-
-	public WDAPIFtp() {
-	}
 
 	/** The connection's id, or -1. The address, port and account given are replaced by the setting's. */
 	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse, int port, int modePassif) {
@@ -144,34 +139,20 @@ public class WDAPIFtp
 
 	/** Records the error for ErreurInfo; 0 gives false, -1 gives -1. */
 	private static WDObjet echec(int valeur, String message) {
-		new WDErreurNonFatale(message == null ? "Erreur FTP" : message.trim()).catch_GEN();
-		return valeur == 0 ? new WDBooleen(false) : new WDEntier4(valeur);
+		WDObjet faux = OutilsVM.echec(message == null ? "Erreur FTP" : message.trim());
+		return valeur == 0 ? faux : new WDEntier4(valeur);
 	}
 
-	/** Calls "FEN_X.Procedure" (the window's method fWD_procedure) with the total size and the size done. */
+	/** Calls the procedure "FEN_X.Procedure" (none when empty) with the total size and the size done. */
 	static CopyStreamAdapter avancement(String procedure, long total) {
 		CopyStreamAdapter ecouteur = new CopyStreamAdapter();
-		int point = procedure.indexOf('.');
-		WDProjet projet = WDProjet.getProjetEnCours();
-		WDObjet fenetre = point < 0 || projet == null ? null : projet.getFenetre(procedure.substring(0, point));
-		if (fenetre == null) {
-			return ecouteur;
-		}
-		String nom = "fWD_" + procedure.substring(point + 1);
-		for (Method methode : fenetre.getClass().getMethods()) {
-			if (methode.getName().equalsIgnoreCase(nom) && methode.getParameterCount() == 2) {
-				ecouteur.addCopyStreamListener(new CopyStreamAdapter() {
-					@Override
-					public void bytesTransferred(long totalFait, int octets, long taille) {
-						try {
-							methode.invoke(fenetre, new WDEntier8(total), new WDEntier8(totalFait));
-						}
-						catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-					}
-				});
-			}
+		if (!procedure.isEmpty()) {
+			ecouteur.addCopyStreamListener(new CopyStreamAdapter() {
+				@Override
+				public void bytesTransferred(long totalFait, int octets, long taille) {
+					OutilsVM.procedure(new WDChaineU(procedure), new WDEntier8(total), new WDEntier8(totalFait)).run();
+				}
+			});
 		}
 		return ecouteur;
 	}

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
 public class WDAPIGraphe
 {
-	public WDAPIGraphe() {
-	}
-
 	public static WDObjet grAjouteDonnee(WDObjet graphe, int serie, int categorie, WDObjet valeur) {
 		((WDChampGraphe) graphe).ajouterDonnee(serie, categorie, valeur.getDouble());
 		return new WDVoid("grAjouteDonnee");

@@ -27,9 +27,6 @@ public class WDAPIHF
 	private static int erreur;
 	private static String erreurInfo = "";
 
-	public WDAPIHF() {
-	}
-
 	/** A function fails: its error, and false. */
 	public static boolean echec(int code, String info) {
 		erreur = code;

@@ -15,9 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 public class WDAPIHTML
 {
-	public WDAPIHTML() {
-	}
-
 	public static WDObjet executeJS(WDObjet champ, String code, WDProcedureInterne procedure) {
 		((WDChampHTML) champ).executerJS(code, resultat -> {
 			if (procedure != null) {

@@ -13,20 +13,18 @@ import android.media.AudioManager;
 import android.provider.Settings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIHardware
 {
-	public WDAPIHardware() {
-	}
-
 	private static ContentResolver reglages() {
-		return OutilsVM.contexte().getContentResolver();
+		return WDCollProcAndroid.getContexteApplication().getContentResolver();
 	}
 
 	private static AudioManager audio() {
-		return (AudioManager) OutilsVM.contexte().getSystemService(Context.AUDIO_SERVICE);
+		return (AudioManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.AUDIO_SERVICE);
 	}
 
 	public static WDObjet luminositeAuto() {

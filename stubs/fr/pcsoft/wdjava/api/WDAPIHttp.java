@@ -25,7 +25,6 @@ import org.apache.commons.net.io.Util;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.net.ServeurLocal;
@@ -37,12 +36,8 @@ public class WDAPIHttp
 	private static final ThreadLocal<byte[]> resultat = ThreadLocal.withInitial(() -> new byte[0]);
 	private static volatile int timeout = 20000;
 
-	public WDAPIHttp() {
-	}
-
-	public static WDObjet HTTPTimeout(WDObjet duree) {
+	public static void HTTPTimeout(WDObjet duree) {
 		timeout = (int) duree.getLong();
-		return new WDBooleen(true);
 	}
 
 	/** A GET; true when the server answered, whatever its status. */
@@ -54,14 +49,12 @@ public class WDAPIHttp
 		return new WDBuffer(resultat.get());
 	}
 
-	public static WDObjet HTTPCreeFormulaire(String formulaire) {
+	public static void HTTPCreeFormulaire(String formulaire) {
 		formulaires.put(formulaire, new ArrayList<>());
-		return new WDBooleen(true);
 	}
 
-	public static WDObjet HTTPAjouteFichier(String formulaire, String champ, String fichier) {
+	public static void HTTPAjouteFichier(String formulaire, String champ, String fichier) {
 		formulaires.get(formulaire).add(new String[] {champ, fichier});
-		return new WDBooleen(true);
 	}
 
 	public static WDObjet HTTPEnvoieFormulaire(String formulaire, String adresse) {
@@ -78,7 +71,7 @@ public class WDAPIHttp
 			corps.write(("--" + limite + "--\r\n").getBytes(StandardCharsets.UTF_8));
 		}
 		catch (IOException e) {
-			return erreur(e);
+			return OutilsVM.echec("HTTP: " + e.getMessage());
 		}
 		WDHTTPReponse reponse = envoyer(adresse, corps.toByteArray(), "multipart/form-data; boundary=" + limite, timeout, timeout, null, null);
 		return new WDBooleen(reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt() != 0);
@@ -131,13 +124,8 @@ public class WDAPIHttp
 			return new WDHTTPReponse(code, contenu);
 		}
 		catch (IOException e) {
-			erreur(e);
+			OutilsVM.echec("HTTP: " + e.getMessage());
 			return new WDHTTPReponse();
 		}
-	}
-
-	private static WDObjet erreur(IOException e) {
-		new WDErreurNonFatale("HTTP: " + e.getMessage()).catch_GEN();
-		return new WDBooleen(false);
 	}
 }

@@ -19,19 +19,12 @@ public class WDAPIJeton
 {
 	private static final Map<WDObjet, List<WDObjet>> jetons = new WeakHashMap<>();
 
-	public WDAPIJeton() {
-	}
-
 	public static WDObjet saisieAjouteJeton(WDObjet champ, WDObjet jeton) {
 		synchronized (jetons) {
 			jetons.computeIfAbsent(champ, c -> new ArrayList<>()).add(jeton.getValeur());
 		}
 		((WDChampSaisieSimple) champ).majJetons();
 		return new WDVoid("SaisieAjouteJeton");
-	}
-
-	public static WDObjet saisieAjouteJeton(WDObjet champ, WDObjet valeur, WDObjet libelle) {
-		return saisieAjouteJeton(champ, new WDJeton(valeur.getString(), libelle.getString()));
 	}
 
 	public static WDObjet saisieAjouteJeton(WDObjet champ, String valeur, String libelle) {

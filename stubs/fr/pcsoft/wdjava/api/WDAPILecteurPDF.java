@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 
 public class WDAPILecteurPDF
 {
-	public WDAPILecteurPDF() {
-	}
-
 	public static WDObjet lecteurPDFFerme(WDObjet champ) {
 		((WDChampLecteurPDF) champ).fermer();
 		return new WDVoid("lecteurPDFFerme");

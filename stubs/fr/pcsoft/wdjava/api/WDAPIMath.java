@@ -15,9 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDAPIMath
 {
-	public WDAPIMath() {
-	}
-
 	public static WDObjet abs(WDObjet nombre) {
 		WDObjet n = WDAPIChaine.val(nombre.getValeur());
 		return n instanceof WDReel ? new WDReel(Math.abs(n.getDouble())) : entier(Math.abs(n.getLong()));
@@ -39,7 +36,8 @@ public class WDAPIMath
 		return new WDReel(Math.sqrt(nombre));
 	}
 
-	private static WDObjet entier(long n) {
+	/** The integer, on 4 bytes when it fits. */
+	static WDObjet entier(long n) {
 		return n == (int) n ? new WDEntier4((int) n) : new WDEntier8(n);
 	}
 }

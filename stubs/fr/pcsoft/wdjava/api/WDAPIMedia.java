@@ -12,22 +12,12 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPIMedia
 {
 	private static MediaPlayer lecteur;
-
-	public WDAPIMedia() {
-	}
-
-	public static WDObjet son(WDObjet son) {
-		return son(son.getString());
-	}
-
-	public static WDObjet son(WDObjet son, int mode) {
-		return son(son.getString());
-	}
 
 	public static WDObjet son(String son, int mode) {
 		return son(son);
@@ -41,7 +31,7 @@ public class WDAPIMedia
 		if (son.isEmpty()) {
 			return new WDBooleen(true);
 		}
-		Context contexte = OutilsVM.contexte();
+		Context contexte = WDCollProcAndroid.getContexteApplication();
 		try {
 			if (new File(son).isFile()) {
 				lecteur = new MediaPlayer();

@@ -9,9 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.multimedia.WDChampMultimedia;
 
 public class WDAPIMediaPlayer
 {
-	public WDAPIMediaPlayer() {
-	}
-
 	public static void multimediaFerme(WDObjet champ) {
 		((WDChampMultimedia) champ).fermer();
 	}

@@ -14,9 +14,6 @@ public class WDAPIMultitouch
 {
 	private static volatile int[][] positions = new int[0][];
 
-	public WDAPIMultitouch() {
-	}
-
 	/** For the UI part: the touch that the field's code is about to handle. */
 	public static void setGeste(MotionEvent geste) {
 		int[][] p = new int[geste.getPointerCount()][];

@@ -16,9 +16,6 @@ public class WDAPINum
 {
 	private static final Pattern FORMAT = Pattern.compile("(\\+?)(0?)(\\d*)(\\.\\d+)?([dfxXe]?)");
 
-	public WDAPINum() {
-	}
-
 	public static WDObjet numeriqueVersChaine(WDObjet nombre) {
 		return new WDChaineU(WDAPIChaine.val(nombre.getValeur()).getString());
 	}

@@ -21,9 +21,6 @@ public class WDAPIPermission
 	private static final Map<Integer, WDProcedureInterne> demandes = new ConcurrentHashMap<>();
 	private static int prochainCode = 1;
 
-	public WDAPIPermission() {
-	}
-
 	public static void permissionDemande(WDObjet permission, WDProcedureInterne procedure) {
 		int code;
 		synchronized (WDAPIPermission.class) {
@@ -42,10 +39,6 @@ public class WDAPIPermission
 				procedure.executer_void(new WDPermission(nom));
 			}
 		}
-	}
-
-	public static WDObjet permissionListe(WDObjet nom) {
-		return permissionListe(nom.getString());
 	}
 
 	public static WDObjet permissionListe(String nom) {

@@ -14,20 +14,9 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDAPIPersist
 {
-	public WDAPIPersist() {
-	}
-
-	public static WDObjet chargeParametre(WDObjet nom) {
-		return chargeParametre(nom.getString());
-	}
-
 	/** The parameter's saved value, "" when none was saved. */
 	public static WDObjet chargeParametre(String nom) {
 		return new WDChaineU(preferences().getString(nom, ""));
-	}
-
-	public static WDObjet sauveParametre(WDObjet nom, String valeur) {
-		return sauveParametre(nom.getString(), valeur);
 	}
 
 	public static WDObjet sauveParametre(String nom, String valeur) {

@@ -30,9 +30,6 @@ import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 
 public class WDAPIPrint
 {
-	public WDAPIPrint() {
-	}
-
 	public static WDObjet iImprimePDF(WDObjet document) {
 		String fichier = document instanceof WDChampLecteurPDF ? ((WDChampLecteurPDF) document).getFichier() : document.getString();
 		if (fichier.isEmpty()) {

@@ -18,9 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIReg
 {
-	public WDAPIReg() {
-	}
-
 	public static WDObjet iniEcrit(WDObjet section, WDObjet cle, WDObjet valeur, String fichier) {
 		return iniEcrit(section.getString(), cle, valeur, fichier);
 	}

@@ -12,17 +12,15 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIReseau
 {
-	public WDAPIReseau() {
-	}
-
 	private static TelephonyManager telephonie() {
-		return (TelephonyManager) OutilsVM.contexte().getSystemService(Context.TELEPHONY_SERVICE);
+		return (TelephonyManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
 	}
 
 	public static WDObjet reseauMobileEtat() {

@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIRtf
 {
-	public WDAPIRtf() {
-	}
-
 	public static WDObjet htmlVersTexte(String html) {
 		return new WDChaineU(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString());
 	}

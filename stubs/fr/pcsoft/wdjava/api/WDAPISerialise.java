@@ -6,8 +6,6 @@
  */
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -30,9 +28,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDAPISerialise
 {
-	public WDAPISerialise() {
-	}
-
 	/** Fills the array from the JSON array in the buffer (its elements replace the array's). */
 	public static WDObjet deserialise(WDObjet tableau, WDObjet buffer, int format) {
 		try {
@@ -122,22 +117,10 @@ public class WDAPISerialise
 		return m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL;
 	}
 
-	/** The serialisable members of the structure or class (WDClasse lists them to its subclasses only). */
+	/** The serialisable members of the structure or class. */
 	private static List<WDClasse.Membre> membres(WDClasse objet) {
-		List<WDClasse.Membre> membres = new ArrayList<>();
-		try {
-			Method lire = WDClasse.class.getDeclaredMethod("getMembreByIndex", int.class, WDClasse.Membre.class);
-			lire.setAccessible(true);
-			WDClasse.Membre m = new WDClasse.Membre();
-			for (int i = 0; (Boolean) lire.invoke(objet, i, m); i++, m = new WDClasse.Membre()) {
-				if (m.m_bSerialisable && !m.m_bStatique) {
-					membres.add(m);
-				}
-			}
-		}
-		catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		List<WDClasse.Membre> membres = objet.getMembres();
+		membres.removeIf(m -> !m.m_bSerialisable || m.m_bStatique);
 		return membres;
 	}
 }

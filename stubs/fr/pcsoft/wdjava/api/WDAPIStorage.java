@@ -11,6 +11,7 @@ import java.io.File;
 import android.os.Environment;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -19,9 +20,6 @@ import fr.pcsoft.wdjava.core.types.e_2;
 
 public class WDAPIStorage
 {
-	public WDAPIStorage() {
-	}
-
 	public static e_2 sysEtatStockageExterne(int volume) {
 		File dossier = volume(volume);
 		String etat = dossier == null ? Environment.MEDIA_REMOVED : Environment.getExternalStorageState(dossier);
@@ -30,7 +28,7 @@ public class WDAPIStorage
 
 	public static WDObjet sysNbStockageExterne() {
 		int nb = 0;
-		for (File dossier : OutilsVM.contexte().getExternalFilesDirs(null)) {
+		for (File dossier : WDCollProcAndroid.getContexteApplication().getExternalFilesDirs(null)) {
 			nb += dossier == null ? 0 : 1;
 		}
 		return new WDEntier4(nb);
@@ -53,7 +51,7 @@ public class WDAPIStorage
 
 	/** The app's folder on the volume of this number (1 for the first), or null when there is none. */
 	private static File volume(int volume) {
-		File[] dossiers = OutilsVM.contexte().getExternalFilesDirs(null);
+		File[] dossiers = WDCollProcAndroid.getContexteApplication().getExternalFilesDirs(null);
 		return volume >= 1 && volume <= dossiers.length ? dossiers[volume - 1] : null;
 	}
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPISyntheseVocale
@@ -21,16 +22,13 @@ public class WDAPISyntheseVocale
 	private static boolean pret;
 	private static final List<String> enAttente = new ArrayList<>();
 
-	public WDAPISyntheseVocale() {
-	}
-
 	public static synchronized WDObjet syntheseVocaleEnCours() {
 		return new WDBooleen(!enAttente.isEmpty() || (pret && moteur.isSpeaking()));
 	}
 
 	public static synchronized WDObjet syntheseVocaleLitTexte(WDObjet texte) {
-		if (application != OutilsVM.contexte()) {
-			application = OutilsVM.contexte();
+		if (application != WDCollProcAndroid.getContexteApplication()) {
+			application = WDCollProcAndroid.getContexteApplication();
 			pret = false;
 			enAttente.clear();
 			moteur = new TextToSpeech(application, statut -> demarre(statut == TextToSpeech.SUCCESS));

@@ -14,18 +14,16 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPISys
 {
-	public WDAPISys() {
-	}
-
 	/** The argument (the SIM slot, "" for the default) is not needed. */
 	public static WDObjet sysIMEI(String emplacement) {
-		return new WDChaineU(((TelephonyManager) OutilsVM.contexte().getSystemService(Context.TELEPHONY_SERVICE)).getImei());
+		return new WDChaineU(((TelephonyManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getImei());
 	}
 
 	public static WDObjet sysRepCarteStockage() {
@@ -49,7 +47,7 @@ public class WDAPISys
 
 	private static DisplayMetrics ecran() {
 		DisplayMetrics mesures = new DisplayMetrics();
-		((DisplayManager) OutilsVM.contexte().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY).getRealMetrics(mesures);
+		((DisplayManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY).getRealMetrics(mesures);
 		return mesures;
 	}
 }

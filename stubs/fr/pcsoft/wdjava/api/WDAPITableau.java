@@ -15,9 +15,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDAPITableau
 {
-	public WDAPITableau() {
-	}
-
 	/** Adds an empty element at the end; gives its index. */
 	public static WDObjet tableauAjoute(WDObjet tableau) {
 		return new WDEntier4(tableau(tableau).ajoute());

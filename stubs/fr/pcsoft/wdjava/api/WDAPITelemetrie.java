@@ -12,9 +12,6 @@ public class WDAPITelemetrie
 {
 	private static volatile boolean active;
 
-	public WDAPITelemetrie() {
-	}
-
 	public static WDObjet telemetrieActive() {
 		active = true;
 		return new WDVoid("TélémétrieActive");

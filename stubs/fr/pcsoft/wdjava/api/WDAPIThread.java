@@ -19,13 +19,6 @@ public class WDAPIThread
 {
 	private static final Map<String, HandlerThread> threads = new ConcurrentHashMap<>();
 
-	public WDAPIThread() {
-	}
-
-	public static WDObjet threadEtat(WDObjet nom) {
-		return threadEtat(nom.getString());
-	}
-
 	public static WDObjet threadEtat(String nom) {
 		HandlerThread thread = threads.get(nom);
 		return new WDEntier4(thread != null && thread.isAlive() ? 1 : 0);

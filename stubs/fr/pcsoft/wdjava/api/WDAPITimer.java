@@ -25,9 +25,6 @@ public class WDAPITimer
 	private static final Handler handler = new Handler(Looper.getMainLooper());
 	private static int prochainNumero = 1000;
 
-	public WDAPITimer() {
-	}
-
 	public static synchronized WDObjet finTimerSys(int numero) {
 		Runnable timer = timers.remove(numero);
 		if (timer != null) {

@@ -21,8 +21,4 @@ public class WDAPIToast
 	public static WDObjet toastAffiche(WDObjet message) {
 		return toastAffiche(message.getString(), 0, 0, 0);
 	}
-
-	public static WDObjet toastAffiche(WDObjet message, int duree, int cadrageH, int cadrageV) {
-		return toastAffiche(message.getString(), duree, cadrageH, cadrageV);
-	}
 }

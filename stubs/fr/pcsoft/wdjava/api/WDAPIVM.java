@@ -16,9 +16,6 @@ import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 public class WDAPIVM
 {
-	public WDAPIVM() {
-	}
-
 	public static WDObjet enModeArrierePlan() {
 		ActivityManager.RunningAppProcessInfo processus = new ActivityManager.RunningAppProcessInfo();
 		ActivityManager.getMyMemoryState(processus);

@@ -30,9 +30,6 @@ public class WDAPIVM_Commun
 	/** The event of a field that ExécuteTraitement runs: its click. */
 	private static final int TRT_CLIC = 18;
 
-	public WDAPIVM_Commun() {
-	}
-
 	public static WDObjet enMode64bits() {
 		return new WDBooleen(System.getProperty("os.arch", "").contains("64"));
 	}

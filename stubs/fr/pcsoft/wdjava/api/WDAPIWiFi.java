@@ -6,6 +6,8 @@
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.StringJoiner;
 
 import android.content.Context;
@@ -14,6 +16,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -21,11 +24,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIWiFi
 {
-	public WDAPIWiFi() {
-	}
-
 	private static WifiManager wifi() {
-		return (WifiManager) OutilsVM.contexte().getSystemService(Context.WIFI_SERVICE);
+		return (WifiManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.WIFI_SERVICE);
 	}
 
 	public static WDObjet wifiActive(boolean active) {
@@ -35,8 +35,8 @@ public class WDAPIWiFi
 	public static WDObjet wifiDetectePointAcces() {
 		StringJoiner liste = new StringJoiner("\r\n");
 		// Robolectric answers null where a tablet answers an empty list.
-		java.util.List<ScanResult> points = wifi().getScanResults();
-		for (ScanResult point : points != null ? points : java.util.Collections.<ScanResult>emptyList()) {
+		List<ScanResult> points = wifi().getScanResults();
+		for (ScanResult point : points != null ? points : Collections.<ScanResult>emptyList()) {
 			int f = point.frequency;
 			liste.add(point.BSSID + "\t" + point.SSID + "\t" + point.capabilities + "\t" + point.level + "\t" + (f < 5000 ? (f - 2407) / 5 : (f - 5000) / 5));
 		}

@@ -26,9 +26,6 @@ public class WDAPIZip
 
 	private static final Map<String, ZipOutputStream> archives = new HashMap<>();
 
-	public WDAPIZip() {
-	}
-
 	/** Adds the file under its name (the option, 0, keeps no directory). */
 	public static WDObjet zipAjouteFichier(WDObjet archive, WDObjet fichier, WDObjet option) {
 		File f = new File(fichier.getString());

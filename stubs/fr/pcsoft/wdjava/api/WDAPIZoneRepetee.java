@@ -45,11 +45,6 @@ public class WDAPIZoneRepetee
 		return new WDVoid("ZoneRépétéeSupprimeTout");
 	}
 
-	public static WDObjet zoneRepeteeTrie(WDObjet zone) {
-		zone(zone).trier("");
-		return new WDVoid("ZoneRépétéeTrie");
-	}
-
 	public static WDObjet zoneRepeteeTrie(WDObjet zone, WDObjet critere) {
 		zone(zone).trier(critere.getString());
 		return new WDVoid("ZoneRépétéeTrie");

@@ -6,6 +6,4 @@ package fr.pcsoft.wdjava.core;
 
 public class WDCallback
 {
-	public WDCallback() {
-	}
 }

@@ -378,8 +378,8 @@ public class WDObjet
 		return new BigDecimal(d).round(new MathContext(15)).stripTrailingZeros().toPlainString();
 	}
 
-	/** Text without accents, lower case, without surrounding spaces: the form that ~= and member names compare. */
-	protected static String sansCasseNiAccent(String s) {
+	/** Text without accents, lower case, without surrounding spaces: the form that ~=, member and procedure names compare. */
+	public static String sansCasseNiAccent(String s) {
 		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase().trim();
 	}
 
@@ -505,7 +505,7 @@ public class WDObjet
 	}
 
 	/** Comparison of two values (already read with getValeur()): negative, 0 or positive. */
-	protected static int comparer(WDObjet a, WDObjet b, int options) {
+	private static int comparer(WDObjet a, WDObjet b, int options) {
 		if (a instanceof WDBooleen || b instanceof WDBooleen) {
 			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		}

@@ -5,6 +5,4 @@ package fr.pcsoft.wdjava.etat;
 
 public class WDBlocEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	public WDBlocEtat() {
-	}
 }

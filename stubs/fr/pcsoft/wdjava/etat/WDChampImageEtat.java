@@ -6,6 +6,4 @@ package fr.pcsoft.wdjava.etat;
 
 public class WDChampImageEtat extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	public WDChampImageEtat() {
-	}
 }

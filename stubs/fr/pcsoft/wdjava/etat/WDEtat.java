@@ -35,9 +35,6 @@ public abstract class WDEtat extends WDChamp
 	private StringBuilder page;
 	private float y;
 
-	public WDEtat() {
-	}
-
 	protected abstract void creerBlocs();
 
 	public abstract void declarerGlobale(WDObjet[] parametres);

@@ -12,10 +12,6 @@ public class WDCodeBarres extends WDObjet
 {
 	private final String contenu;
 
-	public WDCodeBarres() {
-		this("");
-	}
-
 	public WDCodeBarres(String contenu) {
 		this.contenu = contenu;
 	}

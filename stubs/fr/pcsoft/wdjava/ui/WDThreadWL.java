@@ -56,10 +56,6 @@ public final class WDThreadWL extends Thread
 		}
 	}
 
-	public static boolean estThreadWL() {
-		return Thread.currentThread() == instance;
-	}
-
 	/**
 	 * Runs the queued tasks until fin holds (a modal window closed, a dialog answered). Off the WLanguage
 	 * thread (a host's thread) it only waits; on the main thread it would block the looper, so it fails.

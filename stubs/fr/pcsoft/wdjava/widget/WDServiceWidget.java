@@ -10,9 +10,6 @@ import android.os.IBinder;
 
 public class WDServiceWidget extends Service
 {
-	public WDServiceWidget() {
-	}
-
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;

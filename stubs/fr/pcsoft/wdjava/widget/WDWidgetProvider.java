@@ -14,9 +14,6 @@ import fr.pcsoft.wdjava.widget.ui.WDFenetreWidget;
 
 public abstract class WDWidgetProvider extends AppWidgetProvider
 {
-	public WDWidgetProvider() {
-	}
-
 	/** The widget's service; the stand-in binds the widget from the provider and does not start it. */
 	protected abstract Class<?> getClasseServiceWidget();
 

@@ -6,22 +6,16 @@
  */
 package fr.pcsoft.wdjava.ws;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 
 public class WDWSManager
 {
-	public WDWSManager() {
-	}
-
 	/** The file that describes the service (a path on the developer's machine) is not read. */
-	public static WDObjet declarerWebService(String nom, String description) {
+	public static void declarerWebService(String nom, String description) {
 		ServeurLocal.demarrer();
-		return new WDBooleen(true);
 	}
 
 	public static WDWSClientJNI getClientWS(String nom, String nomClient) {
-		return new WDWSClientJNI(nom);
+		return new WDWSClientJNI();
 	}
 }

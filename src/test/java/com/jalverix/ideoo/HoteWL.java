@@ -90,6 +90,17 @@ public final class HoteWL
 		return autresApplis;
 	}
 
+	/** The activities launched for this application (the current test's), in their order. */
+	public static List<Activity> activites() {
+		List<Activity> liste = new ArrayList<>();
+		for (Activity a : activites) {
+			if (a.getApplication() == RuntimeEnvironment.getApplication()) {
+				liste.add(a);
+			}
+		}
+		return liste;
+	}
+
 	/** The last activity launched of this class, or null. */
 	public static <T extends Activity> T activite(Class<T> classe) {
 		for (int i = activites.size() - 1; i >= 0; i--) {

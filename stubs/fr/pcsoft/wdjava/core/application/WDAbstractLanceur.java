@@ -1,8 +1,8 @@
 /*
  * Stand-in (not the real runtime): the launcher activity (the project's WDLanceur names the project class
- * with e()). It keeps the Android context for the application (WDProjet.lancerProjet sets the current
- * activity) and hands the start (create the project, initClasses, initCollections, trtInitProjet, open
- * the first window) to the WLanguage thread, then ends: the windows have their own activities. The answer to
+ * with e()). It hands the start (WDProjet.lancerProjet: the launcher becomes the current activity, then
+ * create the project, initClasses, initCollections, trtInitProjet, open the first window) to the WLanguage
+ * thread, then ends: the windows have their own activities. The answer to
  * a permission request made while it is the current activity goes to the requesting procedure
  * (WDAPIPermission.resultatDemande), on the WLanguage thread.
  */
@@ -21,7 +21,6 @@ public abstract class WDAbstractLanceur extends Activity
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
-		WDCollProcAndroid.setActiviteEnCours(this);
 		Class<? extends WDProjet> classeProjet = e();
 		WDThreadWL.executer(() -> WDProjet.lancerProjet(this, classeProjet));
 		finish();

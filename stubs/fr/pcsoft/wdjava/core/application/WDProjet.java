@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): the project. The generated project class fills its registries in its
- * constructor (windows, internal windows, procedure collections, queries, reports, the analysis, the
- * internal component), declares the globals and describes itself (the abstract members).
+ * constructor (windows, procedure collections, queries, the analysis), declares the globals and describes
+ * itself (the abstract members).
  * lancerProjet is the start that the launcher runs: it creates the project, runs initClasses(),
  * initCollections() and trtInitProjet(), then opens the first window. From then on it follows the
  * application's activities: the one in the foreground is the current activity, and going to the
@@ -26,6 +26,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public abstract class WDProjet implements IWDEnsembleElement
 {
@@ -39,16 +41,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static Application applicationSuivie;
 
 	private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
-	private final Map<String, WDObjet> etats = new LinkedHashMap<>();
-	private final List<WDComposantInterne> composants = new ArrayList<>();
 	private final Map<String, WDObjet> variablesGlobales = new ConcurrentHashMap<>();
 	private WDAnalyse analyse;
 	private int[] langues = {};
 	private int langueCourante;
-	private int[] paletteCouleurGabarit = {};
 
 	protected WDProjet() {
 		projetEnCours = this;
@@ -94,8 +92,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return fenetres.get(nom.toUpperCase());
 	}
 
+	/** The internal windows are found where they are loaded (WDContexte.getFenetreInterne), not here. */
 	public void ajouterFenetreInterne(String nom) {
-		fenetresInternes.add(nom);
 	}
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
@@ -110,13 +108,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return requetes;
 	}
 
+	/** The app reaches its reports through its own fields: nothing looks them up by name. */
 	public void ajouterEtat(String nom, WDObjet etat) {
-		etats.put(nom.toUpperCase(), etat);
-	}
-
-	/** The report of this name, or null. */
-	public WDObjet getEtat(String nom) {
-		return etats.get(nom.toUpperCase());
 	}
 
 	public void ajouterAnalyse(WDAnalyse analyse) {
@@ -127,8 +120,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return analyse;
 	}
 
+	/** Nothing asks the project for its component. */
 	public void ajouterComposantInterne(WDComposantInterne composant) {
-		composants.add(composant);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
@@ -155,10 +148,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		this.langueCourante = langueCourante;
 	}
 
-	public int getLangueCourante() {
-		return langueCourante;
-	}
-
 	/** Position of the current language among the project's languages (0 for the first). */
 	public int getIndiceLangue() {
 		for (int i = 0; i < langues.length; i++) {
@@ -169,17 +158,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return 0;
 	}
 
-	/** Makes the language at this position the current one (added for Nation, WDAPIVM_Commun, by its owner). */
+	/** Makes the language at this position the current one (Nation, WDAPIVM_Commun). */
 	public void setIndiceLangue(int indice) {
 		langueCourante = langues[indice];
 	}
 
+	/** The template's colours: the stand-in draws no template. */
 	public void setPaletteCouleurGabarit(int[] couleurs) {
-		paletteCouleurGabarit = couleurs;
-	}
-
-	public int[] getPaletteCouleurGabarit() {
-		return paletteCouleurGabarit;
 	}
 
 	// ---------------------------------------------------------------- events and dialogs
@@ -265,7 +250,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 		public void onActivityStarted(Activity activite) {
 			if (nbDemarrees++ == 0 && enArrierePlan) {
 				enArrierePlan = false;
-				projetEnCours.trtActivationApplication();
+				// The project's handler, then the window's that comes back, on the WLanguage thread.
+				WDThreadWL.executer(projetEnCours::trtActivationApplication);
+				if (activite instanceof WDActivite) {
+					((WDActivite) activite).activationApplication();
+				}
 			}
 		}
 
@@ -278,7 +267,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		public void onActivityStopped(Activity activite) {
 			if (nbDemarrees > 0 && --nbDemarrees == 0) {
 				enArrierePlan = true;
-				projetEnCours.trtDesactivationApplication();
+				WDThreadWL.executer(projetEnCours::trtDesactivationApplication);
 			}
 		}
 

@@ -1,13 +1,12 @@
 /*
  * Stand-in (not the real runtime): the context of a running procedure or event: its name, the current
- * window (MaFenêtre), the current field (MoiMême), the child window just closed (MaFenêtreFille) and the
- * internal procedures that it declares. A procedure's context starts with its caller's window and field;
- * the UI part sets them on the context of the event that it runs (see WDAppelContexte.empiler).
+ * window (MaFenêtre), the current field (MoiMême) and the child window just closed (MaFenêtreFille). A
+ * procedure's context starts with its caller's window and field; the UI part sets them on the context of
+ * the event that it runs (see WDAppelContexte.empiler).
  * Hidden strings (compact) are given back unchanged.
  */
 package fr.pcsoft.wdjava.core.context;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,7 +20,6 @@ public class WDContexte
 
 	private final String nomTraitement;
 	private final WDContexte appelant;
-	private final Map<String, WDProcedureInterne> proceduresInternes = new HashMap<>();
 	private f_2 maFenetre;
 	private WDObjet moiMeme;
 	private WDObjet maFenetreFille;
@@ -48,19 +46,8 @@ public class WDContexte
 		return chaine;
 	}
 
+	/** The app calls its internal procedures directly: nothing looks them up by name. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure) {
-		proceduresInternes.put(procedure.getNom().toLowerCase(), procedure);
-	}
-
-	/** An internal procedure declared in this context or in a caller's, or null. */
-	public WDProcedureInterne getProcedureInterne(String nom) {
-		for (WDContexte c = this; c != null; c = c.appelant) {
-			WDProcedureInterne p = c.proceduresInternes.get(nom.toLowerCase());
-			if (p != null) {
-				return p;
-			}
-		}
-		return null;
 	}
 
 	/** The internal window of this name loaded in a field of a window, or null. */

@@ -6,6 +6,9 @@
  */
 package fr.pcsoft.wdjava.core.poo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -37,6 +40,15 @@ public class WDClasse extends f_2
 		return false;
 	}
 
+	/** The members, as getMembreByIndex lists them. */
+	public List<Membre> getMembres() {
+		List<Membre> membres = new ArrayList<>();
+		for (Membre membre = new Membre(); getMembreByIndex(membres.size(), membre); membre = new Membre()) {
+			membres.add(membre);
+		}
+		return membres;
+	}
+
 	/** The member of this name (lower case, no accent), or null. */
 	protected WDObjet getMembreByName(String nom) {
 		return null;
@@ -64,8 +76,7 @@ public class WDClasse extends f_2
 			throw new WDException("Impossible d'affecter " + v.getClass().getSimpleName() + " à " + getClass().getSimpleName());
 		}
 		WDClasse source = (WDClasse) v;
-		Membre membre = new Membre();
-		for (int i = 0; getMembreByIndex(i, membre); i++, membre = new Membre()) {
+		for (Membre membre : getMembres()) {
 			WDObjet valeurSource = membre.m_bStatique ? null : source.getMembreByName(sansCasseNiAccent(membre.m_strNomMembreWL));
 			if (valeurSource != null && valeurSource != membre.m_refMembre) {
 				membre.m_refMembre.setValeur(valeurSource);

@@ -11,9 +11,6 @@ public class WDInstance extends WDObjet
 {
 	private WDObjet objet;
 
-	public WDInstance() {
-	}
-
 	public WDInstance(WDObjet objet) {
 		this.objet = objet;
 	}

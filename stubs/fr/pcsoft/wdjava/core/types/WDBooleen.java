@@ -16,10 +16,6 @@ public class WDBooleen extends WDObjet
 		this.valeur = valeur;
 	}
 
-	public WDBooleen(WDObjet valeur) {
-		this.valeur = valeur.getBoolean();
-	}
-
 	@Override
 	public String getString() {
 		return valeur ? "1" : "0";

@@ -3,8 +3,6 @@
  */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChaineA extends WDChaine
 {
 	public WDChaineA() {
@@ -17,13 +15,5 @@ public class WDChaineA extends WDChaine
 	/** The second argument (-1 in the generated code) is a length that the stand-in does not need. */
 	public WDChaineA(String valeur, int taille) {
 		super(valeur);
-	}
-
-	public WDChaineA(WDObjet valeur) {
-		super(valeur.getString());
-	}
-
-	public WDChaineA(WDObjet valeur, int taille) {
-		super(valeur.getString());
 	}
 }

@@ -3,8 +3,6 @@
  */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChaineU extends WDChaine
 {
 	public WDChaineU() {
@@ -12,9 +10,5 @@ public class WDChaineU extends WDChaine
 
 	public WDChaineU(String valeur) {
 		super(valeur);
-	}
-
-	public WDChaineU(WDObjet valeur) {
-		super(valeur.getString());
 	}
 }

@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDHeure extends WDObjet
 {
-	private static final long MS_PAR_JOUR = 24L * 3600 * 1000;
-
 	private String valeur;
 
 	public WDHeure() {
@@ -22,7 +20,7 @@ public class WDHeure extends WDObjet
 	}
 
 	private WDHeure(long millisecondes) {
-		long ms = Math.floorMod(millisecondes, MS_PAR_JOUR);
+		long ms = Math.floorMod(millisecondes, WDDuree.MS_PAR_JOUR);
 		valeur = String.format("%02d%02d%02d%02d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, ms % 1000 / 10);
 	}
 

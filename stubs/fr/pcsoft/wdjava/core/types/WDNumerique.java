@@ -14,10 +14,6 @@ public class WDNumerique extends WDObjet
 	private BigDecimal valeur = BigDecimal.ZERO;
 	private final int nbDecimales;
 
-	public WDNumerique() {
-		nbDecimales = -1;
-	}
-
 	/** A numeric with this many digits, of which nbDecimales after the point. */
 	public WDNumerique(int nbChiffres, int nbDecimales) {
 		this.nbDecimales = nbDecimales;

@@ -1,6 +1,6 @@
 /*
- * Stand-in (not the real runtime): the result of a procedure or an event that returns nothing (the name is the
- * procedure's). Read as a value it is empty: "", 0, false.
+ * Stand-in (not the real runtime): the result of a procedure or an event that returns nothing (the name given
+ * is the procedure's, not needed here). Read as a value it is empty: "", 0, false.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -8,10 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet
 {
-	private final String nomProcedure;
-
 	public WDVoid(String nomProcedure) {
-		this.nomProcedure = nomProcedure;
 	}
 
 	@Override

@@ -4,7 +4,6 @@
  */
 package fr.pcsoft.wdjava.database.hf;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,10 +12,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDEnregistrement extends fr.pcsoft.wdjava.core.WDObjet
 {
 	private final Map<String, WDObjet> rubriques;
-
-	public WDEnregistrement() {
-		rubriques = new LinkedHashMap<>();
-	}
 
 	/** A record of the file, its items empty. */
 	public WDEnregistrement(WDObjet fichier) {

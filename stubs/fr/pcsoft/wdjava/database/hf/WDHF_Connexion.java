@@ -14,10 +14,6 @@ public class WDHF_Connexion extends fr.pcsoft.wdjava.core.WDObjet
 	private WDObjet serveur;
 	private WDObjet motDePasse;
 
-	public WDHF_Connexion() {
-		this("");
-	}
-
 	public WDHF_Connexion(String nom) {
 		this.nom = nom;
 	}

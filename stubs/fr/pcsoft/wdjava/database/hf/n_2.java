@@ -8,10 +8,6 @@ public class n_2 extends fr.pcsoft.wdjava.core.WDObjet
 {
 	private final String nom;
 
-	public n_2() {
-		this("");
-	}
-
 	public n_2(String nom) {
 		this.nom = nom;
 	}

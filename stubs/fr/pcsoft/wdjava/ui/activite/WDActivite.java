@@ -2,7 +2,8 @@
  * Stand-in (not the real runtime): the activity of a window (each window's nested WDActiviteFenetre names its
  * window). It shows the window's fields as plain views; the window must have been opened (WDFenetre.ouvrir)
  * for this opening, else the activity ends at once. When it ends while the window is open (the back key),
- * the window closes. The answer to a permission request goes to the requesting procedure
+ * the window closes. Coming to the front runs the window's priseDeFocus (its first showing too, after its init),
+ * going behind its perteDeFocus. The answer to a permission request goes to the requesting procedure
  * (WDAPIPermission.resultatDemande), on the WLanguage thread.
  */
 package fr.pcsoft.wdjava.ui.activite;
@@ -31,6 +32,23 @@ public abstract class WDActivite extends Activity
 		ScrollView defilement = new ScrollView(this);
 		defilement.addView(fenetre.construireVue(this));
 		setContentView(defilement);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		getFenetre().activer(this, true);
+	}
+
+	/** The application comes back to the foreground on this window. */
+	public void activationApplication() {
+		getFenetre().activationApplication(this);
+	}
+
+	@Override
+	protected void onPause() {
+		getFenetre().activer(this, false);
+		super.onPause();
 	}
 
 	@Override

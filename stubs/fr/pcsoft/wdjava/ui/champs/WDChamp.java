@@ -7,6 +7,7 @@
  */
 package fr.pcsoft.wdjava.ui.champs;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -59,9 +60,6 @@ public class WDChamp extends WDObjet
 	protected boolean ecouteModification;
 	protected volatile View vue;
 	private WDChamp menuContextuel;
-
-	public WDChamp() {
-	}
 
 	// ---------------------------------------------------------------- value and properties
 
@@ -373,6 +371,31 @@ public class WDChamp extends WDObjet
 		finally {
 			WDAppelContexte.depiler();
 		}
+	}
+
+	/**
+	 * Runs the field's procedure of this name (a callback that its code registered) as an event of the field,
+	 * with the argument first (the others null); returns its result.
+	 */
+	protected WDObjet appelerProcedure(String procedure, WDObjet argument) {
+		for (Method methode : getClass().getMethods()) {
+			if (methode.getName().equals(procedure)) {
+				Object[] arguments = new Object[methode.getParameterCount()];
+				arguments[0] = argument;
+				Object[] resultat = new Object[1];
+				executerEvenement(procedure, () -> {
+					try {
+						methode.setAccessible(true);
+						resultat[0] = methode.invoke(this, arguments);
+					}
+					catch (ReflectiveOperationException e) {
+						throw new WDException(procedure + ": " + (e.getCause() != null ? e.getCause() : e));
+					}
+				});
+				return (WDObjet) resultat[0];
+			}
+		}
+		throw new WDException("Procédure " + procedure + " inconnue");
 	}
 
 	public void initExecProcLocale(String procedure) {

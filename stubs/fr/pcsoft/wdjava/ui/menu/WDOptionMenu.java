@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOptionMenu extends WDChamp
 {
-	public WDOptionMenu() {
-	}
-
 	public WDOptionMenu(boolean option) {
 	}
 

@@ -6,8 +6,5 @@ package fr.pcsoft.wdjava.widget.ui;
 
 public abstract class WDChampImageWidget extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	public WDChampImageWidget() {
-	}
-
 	public abstract int getViewId();
 }

@@ -24,9 +24,6 @@ public abstract class WDFenetreWidget extends WDChamp
 {
 	private boolean pret;
 
-	public WDFenetreWidget() {
-	}
-
 	protected abstract void creerChamps();
 
 	public WDObjet getWDFenetreThis() {

@@ -10,13 +10,13 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.os.Environment;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
@@ -86,11 +86,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       instance.initTerminaisonCollection();
 
       WDCollProc.finTerminaisonCollection();
-   }
-
-   private static Context contexte()
-   {
-      return WDCollProcAndroid.getContexteApplication();
    }
 
    private static WDObjet ml(String sFrancais, String sAnglais)
@@ -276,7 +271,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    // answers. The result also goes to gbConnexInternet.
    public static WDObjet fWD_testConnexInternet(WDObjet pWD_bValide)
    {
-      ConnectivityManager cm = (ConnectivityManager) contexte().getSystemService(Context.CONNECTIVITY_SERVICE);
+      ConnectivityManager cm = (ConnectivityManager) getContexteApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkCapabilities capacites = cm.getNetworkCapabilities(cm.getActiveNetwork());
       boolean bConnecte = capacites != null && capacites.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             && (!pWD_bValide.getBoolean() || capacites.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
@@ -292,7 +287,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    // true when a ready SIM card can carry mobile data.
    public static WDObjet fWD_testConnexionMobile()
    {
-      return new WDBooleen(((TelephonyManager) contexte().getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY);
+      return new WDBooleen(((TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY);
    }
 
    // "2G", "3G", "4G" or "5G": the network type line of getTelephonyNetworkInfo.
@@ -304,7 +299,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    // SIM operator, SIM country and SIM state, tab-separated.
    public static WDObjet fWD_getSIMinfo2()
    {
-      TelephonyManager tm = (TelephonyManager) contexte().getSystemService(Context.TELEPHONY_SERVICE);
+      TelephonyManager tm = (TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
       return new WDChaineU(tm.getSimOperatorName() + "\t" + tm.getSimCountryIso() + "\t" + tm.getSimState());
    }
 
@@ -349,8 +344,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    // The app's document and picture folders on the SD card, "" without a card.
    public static WDObjet fWD_cheminSDCard(WDObjet pWD_bMessage)
    {
-      File[] tabDoc = contexte().getExternalFilesDirs(null);
-      File[] tabPict = contexte().getExternalFilesDirs(Environment.DIRECTORY_PICTURES);
+      File[] tabDoc = getContexteApplication().getExternalFilesDirs(null);
+      File[] tabPict = getContexteApplication().getExternalFilesDirs(Environment.DIRECTORY_PICTURES);
       boolean bCarte = tabDoc.length > 1 && tabDoc[1] != null;
       GWDPideoo.vWD_gsRepDonneesSDCardEcritureDoc.setValeur(bCarte ? tabDoc[1].getPath() + "/" : "");
       GWDPideoo.vWD_gsRepDonneesSDCardEcriturePict.setValeur(bCarte && tabPict.length > 1 && tabPict[1] != null ? tabPict[1].getPath() + "/" : "");
@@ -398,7 +393,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
    private static boolean lance(WDObjet sPackage, int nDrapeaux)
    {
-      Intent intent = contexte().getPackageManager().getLaunchIntentForPackage(sPackage.getString());
+      Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage(sPackage.getString());
       if (intent == null)
       {
          return false;
@@ -407,17 +402,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       return true;
    }
 
-   private static void ouvreUrl(String sURL)
-   {
-      WDCollProcAndroid.getActiviteEnCours().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sURL)));
-   }
-
    // Starts the app, or opens its store page when it is not installed.
    public static void fWD_exeAppli(WDObjet pWD_sPackage)
    {
       if (!lance(pWD_sPackage, 0))
       {
-         ouvreUrl("market://details?id=" + pWD_sPackage.getString());
+         WDAPIDivers.navigateurLanceAppli("market://details?id=" + pWD_sPackage.getString());
       }
    }
 
@@ -426,7 +416,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    {
       if (!lance(pWD_sPackage, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
       {
-         ouvreUrl("market://details?id=" + pWD_sPackage.getString());
+         WDAPIDivers.navigateurLanceAppli("market://details?id=" + pWD_sPackage.getString());
       }
    }
 
@@ -453,13 +443,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    // The address opens in the app that handles it, the YouTube app for a YouTube search.
    public static void fWD_lanceYoutube(WDObjet pWD_sURL)
    {
-      ouvreUrl(pWD_sURL.getString());
+      WDAPIDivers.navigateurLanceAppli(pWD_sURL.getString());
    }
 
    // gsListeApp: one "label<tab>package" line per app of the launcher.
    public static void fWD_listeAppInstallees()
    {
-      PackageManager pm = contexte().getPackageManager();
+      PackageManager pm = getContexteApplication().getPackageManager();
       StringBuilder sListe = new StringBuilder();
       for (ResolveInfo appli : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0))
       {
@@ -473,7 +463,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    {
       try
       {
-         Drawable icone = contexte().getPackageManager().getApplicationIcon(pWD_sReference.getString());
+         Drawable icone = getContexteApplication().getPackageManager().getApplicationIcon(pWD_sReference.getString());
          Bitmap image = Bitmap.createBitmap(Math.max(icone.getIntrinsicWidth(), 1), Math.max(icone.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
          Canvas canvas = new Canvas(image);
          icone.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -927,7 +917,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
    public static void fWD_afficheGazette(WDObjet pWD_sFichier, WDObjet pWD_bAutoFerme)
    {
-      WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PDF, new WDObjet[]{pWD_sFichier, ml("La Gazette d'Or", "The Golden Gazette"), pWD_bAutoFerme});
+      WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PDF, new WDObjet[]{pWD_sFichier, new WDChaineA(""), pWD_bAutoFerme});
    }
 
    // Opens FEN_CANICULE when the weather reads 30 degrees or more, unless a reminder delay runs.

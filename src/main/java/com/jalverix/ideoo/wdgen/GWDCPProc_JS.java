@@ -52,30 +52,20 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	private static final GWDCPProc_JS instance = new GWDCPProc_JS();
 
-	private static Context contexte()
-	{
-		return WDCollProcAndroid.getApplicationContext();
-	}
-
-	private static Activity activite()
-	{
-		return WDCollProcAndroid.getActiviteEnCours();
-	}
-
 	private static void ouvre(Intent intent)
 	{
-		activite().startActivity(intent);
+		getActiviteEnCours().startActivity(intent);
 	}
 
 	private static TelephonyManager telephonie()
 	{
-		return (TelephonyManager) contexte().getSystemService(Context.TELEPHONY_SERVICE);
+		return (TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
 	}
 
 	private static PackageInfo paquet(String packageName)
 	{
 		try {
-			return contexte().getPackageManager().getPackageInfo(packageName, 0);
+			return getContexteApplication().getPackageManager().getPackageInfo(packageName, 0);
 		} catch (PackageManager.NameNotFoundException e) {
 			return null;
 		}
@@ -84,7 +74,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// Runs the action on every WebView of the current window, on the UI thread.
 	private static void pourWebViews(Consumer<WebView> action)
 	{
-		Activity activite = activite();
+		Activity activite = getActiviteEnCours();
 		activite.runOnUiThread(() -> parcourt(activite.getWindow().getDecorView(), action));
 	}
 
@@ -104,13 +94,13 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// Wi-Fi level on 0 (none) to 4 (excellent).
 	public static int getWifiSignalLevel()
 	{
-		WifiManager wifi = (WifiManager) contexte().getSystemService(Context.WIFI_SERVICE);
+		WifiManager wifi = (WifiManager) getContexteApplication().getSystemService(Context.WIFI_SERVICE);
 		return WifiManager.calculateSignalLevel(wifi.getConnectionInfo().getRssi(), 5);
 	}
 
 	public static int getWifiSignalPercent()
 	{
-		WifiManager wifi = (WifiManager) contexte().getSystemService(Context.WIFI_SERVICE);
+		WifiManager wifi = (WifiManager) getContexteApplication().getSystemService(Context.WIFI_SERVICE);
 		return WifiManager.calculateSignalLevel(wifi.getConnectionInfo().getRssi(), 101);
 	}
 
@@ -205,7 +195,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// The access point of the active mobile connection; "" on Wi-Fi or without connection.
 	public static String getApnName()
 	{
-		NetworkInfo reseau = ((ConnectivityManager) contexte().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		NetworkInfo reseau = ((ConnectivityManager) getContexteApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		return reseau == null || reseau.getType() != ConnectivityManager.TYPE_MOBILE || reseau.getExtraInfo() == null ? "" : reseau.getExtraInfo();
 	}
 
@@ -213,19 +203,19 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	private static int statutPermission(String permission)
 	{
-		if (contexte().checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
+		if (getContexteApplication().checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
 			return 1;
 		}
-		if (activite().shouldShowRequestPermissionRationale(permission)) {
+		if (getActiviteEnCours().shouldShowRequestPermissionRationale(permission)) {
 			return 2;
 		}
-		return contexte().getSharedPreferences("Proc_JS", Context.MODE_PRIVATE).getBoolean(permission, false) ? 3 : 0;
+		return getContexteApplication().getSharedPreferences("Proc_JS", Context.MODE_PRIVATE).getBoolean(permission, false) ? 3 : 0;
 	}
 
 	private static void demandePermission(String permission, int code)
 	{
-		contexte().getSharedPreferences("Proc_JS", Context.MODE_PRIVATE).edit().putBoolean(permission, true).apply();
-		ActivityCompat.requestPermissions(activite(), new String[]{permission}, code);
+		getContexteApplication().getSharedPreferences("Proc_JS", Context.MODE_PRIVATE).edit().putBoolean(permission, true).apply();
+		ActivityCompat.requestPermissions(getActiviteEnCours(), new String[]{permission}, code);
 	}
 
 	public static int getCameraPermissionStatus() { return statutPermission(Manifest.permission.CAMERA); }
@@ -246,14 +236,14 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	public static boolean isPackageInstalled(String packageName)
 	{
-		return paquet(packageName) != null;
+		return !GWDCPProc_JS2.isPackageMissing(packageName);
 	}
 
 	// Installed and enabled.
 	public static boolean isApplicationInstallee(String packageName)
 	{
 		try {
-			return contexte().getPackageManager().getApplicationInfo(packageName, 0).enabled;
+			return getContexteApplication().getPackageManager().getApplicationInfo(packageName, 0).enabled;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;
 		}
@@ -280,13 +270,13 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	public static int getVersionCodeApk()
 	{
-		return getPackageVersionCode(contexte().getPackageName());
+		return getPackageVersionCode(getContexteApplication().getPackageName());
 	}
 
 	public static String getDefaultHomePackage()
 	{
 		Intent accueil = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		ResolveInfo info = contexte().getPackageManager().resolveActivity(accueil, PackageManager.MATCH_DEFAULT_ONLY);
+		ResolveInfo info = getContexteApplication().getPackageManager().resolveActivity(accueil, PackageManager.MATCH_DEFAULT_ONLY);
 		return info == null || info.activityInfo == null ? "" : info.activityInfo.packageName;
 	}
 
@@ -294,7 +284,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	public static String getPackContent()
 	{
 		StringBuilder texte = new StringBuilder();
-		for (PackageInfo info : contexte().getPackageManager().getInstalledPackages(0)) {
+		for (PackageInfo info : getContexteApplication().getPackageManager().getInstalledPackages(0)) {
 			texte.append(info.packageName).append(' ').append(info.versionName).append("\r\n");
 		}
 		return texte.toString();
@@ -311,7 +301,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	public static String getAndroidId()
 	{
-		return Settings.Secure.getString(contexte().getContentResolver(), Settings.Secure.ANDROID_ID);
+		return Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 	public static String getConstructeur() { return Build.MANUFACTURER; }
@@ -334,7 +324,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	public static String getAdresseMac()
 	{
-		return ((WifiManager) contexte().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+		return ((WifiManager) getContexteApplication().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
 	}
 
 	// Read from the wlan0 interface; "" when it is missing or hides its address.
@@ -375,13 +365,13 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	private static InputMethodManager clavier()
 	{
-		return (InputMethodManager) contexte().getSystemService(Context.INPUT_METHOD_SERVICE);
+		return (InputMethodManager) getContexteApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
 	}
 
 	// Ids of the enabled input methods, separated by ":".
 	public static String getEnabledInputMethods()
 	{
-		String liste = Settings.Secure.getString(contexte().getContentResolver(), Settings.Secure.ENABLED_INPUT_METHODS);
+		String liste = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ENABLED_INPUT_METHODS);
 		return liste == null ? "" : liste;
 	}
 
@@ -396,7 +386,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	{
 		StringBuilder texte = new StringBuilder();
 		for (InputMethodInfo info : clavier().getEnabledInputMethodList()) {
-			texte.append(info.getId()).append(" : ").append(info.loadLabel(contexte().getPackageManager())).append("\r\n");
+			texte.append(info.getId()).append(" : ").append(info.loadLabel(getContexteApplication().getPackageManager())).append("\r\n");
 		}
 		return texte.toString();
 	}
@@ -404,7 +394,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// The default input method.
 	public static String getInputFooter()
 	{
-		String id = Settings.Secure.getString(contexte().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+		String id = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 		return id == null ? "" : id;
 	}
 
@@ -426,7 +416,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	public static void openAppDetails()
 	{
-		ouvre(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + contexte().getPackageName())));
+		ouvre(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getContexteApplication().getPackageName())));
 	}
 
 	// false when the system has no security settings screen.
@@ -460,25 +450,25 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	public static void setScreenTimeoutLevel(int niveau)
 	{
 		int[] delais = {15000, 30000, 60000, 120000, 300000, 600000, 1800000};
-		Settings.System.putInt(contexte().getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, delais[niveau - 1]);
+		Settings.System.putInt(getContexteApplication().getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, delais[niveau - 1]);
 	}
 
 	// Keeps the processor awake for one minute.
 	public static void acquireTimedWakeLock()
 	{
-		PowerManager energie = (PowerManager) contexte().getSystemService(Context.POWER_SERVICE);
+		PowerManager energie = (PowerManager) getContexteApplication().getSystemService(Context.POWER_SERVICE);
 		energie.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ideoo:veille").acquire(60000L);
 	}
 
 	public static boolean isPowerSaveMode2()
 	{
-		return ((PowerManager) contexte().getSystemService(Context.POWER_SERVICE)).isPowerSaveMode();
+		return ((PowerManager) getContexteApplication().getSystemService(Context.POWER_SERVICE)).isPowerSaveMode();
 	}
 
 	// Hides the status and navigation bars until the user swipes from an edge.
 	public static void hideSystemUi()
 	{
-		Activity activite = activite();
+		Activity activite = getActiviteEnCours();
 		activite.runOnUiThread(() -> activite.getWindow().getDecorView().setSystemUiVisibility(
 				View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
 						| View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
@@ -487,7 +477,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// 0 three buttons, 1 two buttons, 2 gestures.
 	public static int getNavBarInteractionMode()
 	{
-		Resources ressources = contexte().getResources();
+		Resources ressources = getContexteApplication().getResources();
 		int id = ressources.getIdentifier("config_navBarInteractionMode", "integer", "android");
 		return id == 0 ? 0 : ressources.getInteger(id);
 	}

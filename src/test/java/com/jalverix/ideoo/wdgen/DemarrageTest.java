@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +35,9 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * Issue 4: the start. The launcher, as Android starts it, creates the project, runs trtInitProjet and opens
@@ -91,6 +96,29 @@ public class DemarrageTest
 		assertTrue(shadowOf(message).getMessage().toString().contains(demande.requestedPermissions[0]));
 		message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		HoteWL.attendre();
+	}
+
+	/** FEN_INTERNET_RECH: when the application comes back to the foreground, the search window closes itself. */
+	@Test
+	public void auRetourDansLApplicationLaRechercheSeFerme() {
+		GWDPideoo.WDLanceur lanceur = demarrer(true);
+		GWDPideoo p = GWDPideoo.getInstance();
+		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INTERNET_RECH, new WDObjet[] {new WDEntier4(3)}));
+		GWDFFEN_INTERNET_RECH.WDActiviteFenetre recherche = HoteWL.activite(GWDFFEN_INTERNET_RECH.WDActiviteFenetre.class);
+		Instrumentation instrumentation = new Instrumentation();
+		List<Activity> activites = HoteWL.activites();
+		activites.add(lanceur);
+
+		for (Activity a : activites) {
+			instrumentation.callActivityOnStop(a);
+		}
+		HoteWL.attendre();
+		assertFalse(recherche.isFinishing());
+		instrumentation.callActivityOnStart(recherche);
+		HoteWL.attendre();
+
+		assertTrue(recherche.isFinishing());
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INTERNET_RECH).getInt());
 	}
 
 	@Test

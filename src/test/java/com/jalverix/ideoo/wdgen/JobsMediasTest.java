@@ -28,8 +28,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -99,6 +102,15 @@ public class JobsMediasTest
 		else {
 			HoteWL.executer(() -> champ.executerEvenement("Clic", champ::clicSurBoutonGauche));
 		}
+	}
+
+	/** Touches the view: each event is {action, ms after the first, x}, at y 10. */
+	static void toucher(View vue, int[]... evenements) {
+		long t = SystemClock.uptimeMillis();
+		for (int[] e : evenements) {
+			vue.dispatchTouchEvent(MotionEvent.obtain(t, t + e[1], e[0], e[2], 10, 0));
+		}
+		HoteWL.attendre();
 	}
 
 	/** The last record that the server stored under this table and key. */
@@ -332,6 +344,10 @@ public class JobsMediasTest
 		WDBuffer octets = new WDBuffer(Files.readAllBytes(photo.toPath()));
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, octets));
 		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getHeight());
+		// A drag held still before the lift (no fling) runs scroll: its own tap only clears the flag, the next closes.
+		toucher(zoom.mWD_IMG_DETAIL.getVue(), new int[] {MotionEvent.ACTION_DOWN, 0, 10}, new int[] {MotionEvent.ACTION_MOVE, 50, 80},
+			new int[] {MotionEvent.ACTION_MOVE, 450, 80}, new int[] {MotionEvent.ACTION_UP, 500, 80});
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 		clic(zoom.mWD_IMG_DETAIL);
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
@@ -384,6 +400,11 @@ public class JobsMediasTest
 		assertTrue(mail[3].endsWith("Tablette de Jeanne\r\n\r\n" + WDContexte.compact("42EDCBDE76FBC1CF512C96D61FBF784119716DF24754A4287D9722D5BCFB46D4") + "1"));
 		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith("Les copies d'écran ont été envoyées !"));
 		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+
+		// A double tap on the row opens the zoom on its file.
+		toucher(((ViewGroup) fen.mWD_ZR_DIAPO.getVue()).getChildAt(0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
+			new int[] {MotionEvent.ACTION_UP, 50, 5}, new int[] {MotionEvent.ACTION_DOWN, 150, 5}, new int[] {MotionEvent.ACTION_UP, 200, 5});
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_ZOOM_PHOTO).getInt());
 	}
 
 	/** 14: FEN_VIDEO films through FEN_Mobile_Camera_UI, uploads the video and tells the support; the gallery plays a video; the help and web videos load. */

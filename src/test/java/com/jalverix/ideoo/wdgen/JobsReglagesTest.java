@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowWebView;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -112,6 +113,27 @@ public class JobsReglagesTest
 		clic(f.mWD_BTN_VALIDER_AUTORISATIONS);
 		assertEquals(1, f.vWD_gnCompteAuto3.getInt());
 		assertTrue(info(p).endsWith("nécessaire(s) au bon fonctionnement de la tablette. Vous devez activer manuellement les autorisations dans l'écran ci-après."));
+	}
+
+	/** Opened without a parameter, the window checks when it comes to the front: at its showing, then when it comes back. */
+	@Test
+	public void autorisationsVerifieQuandLaFenetreRevientDevant() {
+		GWDPideoo p = lancer(2402);
+		ouvre(p.mWD_FEN_AUTORISATIONS_APP);
+		info(p);
+		Activity activite = HoteWL.activite(GWDFFEN_AUTORISATIONS_APP.WDActiviteFenetre.class);
+		assertEquals(1, shadowOf(activite).getLastRequestedPermission().requestedPermissions.length);
+
+		// All but the camera granted elsewhere (the permission screen): back in front, the window counts and warns.
+		GWDPideoo.vWD_gbIsSIM = new WDBooleen(false);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("DE74DD7349D6EE66AE6609ACFCE3F44062EDCF45C5580997059F7D509645CFBF",
+			"03EA89694D3C0664DD6DD6F7F29739C5F6C942DCFA47F5FA0D65CE4425A5CC6A", "776D29069F27722CF435475458A448DF6F39D45685478C82EB5871A5C3713BBF",
+			Manifest.permission.READ_CONTACTS, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION);
+		new Instrumentation().callActivityOnPause(activite);
+		new Instrumentation().callActivityOnResume(activite);
+		HoteWL.attendre();
+		assertEquals(1, p.mWD_FEN_AUTORISATIONS_APP.vWD_gnCompteAuto2.getInt());
+		assertTrue(info(p).startsWith("Si vous refusez l'autorisation demandée"));
 	}
 
 	@Test

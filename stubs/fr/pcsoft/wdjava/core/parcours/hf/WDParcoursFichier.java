@@ -11,18 +11,11 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 
 public class WDParcoursFichier
 {
-	public WDParcoursFichier() {
-	}
-
 	public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, String condition, boolean option) {
 		return ((k_2) fichier).parcours(cle == null ? null : cle.getString(), condition);
 	}
 
-	public static IWDParcours pourTout(WDObjet fichier, Object cle, boolean option) {
-		return pourTout(fichier, (WDObjet) cle, null, option);
-	}
-
-	public static IWDParcours pourTout(WDObjet fichier, Object cle, String condition, boolean option) {
-		return pourTout(fichier, (WDObjet) cle, condition, option);
+	public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, boolean option) {
+		return pourTout(fichier, cle, null, option);
 	}
 }

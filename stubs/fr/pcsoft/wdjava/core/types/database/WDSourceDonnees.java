@@ -4,7 +4,9 @@
  */
 package fr.pcsoft.wdjava.core.types.database;
 
-public class WDSourceDonnees extends fr.pcsoft.wdjava.database.hf.k_2
+import fr.pcsoft.wdjava.database.hf.k_2;
+
+public class WDSourceDonnees extends k_2
 {
 	public WDSourceDonnees() {
 	}

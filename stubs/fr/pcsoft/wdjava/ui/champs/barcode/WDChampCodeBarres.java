@@ -6,9 +6,6 @@ package fr.pcsoft.wdjava.ui.champs.barcode;
 
 public class WDChampCodeBarres extends fr.pcsoft.wdjava.ui.champs.WDChamp
 {
-	public WDChampCodeBarres() {
-	}
-
 	/** The code's type and looks: the stand-in shows the value as text, whatever the type. */
 	public void setParamCodeBarres(int type, int option1, int option2) {
 	}

@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -18,7 +17,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -27,9 +25,6 @@ public class WDChampCamera extends WDChamp
 {
 	private String procDecodage;
 	private boolean decodage;
-
-	public WDChampCamera() {
-	}
 
 	public WDObjet decodageCodeBarres() {
 		return new WDVoid("decodageCodeBarres");
@@ -101,23 +96,8 @@ public class WDChampCamera extends WDChamp
 
 	/** The stand-in camera is shown a code: while decoding, the code's procedure runs with it. */
 	public void decoder(String contenu) {
-		if (!decodage || procDecodage == null) {
-			return;
+		if (decodage && procDecodage != null) {
+			appelerProcedure(procDecodage, new WDCodeBarres(contenu));
 		}
-		for (Method methode : getClass().getMethods()) {
-			if (methode.getName().equals(procDecodage)) {
-				executerEvenement(procDecodage, () -> {
-					try {
-						methode.setAccessible(true);
-						methode.invoke(this, new WDCodeBarres(contenu));
-					}
-					catch (ReflectiveOperationException e) {
-						throw new WDException(procDecodage + ": " + (e.getCause() != null ? e.getCause() : e));
-					}
-				});
-				return;
-			}
-		}
-		throw new WDException("Procédure " + procDecodage + " inconnue");
 	}
 }

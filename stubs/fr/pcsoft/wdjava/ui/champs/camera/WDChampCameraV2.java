@@ -6,6 +6,4 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 
 public class WDChampCameraV2 extends WDChampCamera
 {
-	public WDChampCameraV2() {
-	}
 }

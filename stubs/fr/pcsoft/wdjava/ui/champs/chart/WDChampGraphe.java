@@ -30,9 +30,6 @@ public class WDChampGraphe extends WDChamp
 	private String titre = "";
 	private boolean legende = true;
 
-	public WDChampGraphe() {
-	}
-
 	/** A rectangle (position and size) of the chart's layout, as its text "x y width height". */
 	public WDObjet creerRect_GEN(int x, int y, int largeur, int hauteur) {
 		return new WDChaineU(x + " " + y + " " + largeur + " " + hauteur);

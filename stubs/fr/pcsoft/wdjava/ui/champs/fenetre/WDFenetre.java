@@ -5,7 +5,8 @@
  * activity shows each field as a plain view at its position and size. A modal opening then runs the
  * WLanguage queue until the window is closed and returns the value it was closed with. fermer runs the
  * closing code, stops its timers, finishes the activity and tells the parent window (fermetureFenetreFille);
- * the windows that it opened as its children close first.
+ * the windows that it opened as its children close first. The activity's coming to the front and going behind
+ * run priseDeFocus and perteDeFocus, a new activity on another layout trtChangementAgencement.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
@@ -44,6 +45,7 @@ public class WDFenetre extends WDChamp implements f_2
 	private final List<int[]> agencements = new ArrayList<>();
 	private volatile boolean ouverte;
 	private volatile int ouverture;
+	private int agencement;
 	private int etatFenetre;
 	private WDObjet valeurRetour;
 	private WDFenetre mere;
@@ -93,6 +95,7 @@ public class WDFenetre extends WDChamp implements f_2
 			initialiserObjet();
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 		});
+		agencement = getIndexAgencement();
 		initChamps();
 		for (WDChamp c : complements) {
 			c.executerEvenement("Init", c::init);
@@ -228,13 +231,45 @@ public class WDFenetre extends WDChamp implements f_2
 
 	// ---------------------------------------------------------------- the activity
 
-	/** The activity of this opening takes the window; false when that opening is over (the activity ends). */
+	/**
+	 * The activity of this opening takes the window; false when that opening is over (the activity ends). A new
+	 * activity of the opening (the screen turned) on another layout runs trtChangementAgencement.
+	 */
 	public boolean attacher(Activity a, int numeroOuverture) {
 		if (!ouverte || numeroOuverture != ouverture) {
 			return false;
 		}
 		activite = a;
+		int indice = getIndexAgencement();
+		if (indice != agencement) {
+			agencement = indice;
+			evenement("ChangementAgencement", this::trtChangementAgencement);
+		}
 		return true;
+	}
+
+	/** The activity comes to the front (priseDeFocus) or goes behind (perteDeFocus). */
+	public void activer(Activity a, boolean devant) {
+		if (activite == a) {
+			evenement(devant ? "PriseDeFocus" : "PerteDeFocus", devant ? this::priseDeFocus : this::perteDeFocus);
+		}
+	}
+
+	/** The application comes back to the foreground on this window's activity (trtActivationApplication). */
+	public void activationApplication(Activity a) {
+		if (activite == a) {
+			evenement("ActivationApplication", this::trtActivationApplication);
+		}
+	}
+
+	/** Runs the window's event on the WLanguage thread while this opening lasts. */
+	private void evenement(String nomEvenement, Runnable code) {
+		int n = ouverture;
+		WDThreadWL.executer(() -> {
+			if (ouverte && ouverture == n) {
+				executerEvenement(nomEvenement, code);
+			}
+		});
 	}
 
 	/** The activity ends: when the window is still open (the back key), it closes. */

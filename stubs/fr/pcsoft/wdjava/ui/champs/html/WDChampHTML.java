@@ -7,7 +7,6 @@
  */
 package fr.pcsoft.wdjava.ui.champs.html;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -22,7 +21,6 @@ import android.webkit.WebViewClient;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
@@ -37,9 +35,6 @@ public class WDChampHTML extends WDChamp
 	/** Whether the WebView has loaded its page; the scripts given before then (main thread only). */
 	private boolean pageChargee;
 	private final List<Runnable> scripts = new ArrayList<>();
-
-	public WDChampHTML() {
-	}
 
 	/** Registers the code's callbacks (each trt... names its procedure). */
 	@Override
@@ -190,26 +185,6 @@ public class WDChampHTML extends WDChamp
 
 	/** Runs the callback procedure of this name with the address (as an event of the field): true lets it load. */
 	private boolean autorise(String procedure, String adresse) {
-		if (procedure == null) {
-			return true;
-		}
-		for (Method methode : getClass().getMethods()) {
-			if (methode.getName().equals(procedure)) {
-				Object[] arguments = new Object[methode.getParameterCount()];
-				arguments[0] = new WDChaineU(adresse);
-				WDObjet[] resultat = new WDObjet[1];
-				executerEvenement(procedure, () -> {
-					try {
-						methode.setAccessible(true);
-						resultat[0] = (WDObjet) methode.invoke(this, arguments);
-					}
-					catch (ReflectiveOperationException e) {
-						throw new WDException(procedure + ": " + (e.getCause() != null ? e.getCause() : e));
-					}
-				});
-				return resultat[0].getBoolean();
-			}
-		}
-		throw new WDException("Procédure " + procedure + " inconnue");
+		return procedure == null || appelerProcedure(procedure, new WDChaineU(adresse)).getBoolean();
 	}
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): an image field (see b_2). With its gesture listener on, a fling on the
- * view sets WDGesture.Direction and runs the field's fling code. With its movement listener on, a touch
+ * view sets WDGesture.Direction and runs the field's fling code; with the multitouch gesture listener on, a
+ * drag runs its scroll code and a pinch its scale code. With its movement listener on, a touch
  * runs the press code, each move the hover code and the lift the release code, each with the touch
  * handed to WDAPIMultitouch (the finger's position).
  */
@@ -9,6 +10,7 @@ package fr.pcsoft.wdjava.ui.champs.image;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPIMultitouch;
@@ -17,7 +19,7 @@ import fr.pcsoft.wdjava.ui.gesture.WDGesture;
 
 public class WDChampImage extends b_2
 {
-	private boolean ecouteGeste, ecouteMouvement;
+	private boolean ecouteGeste, ecouteMouvement, ecouteMultitouch;
 
 	public void activerEcouteurGeste() {
 		ecouteGeste = true;
@@ -26,7 +28,7 @@ public class WDChampImage extends b_2
 	@Override
 	protected View creerVue(Context contexte) {
 		View v = super.creerVue(contexte);
-		if (ecouteGeste) {
+		if (ecouteGeste || ecouteMultitouch) {
 			GestureDetector detecteur = new GestureDetector(contexte, new GestureDetector.SimpleOnGestureListener() {
 				@Override
 				public boolean onDown(MotionEvent e) {
@@ -34,7 +36,18 @@ public class WDChampImage extends b_2
 				}
 
 				@Override
+				public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
+					if (ecouteMultitouch) {
+						WDThreadWL.executer(() -> executerEvenement("Scroll", WDChampImage.this::scroll));
+					}
+					return true;
+				}
+
+				@Override
 				public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy) {
+					if (!ecouteGeste) {
+						return false;
+					}
 					int direction = Math.abs(vx) >= Math.abs(vy) ? (vx > 0 ? 1 : 2) : (vy < 0 ? 3 : 4);
 					WDThreadWL.executer(() -> {
 						WDGesture.setDirection(direction);
@@ -43,8 +56,18 @@ public class WDChampImage extends b_2
 					return true;
 				}
 			});
+			ScaleGestureDetector pincement = new ScaleGestureDetector(contexte, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+				@Override
+				public boolean onScale(ScaleGestureDetector d) {
+					WDThreadWL.executer(() -> executerEvenement("Scale", WDChampImage.this::scale));
+					return true;
+				}
+			});
 			v.setClickable(true);
 			v.setOnTouchListener((x, e) -> {
+				if (ecouteMultitouch) {
+					pincement.onTouchEvent(e);
+				}
 				detecteur.onTouchEvent(e);
 				return false;
 			});
@@ -80,7 +103,10 @@ public class WDChampImage extends b_2
 		ecouteMouvement = true;
 	}
 
-	public void activerEcouteurGesteMultitouch() {}
+	public void activerEcouteurGesteMultitouch() {
+		ecouteMultitouch = true;
+	}
+
 	public void relacheBoutonGauche() {}
 	public void scale() {}
 	public void scroll() {}

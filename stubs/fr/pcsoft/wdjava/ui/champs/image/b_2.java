@@ -49,7 +49,7 @@ public class b_2 extends WDChamp
 	}
 
 	/** Shows an image value (a buffer, an image, a file, a drawable of the app by the file's name, or a placeholder). */
-	public static void afficherImage(ImageView v, WDObjet image) {
+	private static void afficherImage(ImageView v, WDObjet image) {
 		WDObjet valeur = image.getValeur();
 		Bitmap b;
 		if (valeur instanceof WDBuffer) {

@@ -23,9 +23,6 @@ public class WDChampMultimedia extends WDChamp
 	/** The media that the view has loaded, so that only a new one is loaded. */
 	private String charge = "";
 
-	public WDChampMultimedia() {
-	}
-
 	public void setModeAffichage(int mode) {
 	}
 

@@ -49,9 +49,6 @@ public class WDChampLecteurPDF extends WDChamp
 	private String surligne = "";
 	private int couleurSurligne;
 
-	public WDChampLecteurPDF() {
-	}
-
 	public void setStyleFond(int couleur) {
 		couleurFond = couleur;
 		rafraichir();
@@ -155,7 +152,7 @@ public class WDChampLecteurPDF extends WDChamp
 	}
 
 	/** The page shown as a picture, with its rotation and highlights; null when none can be drawn. */
-	public synchronized Bitmap dessinerPage() {
+	private synchronized Bitmap dessinerPage() {
 		if (page < 1) {
 			return null;
 		}

@@ -1,6 +1,6 @@
 /*
  * Stand-in (not the real runtime): a rating field: its value is the number of stars given (0 to its
- * maximum), shown as a plain RatingBar; touching it sets the value.
+ * maximum), shown as a plain RatingBar; touching it sets the value and runs the modification code.
  */
 package fr.pcsoft.wdjava.ui.champs.rating;
 
@@ -37,7 +37,12 @@ public class WDChampRating extends WDChamp
 		v.setStepSize(1);
 		v.setOnRatingBarChangeListener((r, note, utilisateur) -> {
 			if (utilisateur) {
-				WDThreadWL.executer(() -> setValeur(new WDEntier4((int) note)));
+				WDThreadWL.executer(() -> {
+					setValeur(new WDEntier4((int) note));
+					if (ecouteModification) {
+						executerEvenement("Modification", this::modification);
+					}
+				});
 			}
 		});
 		return v;

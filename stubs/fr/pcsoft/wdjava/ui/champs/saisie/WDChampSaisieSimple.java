@@ -5,8 +5,6 @@
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-import java.lang.reflect.Method;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIJeton;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 
@@ -56,25 +53,8 @@ public class WDChampSaisieSimple extends f_2
 		for (WDObjet jeton : WDAPIJeton.getJetons(this)) {
 			TextView t = new TextView(v.getContext());
 			t.setText(jeton.getProp(EWDPropriete.PROP_LIBELLE).getString());
-			t.setOnClickListener(x -> WDThreadWL.executer(() -> clicJeton(jeton)));
+			t.setOnClickListener(x -> WDThreadWL.executer(() -> appelerProcedure(procClicJeton, jeton)));
 			l.addView(t);
-		}
-	}
-
-	/** Runs the token click procedure (as an event of the field) with the token. */
-	private void clicJeton(WDObjet jeton) {
-		for (Method m : getClass().getMethods()) {
-			if (m.getName().equals(procClicJeton)) {
-				executerEvenement(procClicJeton, () -> {
-					try {
-						m.setAccessible(true);
-						m.invoke(this, jeton);
-					}
-					catch (ReflectiveOperationException e) {
-						throw new WDException(procClicJeton + ": " + (e.getCause() != null ? e.getCause() : e));
-					}
-				});
-			}
 		}
 	}
 

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDSlidingMenu extends WDChamp
 {
 	private String fenetreInterne;
-	private WDFenetreInterne chargee;
 
 	public void setFenetreInterne(String fenetreInterne) {
 		this.fenetreInterne = fenetreInterne;
@@ -22,8 +21,7 @@ public class WDSlidingMenu extends WDChamp
 	@Override
 	public void init() {
 		if (fenetreInterne != null && !fenetreInterne.isEmpty()) {
-			chargee = WDFenetreInterne.trouver(new WDChaineU(fenetreInterne));
-			chargee.charger(this, new WDObjet[0]);
+			WDFenetreInterne.trouver(new WDChaineU(fenetreInterne)).charger(this, new WDObjet[0]);
 		}
 	}
 

@@ -4,7 +4,8 @@
  * names). Its value is the current row (0, or -1 given: none); making a row current loads its values into the zone's
  * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
  * members are its values by attribute or field name. Shown as a plain list of rows; pressing a row makes
- * it current and runs selectionLigne. A swipe on a row (the stand-in: a long press) loads the zone's swipe
+ * it current and runs selectionLigne; with the double-tap listener on, a double tap on a row makes it current and
+ * runs doubleClicSurBoutonGauche. A swipe on a row (the stand-in: a long press) loads the zone's swipe
  * internal window with the zone and the row's number, shown under the row until the rows are emptied.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
@@ -14,6 +15,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,6 +38,9 @@ public class WDZoneRepetee extends WDChamp
 	private String swipe;
 	private WDFenetreInterne balayee;
 	private int ligneBalayee;
+	private boolean ecouteDoubleTape;
+	private GestureDetector doubleTape;
+	private int ligneTouchee;
 
 	public void ajouterAttributZR(WDObjet attribut) {
 		WDAttributZR a = (WDAttributZR) attribut;
@@ -114,13 +120,13 @@ public class WDZoneRepetee extends WDChamp
 		return lignes.size();
 	}
 
-	/** Sorts the rows on an attribute ("+ATT", "-ATT" descending), the first one when none is named. */
+	/** Sorts the rows on an attribute ("+ATT", "-ATT" descending). */
 	public void trier(String critere) {
 		String c = critere.trim();
 		boolean decroissant = c.startsWith("-");
 		c = c.replaceFirst("^[+-]", "");
 		c = c.substring(c.lastIndexOf('.') + 1);
-		int k = c.isEmpty() ? 0 : indice(c);
+		int k = indice(c);
 		if (k < 0) {
 			throw erreur("attribut inconnu: " + critere);
 		}
@@ -248,6 +254,21 @@ public class WDZoneRepetee extends WDChamp
 	protected View creerVue(Context contexte) {
 		LinearLayout v = new LinearLayout(contexte);
 		v.setOrientation(isHorizontale() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+		if (ecouteDoubleTape) {
+			doubleTape = new GestureDetector(contexte, new GestureDetector.SimpleOnGestureListener() {
+				@Override
+				public boolean onDoubleTap(MotionEvent e) {
+					int numero = ligneTouchee;
+					WDThreadWL.executer(() -> {
+						if (numero <= lignes.size()) {
+							setValeur(new WDEntier4(numero));
+							executerEvenement("DoubleClic", WDZoneRepetee.this::doubleClicSurBoutonGauche);
+						}
+					});
+					return true;
+				}
+			});
+		}
 		return v;
 	}
 
@@ -267,6 +288,13 @@ public class WDZoneRepetee extends WDChamp
 					executerEvenement("Selection", this::selectionLigne);
 				}
 			}));
+			if (doubleTape != null) {
+				ligne.setOnTouchListener((x, e) -> {
+					ligneTouchee = numero;
+					doubleTape.onTouchEvent(e);
+					return false;
+				});
+			}
 			if (swipe != null && !swipe.isEmpty()) {
 				ligne.setOnLongClickListener(x -> {
 					WDThreadWL.executer(() -> balayer(numero));
@@ -298,7 +326,10 @@ public class WDZoneRepetee extends WDChamp
 		return false;
 	}
 
-	public void activerEcouteurDoubleTape() {}
+	public void activerEcouteurDoubleTape() {
+		ecouteDoubleTape = true;
+	}
+
 	public void activerEcouteurSelection() {}
 	public void setCouleurCellule(int fond, int fondImpair, int fondSelection, int texte, int texteSelection) {}
 	public void setDeplacementParDnd(int mode) {}

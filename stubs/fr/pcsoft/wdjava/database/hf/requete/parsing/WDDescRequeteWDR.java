@@ -59,8 +59,6 @@ public abstract class WDDescRequeteWDR
 	{
 		String operateur, sql;
 
-		public Expression() {}
-
 		public Expression(int type, String operateur, String sql) {
 			this.type = type;
 			this.operateur = operateur;
@@ -110,8 +108,6 @@ public abstract class WDDescRequeteWDR
 	{
 		int type;
 		final List<Object> clauses = new ArrayList<>();
-
-		public Requete() {}
 
 		public Requete(int type) { this.type = type; }
 
