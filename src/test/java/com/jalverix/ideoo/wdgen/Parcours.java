@@ -1,0 +1,145 @@
+package com.jalverix.ideoo.wdgen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * The way a user goes, for any test: the app started as Android starts it (its launcher), the sign-in refused
+ * by its server stand-in and its messages closed, then BTN_CONNEXION_TDB's click code opens FEN_TDB; from
+ * there, clicks on the fields that show. A hub's button that opens window FEN_X is named BTN_X.
+ */
+public final class Parcours
+{
+	/** The permission that trtInitProjet checks before it goes on (its name stays hidden: the host grants it as written). */
+	static final String PERMISSION = "611CD71CAD1FB3EA94EC1AA2CD7B92C1B69AAE5CAA5D6EA07B573D6AF91969E2BE75B5E5CCA07E2A1A121669DEF008BA";
+	/** The fixed part of c_tdbhome's key, as FEN_TDB's code hides it (compact gives it back unchanged). */
+	static final String LIBELLE_TDB = "0696084282F9978BEE9105E274B3C02832AC3780CB8DBB88970E689687C03C7D";
+
+	private Parcours() {
+	}
+
+	/** The app started as Android starts it, up to the refused sign-in, its message windows closed. */
+	public static GWDPideoo demarre() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		HoteWL.attendre();
+		while (WDAPIThread.threadEtat("SynchroConnexPass").getInt() != 0) {
+			HoteWL.attendre();
+		}
+		GWDPideoo p = GWDPideoo.getInstance();
+		while (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
+			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		}
+		return p;
+	}
+
+	/**
+	 * From the start to FEN_TDB: the sign-in refused, this installation's dashboard (c_tdbhome) holds the hubs'
+	 * tiles FI_BASE1 (communicate), FI_BASE3 (internet), FI_BASE5 (leisure) and the tiles given, then
+	 * BTN_CONNEXION_TDB's click code runs. The data that a test stores before (donnees) is stored before the click.
+	 */
+	public static GWDFFEN_TDB tableauDeBord(int idInstallation, Runnable donnees, String... tuiles) {
+		GWDPideoo p = demarre();
+		HoteWL.executer(() -> {
+			GWDPideoo.vWD_gnIDInstallation.setValeur(idInstallation);
+			StringBuilder parametres = new StringBuilder();
+			String[] toutes = new String[tuiles.length + 3];
+			toutes[0] = "FI_BASE1";
+			toutes[1] = "FI_BASE3";
+			toutes[2] = "FI_BASE5";
+			System.arraycopy(tuiles, 0, toutes, 3, tuiles.length);
+			for (int i = 0; i < toutes.length; i++) {
+				ajoute("c_tdbwidget", "idserveur", 900 + i, "libellefi", toutes[i], "taillewidget", "1x1");
+				parametres.append(parametres.length() == 0 ? "" : "\n").append(900 + i).append('\t').append(toutes[i]).append("\t1,1\t0");
+			}
+			ajoute("c_tdbhome", "idserveur", 900, "idinstallation", idInstallation, "libelle", LIBELLE_TDB, "parametres", parametres);
+			if (donnees != null) {
+				donnees.run();
+			}
+			WDAPIVM_Commun.executeTraitement(p.mWD_FEN_CONNEX_2019.mWD_BTN_CONNEXION_TDB, 18);
+		});
+		assertTrue(ouverte(p.mWD_FEN_TDB));
+		return p.mWD_FEN_TDB;
+	}
+
+	public static GWDFFEN_TDB tableauDeBord(int idInstallation, String... tuiles) {
+		return tableauDeBord(idInstallation, null, tuiles);
+	}
+
+	/** The hub FEN_JE_COMMUNIQUE, by the dashboard's FI_BASE1 tile. */
+	public static GWDFFEN_JE_COMMUNIQUE communique() {
+		clic(WDContexte.getFenetreInterne("FI_BASE1"), "BTN_BOUTON1");
+		return GWDPideoo.getInstance().mWD_FEN_JE_COMMUNIQUE;
+	}
+
+	/** The hub FEN_INTERNET, by the dashboard's FI_BASE3 tile. */
+	public static GWDFFEN_INTERNET internet() {
+		clic(WDContexte.getFenetreInterne("FI_BASE3"), "BTN_BOUTON1");
+		return GWDPideoo.getInstance().mWD_FEN_INTERNET;
+	}
+
+	/** The hub FEN_LOISIRS, by the dashboard's FI_BASE5 tile. */
+	public static GWDFFEN_LOISIRS loisirs() {
+		clic(WDContexte.getFenetreInterne("FI_BASE5"), "BTN_BOUTON1");
+		return GWDPideoo.getInstance().mWD_FEN_LOISIRS;
+	}
+
+	/** The hub FEN_USER_COMPTE, by the dashboard's account button (top bar). */
+	public static GWDFFEN_USER_COMPTE compte() {
+		clic(GWDPideoo.getInstance().mWD_FEN_TDB.mWD_CMOD_BTN_HAUT.mWD_BTN_USER);
+		return GWDPideoo.getInstance().mWD_FEN_USER_COMPTE;
+	}
+
+	/** The hub FEN_USER_HELP, by the dashboard's help button (top bar). */
+	public static GWDFFEN_USER_HELP aide() {
+		clic(GWDPideoo.getInstance().mWD_FEN_TDB.mWD_CMOD_BTN_HAUT.mWD_BTN_AIDE);
+		return GWDPideoo.getInstance().mWD_FEN_USER_HELP;
+	}
+
+	/** The window fenetre (FEN_X), by the button BTN_X of the open hub. */
+	public static void ouvre(WDObjet hub, WDObjet fenetre) {
+		clic(hub, "BTN_" + ((WDChamp) fenetre).getNom().substring(4));
+		assertTrue(((WDChamp) fenetre).getNom(), ouverte(fenetre));
+	}
+
+	/** A click on the field named nom of the window (or internal window, or model field). */
+	public static void clic(WDObjet fenetre, String nom) {
+		WDObjet champ = fenetre.getMembre(nom);
+		assertNotNull(nom, champ);
+		clic((WDChamp) champ);
+	}
+
+	/** A click on the field's view, as a user's finger gives it; then the wait until all is still. */
+	public static void clic(WDChamp champ) {
+		assertNotNull(champ.getNom() + " n'est pas affiché", champ.getVue());
+		assertTrue(champ.getNom() + " ne réagit pas", champ.getVue().performClick());
+		HoteWL.attendre();
+	}
+
+	public static boolean ouverte(WDObjet fenetre) {
+		return WDAPIFenetre_Commun.fenEtat(fenetre).getInt() != 8;
+	}
+
+	/** Adds a record with these items (name, value...). */
+	public static void ajoute(String nom, Object... rubriques) {
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(nom));
+		for (int i = 0; i < rubriques.length; i += 2) {
+			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
+		}
+		assertTrue(WDAPIHF.hErreurInfo().getString(), WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
+	}
+}
