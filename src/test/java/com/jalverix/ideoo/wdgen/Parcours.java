@@ -112,8 +112,10 @@ public final class Parcours
 
 	/** The window fenetre (FEN_X), by the button BTN_X of the open hub. */
 	public static void ouvre(WDObjet hub, WDObjet fenetre) {
-		clic(hub, "BTN_" + ((WDChamp) fenetre).getNom().substring(4));
-		assertTrue(((WDChamp) fenetre).getNom(), ouverte(fenetre));
+		// GWDFFEN_X is window FEN_X (its name is set only when it opens)
+		String nom = fenetre.getClass().getSimpleName().substring(4);
+		clic(hub, "BTN_" + nom.substring(4));
+		assertTrue(nom, ouverte(fenetre));
 	}
 
 	/** A click on the field named nom of the window (or internal window, or model field). */
