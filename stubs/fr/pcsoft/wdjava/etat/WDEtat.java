@@ -66,9 +66,15 @@ public abstract class WDEtat extends WDChamp
 		return new WDVoid("trtLectureDonnees");
 	}
 
-	/** Prints the report with these parameters to a PDF file; false if the file cannot be written. */
+	/**
+	 * Prints the report with these parameters to a PDF file; false if the file cannot be written. Each print
+	 * starts from the report's own description: its blocks are created and described anew, so that what an
+	 * earlier print set on a field (its font size...) does not stay.
+	 */
 	public synchronized boolean imprimer(String fichier, WDObjet... parametres) {
-		checkImpression();
+		creerBlocs();
+		initialiserObjet();
+		pret = true;
 		declarerGlobale(parametres);
 		trtLectureDonnees();
 		objets.clear();

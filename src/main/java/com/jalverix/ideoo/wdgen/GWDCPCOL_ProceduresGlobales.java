@@ -860,6 +860,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       if (WDAPIHF.hLitRecherchePremier(annuaire, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), avis.getRubriqueSansCasseNiAccent("idannuaireserveur")).getBoolean())
       {
          message.mWD_sNom.setValeur(annuaire.getRubriqueSansCasseNiAccent("prenomaccents").opPlus(" ").opPlus(annuaire.getRubriqueSansCasseNiAccent("nom")));
+         // A contact's message without an address of another provider is answered at the contact's.
+         if (message.mWD_sEmail.opEgal("", 0))
+         {
+            message.mWD_sEmail.setValeur(annuaire.getRubriqueSansCasseNiAccent("email"));
+         }
       }
       WDAPISerialise.serialise(tabMessage, bufMessage, 512);
       return bufMessage;

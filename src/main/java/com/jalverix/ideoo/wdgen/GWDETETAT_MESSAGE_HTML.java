@@ -7,6 +7,8 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.etat.WDBlocEtat;
 import fr.pcsoft.wdjava.etat.WDChampEtat;
@@ -34,6 +36,11 @@ public class GWDETETAT_MESSAGE_HTML extends WDEtat
         // The field is overwritten with the processed value before being registered under its
         // name.
         super.ajouterVariableGlobale("gbufPTexte", vWD_gbufPTexte = WDParametre.traiterParametre(vWD_gbufPTexte, 1, 28, 0));
+
+        try  {
+            mWD_CORPS.mWD_LIB_TEXTE_HTML.setValeur(vWD_gbufPTexte);
+
+        } catch (WDErreurNonFatale e) {   e.catch_GEN();    } catch (WDException e) {   e.catch_GEN();    }
 
     }
 

@@ -239,6 +239,8 @@ public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 		super.init();
 		try
 		{
+			// The list shows the messages received (c_avis): type 1, which FI_SWIPE_MSG lets the user answer.
+			GWDPideoo.vWD_gnTypeFenMsg.setValeur(1);
 			fWD_remplitZR();
 			mWD_LIB_TITRE.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_MESSAGES).opPlus(new WDChaineU(WDChaineMultilangue.getString(" message(s)", " message(s)"))));
 		}

@@ -1,14 +1,11 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,14 +37,12 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * Issue 7, part B: the reports printed to PDF, the home-screen widget, the images.
+ * Issue 7, part B: the home-screen widget, the images (the reports: MessagesDetailEtatsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,10 +54,6 @@ public class EtatsWidgetImagesTest
 	@Before
 	public void projet() {
 		new GWDPideoo();
-	}
-
-	private static String lire(File f) throws Exception {
-		return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
 	}
 
 	/** A JPEG picture: its left half red, its right half blue. */
@@ -77,35 +68,6 @@ public class EtatsWidgetImagesTest
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
 		return f;
-	}
-
-	/** ETAT_MESSAGE prints its text in the size given; ETAT_JPG prints the picture of its file. */
-	@Test
-	public void etatsImprimesEnPDF() throws Exception {
-		File message = dossier.newFile("message.pdf");
-		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(message.getPath(), new WDChaineU("Bonjour (à tous)"), new WDEntier4(20)));
-		String pdf = lire(message);
-		assertTrue(pdf.startsWith("%PDF-1.4"));
-		assertTrue(pdf.contains("/F1 20 Tf 40 "));
-		assertTrue(pdf.contains("(Bonjour \\(\u00e0 tous\\)) Tj"));
-		assertTrue(pdf.contains("/Count 1>>"));
-
-		File jpg = dossier.newFile("jpg.pdf");
-		assertTrue(GWDPideoo.getInstance().getJpgReport().imprimer(jpg.getPath(), new WDChaineU(photo(60, 30).getPath())));
-		pdf = lire(jpg);
-		assertTrue(pdf.contains("/Width 60/Height 30/ColorSpace/DeviceRGB/BitsPerComponent 8/Filter/DCTDecode"));
-		assertTrue(pdf.contains("q 60.0 0 0 30.0 40 772.0 cm /Im5 Do Q"));
-	}
-
-	/** A size of 0 keeps the field's own; a text longer than a page goes on to the next; ETAT_MESSAGE_HTML needs its buffer. */
-	@Test
-	public void etatsPagesEtParametres() throws Exception {
-		File f = dossier.newFile("long.pdf");
-		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(f.getPath(), new WDChaineU("ligne\n".repeat(60)), new WDEntier4(0)));
-		String pdf = lire(f);
-		assertTrue(pdf.contains("/F1 12 Tf"));
-		assertEquals(2, pdf.split("/Type/Page/", -1).length - 1);
-		assertThrows(WDException.class, () -> GWDPideoo.getInstance().getMessageHtmlReport().imprimer(f.getPath()));
 	}
 
 	/** FEN_WIDGET on the home screen: its layout bound, the error label and the gauge hidden, a tap opens the app. */
@@ -152,19 +114,6 @@ public class EtatsWidgetImagesTest
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("<p>Bonjour</p>", web.getLastLoadDataWithBaseURL().data);
 		assertEquals("<p>Bonjour</p>", fen.mWD_HTM_WEB.getProp(EWDPropriete.PROP_VALEUR).getString());
-	}
-
-	/** A two-page report printed to PDF, then opened by FEN_PDF: its reader holds the file, on page 1. */
-	@Test
-	public void etatOuvertDansLeLecteurPDF() throws Exception {
-		File f = dossier.newFile("releve.pdf");
-		assertTrue(GWDPideoo.getInstance().getMessageReport().imprimer(f.getPath(), new WDChaineU("ligne\n".repeat(60)), new WDEntier4(12)));
-		GWDFFEN_PDF fen = GWDPideoo.getInstance().mWD_FEN_PDF;
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-		WDThreadWL.executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDChaineU(f.getPath()), new WDChaineU("Relevé")}));
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		assertEquals(f.getPath(), fen.mWD_PDF_LECT.getFichier());
-		assertEquals(1, fen.mWD_PDF_LECT.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt());
 	}
 
 	/** FEN_SN_SCAN: the camera decodes only the code shown to it; the first one is kept (gsSN), a later one is ignored. */

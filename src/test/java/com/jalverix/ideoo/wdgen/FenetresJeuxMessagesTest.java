@@ -146,18 +146,16 @@ public class FenetresJeuxMessagesTest
 
 	@Test
 	public void unMessageSOuvreDepuisSaLigne() throws InterruptedException {
-		GWDPideoo p = projet();
-		GWDPideoo.vWD_gnTypeFenMsg = new WDEntier4(1);
-		GWDPideoo.vWD_gnNbMsgALire = new WDEntier4(2);
-		GWDPideoo.vWD_gnNbMsgALirePrec = new WDEntier4(2);
-		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen(true);
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
-		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
-		GWDPideoo.vWD_gsLangue = new WDChaineA("FR");
-		ajoute("c_avis", "idserveur", 11, "sujet", "Bonjour", "idannuaireserveur", 5);
-		ajoute("c_avis", "idserveur", 12, "sujet", "Rendez-vous");
-		ajoute("c_avis", "idserveur", 13, "sujet", "Supprim\u00e9", "synchrosup", 1);
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_MESSAGES_ENV_RECUS));
+		Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gnNbMsgALire.setValeur(2);
+			GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			Parcours.ajoute("c_avis", "idserveur", 11, "sujet", "Bonjour", "idannuaireserveur", 5);
+			Parcours.ajoute("c_avis", "idserveur", 12, "sujet", "Rendez-vous");
+			Parcours.ajoute("c_avis", "idserveur", 13, "sujet", "Supprim\u00e9", "synchrosup", 1);
+		});
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
 		GWDFFEN_MESSAGES_ENV_RECUS f = p.mWD_FEN_MESSAGES_ENV_RECUS;
 		ViewGroup lignes = (ViewGroup) f.mWD_ZR_MESSAGES.getVue();
 		assertEquals(2, lignes.getChildCount());

@@ -207,40 +207,49 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
 	}
 
-	/** 10: a message's attachment opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused; 9: its detail shows the SMS credit. */
+	/** 10: a message's attachment, from its row, opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused. */
 	@Test
 	public void piecesJointes() throws Exception {
-		File rep = new File(WDAPIFichier.fRepDonnees().getString(), "pj/");
-		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen();
-		GWDPideoo.vWD_gsRepAttachments = new WDChaineA(rep.getPath() + "/");
-		File son = new File(rep, "31/voix.mp3");
-		son.getParentFile().mkdirs();
-		Files.write(son.toPath(), new byte[] {1});
+		File[] fichiers = new File[2];
+		Parcours.tableauDeBord(42, () -> {
+			GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
+			Parcours.ajoute("c_avis", "idserveur", 31, "origine", 10, "sujet", "Bonjour");
+			Parcours.ajoute("c_avis", "idserveur", 32, "origine", 10, "sujet", "Film");
+			fichiers[0] = new File(GWDPideoo.vWD_gsRepAttachments.getString() + "31/voix.mp3");
+			fichiers[1] = new File(GWDPideoo.vWD_gsRepAttachments.getString() + "32/film.mp4");
+			for (File f : fichiers) {
+				f.getParentFile().mkdirs();
+				try {
+					Files.write(f.toPath(), new byte[] {1});
+				}
+				catch (java.io.IOException e) {
+					throw new AssertionError(e);
+				}
+			}
+		});
+		p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
+		ViewGroup lignes = (ViewGroup) p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES.getVue();
 		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
-		ServeurIdeoows.ecrire("ChercheCreditSMS", 42, "5");
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(detail, new WDEntier4(1), new WDEntier4(1), new WDEntier8(31), new WDChaineU("Bonjour"), new WDBooleen(false)));
-		// The SMS credit, sought in the detail's thread, shows without the mail service.
-		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
-			Thread.sleep(10);
-		}
+
+		// A row's swipe, its document button: the detail opens on the message and runs its own.
+		lignes.getChildAt(0).performLongClick();
 		HoteWL.attendre();
-		assertTrue(detail.mWD_LIB_MSG_CREDIT_SMS.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		clic(detail.mWD_BTN_DOC);
+		clic(((GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG")).mWD_BTN_DOC);
 		GWDFFEN_AUDIO audio = p.mWD_FEN_AUDIO;
 		assertEquals("Bonjour", audio.mWD_LIB_TITRE.getString());
-		assertEquals(WDContexte.compact("A6DB6545845E77E530EBEBF3C3390546EDC0864C559691BCE9FFF83A308CF3F9") + son.getPath(), audio.mWD_HTM_AUDIO.getString());
+		assertEquals(WDContexte.compact("A6DB6545845E77E530EBEBF3C3390546EDC0864C559691BCE9FFF83A308CF3F9") + fichiers[0].getPath(), audio.mWD_HTM_AUDIO.getString());
 		clic(audio.mWD_BTN_RETOUR);
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(detail).getInt());
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(audio).getInt());
 
-		File film = new File(rep, "32/film.mp4");
-		film.getParentFile().mkdirs();
-		Files.write(film.toPath(), new byte[] {1});
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(detail, new WDEntier4(1), new WDEntier4(1), new WDEntier8(32), new WDChaineU("Film"), new WDBooleen(false)));
-		clic(detail.mWD_BTN_DOC);
+		// The second row comes after the first one's swipe strip.
+		lignes.getChildAt(2).performLongClick();
+		HoteWL.attendre();
+		clic(((GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG")).mWD_BTN_DOC);
 		GWDFFEN_MESSAGE_VIDEO video = p.mWD_FEN_MESSAGE_VIDEO;
 		ShadowVideoView vue = shadowOf((VideoView) video.mWD_MM_VIDEO.getVue());
-		assertEquals(film.getPath(), vue.getVideoPath());
+		assertEquals(fichiers[1].getPath(), vue.getVideoPath());
 		assertEquals(ShadowVideoView.START, vue.getCurrentVideoState());
 		clic(video.mWD_BTN_PLAY_PAUSE);
 		assertEquals(ShadowVideoView.PAUSE, vue.getCurrentVideoState());
@@ -249,6 +258,11 @@ public class JobsMediasTest
 		assertEquals(ShadowVideoView.PAUSE, vue.getCurrentVideoState());
 		clic(video.mWD_BTN_RETOUR);
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(video).getInt());
+		// The detail's SMS credit is sought in a thread; the test lets it end.
+		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
+			Thread.sleep(10);
+		}
+		HoteWL.attendre();
 	}
 
 	/** 11: FEN_PHOTOS takes a photo with the camera app and keeps it; FI_PHOTO4's long press offers the gallery. */
