@@ -155,7 +155,8 @@ public class FenetresJeuxMessagesTest
 			Parcours.ajoute("c_avis", "idserveur", 13, "sujet", "Supprim\u00e9", "synchrosup", 1);
 		});
 		GWDPideoo p = GWDPideoo.getInstance();
-		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
+		Parcours.clic(Parcours.communique(), "BTN_MESSAGES_ENV_RECUS");
+		assertTrue(Parcours.ouverte(p.mWD_FEN_MESSAGES_ENV_RECUS));
 		GWDFFEN_MESSAGES_ENV_RECUS f = p.mWD_FEN_MESSAGES_ENV_RECUS;
 		ViewGroup lignes = (ViewGroup) f.mWD_ZR_MESSAGES.getVue();
 		assertEquals(2, lignes.getChildCount());

@@ -228,7 +228,8 @@ public class JobsMediasTest
 			}
 		});
 		p = GWDPideoo.getInstance();
-		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
+		Parcours.clic(Parcours.communique(), "BTN_MESSAGES_ENV_RECUS");
+		assertTrue(Parcours.ouverte(p.mWD_FEN_MESSAGES_ENV_RECUS));
 		ViewGroup lignes = (ViewGroup) p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES.getVue();
 		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
 

@@ -60,7 +60,8 @@ public class MessagesDetailEtatsTest
 			messages.run();
 		});
 		GWDFFEN_JE_COMMUNIQUE hub = Parcours.communique();
-		Parcours.ouvre(hub, GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS);
+		Parcours.clic(hub, "BTN_MESSAGES_ENV_RECUS");
+		assertTrue(Parcours.ouverte(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS));
 		return GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS;
 	}
 
