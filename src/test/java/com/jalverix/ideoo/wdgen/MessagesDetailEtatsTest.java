@@ -29,6 +29,7 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.ServeurLocal;
@@ -53,7 +54,7 @@ public class MessagesDetailEtatsTest
 	private static GWDFFEN_MESSAGES_ENV_RECUS liste(Runnable messages) {
 		ServeurIdeoows.ecrire("ChercheCreditSMS", 42, "5");
 		Parcours.tableauDeBord(42, () -> {
-			GWDCPCOL_ProceduresGlobales.fWD_repCreation(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
+			GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
 			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
 			Parcours.ajoute("c_annuaire", "idserveur", 5, "prenomaccents", "Paul", "nom", "Martin", "email", "paul@famille.fr");
 			Parcours.ajoute("c_avis", "idserveur", 11, "idannuaireserveur", 5, "sujet", "Bonjour", "texte", "Rendez-vous demain", "dateheure", "20250314101500");
