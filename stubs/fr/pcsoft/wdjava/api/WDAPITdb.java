@@ -17,13 +17,9 @@ public class WDAPITdb
 		return (WDChampTDB) tdb;
 	}
 
-	/** Adds a widget (its parameters after the title); returns its position. */
-	public static WDObjet tdbAjouteWidget(WDObjet tdb, WDObjet fenetreInterne, String titre) {
-		return new WDEntier4(tdb(tdb).ajouterWidget(fenetreInterne, new WDObjet[0]));
-	}
-
-	public static WDObjet tdbAjouteWidget(WDObjet tdb, WDObjet fenetreInterne, String titre, WDObjet parametre) {
-		return new WDEntier4(tdb(tdb).ajouterWidget(fenetreInterne, new WDObjet[] {parametre}));
+	/** Adds a widget, its internal window given all the parameters after the title; returns its position. */
+	public static WDObjet tdbAjouteWidget(WDObjet tdb, WDObjet fenetreInterne, String titre, WDObjet... parametres) {
+		return new WDEntier4(tdb(tdb).ajouterWidget(fenetreInterne, parametres));
 	}
 
 	/** The number of widgets. */
@@ -39,6 +35,12 @@ public class WDAPITdb
 	public static WDObjet tdbSupprimeTout(WDObjet tdb) {
 		tdb(tdb).supprimerTout();
 		return new WDVoid("TdbSupprimeTout");
+	}
+
+	/** Starts (true) or ends the user's editing: while it lasts, each widget shows a button that removes it. */
+	public static WDObjet tdbModeEdition(WDObjet tdb, boolean edition) {
+		tdb(tdb).setModeEdition(edition);
+		return new WDVoid("TdbModeEdition");
 	}
 
 	public static WDObjet tdbSauveConfiguration(WDObjet tdb) {

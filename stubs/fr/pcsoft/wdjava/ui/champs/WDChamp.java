@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -150,6 +151,20 @@ public class WDChamp extends WDObjet
 	/** A property set by an initial setter (read back with getProp). */
 	protected void setPropInitiale(EWDPropriete propriete, WDObjet v) {
 		proprietes.put(propriete, v);
+	}
+
+	/** A property that an initial setter or setProp gave the field, or null. */
+	protected WDObjet propriete(EWDPropriete propriete) {
+		return proprietes.get(propriete);
+	}
+
+	/**
+	 * The colour of a placeholder for missing art: drawn from the art's name, or from the field's own name (its
+	 * window's and its own) when its art is not named; light, so that dark text on it stays readable.
+	 */
+	protected int couleurPlaceholder(String art) {
+		String n = art.isEmpty() ? getFenetreMere().getNom() + "." + nom : art;
+		return Color.HSVToColor(new float[] {Math.floorMod(n.hashCode(), 360), 0.45f, 0.95f});
 	}
 
 	/** A field of this window or container by its name, or a global of the window; else as any object. */

@@ -42,6 +42,7 @@ import fr.pcsoft.wdjava.ui.champs.modelechamp.WDModeleChamp;
 /**
  * Home dashboard. TDB_Principal holds one widget per entry of gtabSTParamWidget, each widget being
  * the internal window named by the entry's sLibelleFI; each internal window runs its own click code.
+ * BTN_MODIFIER starts editing it (gbModifEnCours), where a widget can be removed, and confirms it.
  */
 public class GWDFFEN_TDB extends WDFenetre
 {
@@ -59,6 +60,7 @@ public class GWDFFEN_TDB extends WDFenetre
 	public GWDLIB_CHARGEMENT mWD_LIB_CHARGEMENT;
 	public GWDLIB_RAPPEL_RDV mWD_LIB_RAPPEL_RDV;
 	public GWDCMOD_BTN_HAUT mWD_CMOD_BTN_HAUT;
+	public GWDBTN_MODIFIER mWD_BTN_MODIFIER;
 	/**
 	 * True while the dashboard is being edited; the widgets' click code then only shows the
 	 * validation message.
@@ -74,6 +76,7 @@ public class GWDFFEN_TDB extends WDFenetre
 		mWD_LIB_CHARGEMENT = new GWDLIB_CHARGEMENT();
 		mWD_LIB_RAPPEL_RDV = new GWDLIB_RAPPEL_RDV();
 		mWD_CMOD_BTN_HAUT = new GWDCMOD_BTN_HAUT();
+		mWD_BTN_MODIFIER = new GWDBTN_MODIFIER();
 	}
 	public void activerEcoute()
 	{
@@ -89,7 +92,8 @@ public class GWDFFEN_TDB extends WDFenetre
 	}
 	/**
 	 * LIB_SYNCHRO starts at the current time (the sign-in has just synchronised), so FI_JOUR_HEURE
-	 * can schedule the next synchronisation from it. The dashboard is then built.
+	 * can schedule the next synchronisation from it. The dashboard is then built, and what its
+	 * building asked for (gtabFinExe) is run.
 	 */
 	public void init()
 	{
@@ -97,19 +101,47 @@ public class GWDFFEN_TDB extends WDFenetre
 		try
 		{
 			mWD_LIB_SYNCHRO.setValeur(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(), "HH:MM"));
+			fWD_chargeTDB();
 			fWD_finTabExe();
 		}
 		catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
 	}
 	/**
-	 * Builds TDB_Principal again: reads this installation's c_tdbhome record, rebuilds
-	 * gtabSTParamWidget from its parametres (FEN_FIC_C_'s TabSTParamWidget), adds one widget per
-	 * entry, named after its internal window, then applies the saved layout (configuration).
-	 * gbFinTDB is false while this runs, so FI_JOUR_HEURE does not start it again meanwhile.
+	 * The dashboard's end-of-run check (FI_JOUR_HEURE calls it every five minutes): runs what
+	 * gtabFinExe holds, then empties it. 1: what's new was found (gtabKoideneuf), FEN_KOIDENEUF
+	 * opens by itself on it.
 	 */
 	public void fWD_finTabExe()
 	{
 		initExecProcLocale("FinTabExe");
+		try
+		{
+			try
+			{
+				WDEntier4 vWD_nNb = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabFinExe));
+				for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+				{
+					if(GWDPideoo.vWD_gtabFinExe.get(vWD_i).opEgal(1, 0))
+						WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_KOIDENEUF, new WDBooleen(true));
+				}
+				WDAPITableau.tableauSupprimeTout(GWDPideoo.vWD_gtabFinExe);
+			}
+			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+		}
+		finally { finExecProcLocale(); }
+	}
+	/**
+	 * Builds TDB_Principal: reads this installation's c_tdbhome record, rebuilds
+	 * gtabSTParamWidget from its parametres (FEN_FIC_C_'s TabSTParamWidget), adds one widget per
+	 * entry, named after its internal window, then applies the saved layout (configuration).
+	 * FI_VISIO1 (pVisio, pIDAnnuaire) is given its entry's sFichier, the call's application, and
+	 * nIndiceFic, its contact in c_annuaire; the other widgets declare no parameter that the app
+	 * holds. The clock widget is asked once for what's new (KoiDeNeuf).
+	 * gbFinTDB is false while this runs, so FI_JOUR_HEURE does not run FinTabExe meanwhile.
+	 */
+	public void fWD_chargeTDB()
+	{
+		initExecProcLocale("ChargeTDB");
 		try
 		{
 			boolean vWD_bTrouve = false;
@@ -124,8 +156,21 @@ public class GWDFFEN_TDB extends WDFenetre
 				WDEntier4 vWD_nNb = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget));
 				for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
 				{
-					WDObjet vWD_sFI = GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class).mWD_sLibelleFI;
-					WDAPITdb.tdbAjouteWidget(mWD_TDB_Principal, vWD_sFI, vWD_sFI.getString());
+					GWDCSTParamWidget vWD_stParam = GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class);
+					WDObjet vWD_sFI = vWD_stParam.mWD_sLibelleFI;
+					WDEntier4 vWD_nPos = new WDEntier4();
+					if(vWD_sFI.opEgal("FI_VISIO1", 0))
+						vWD_nPos.setValeur(WDAPITdb.tdbAjouteWidget(mWD_TDB_Principal, vWD_sFI, vWD_sFI.getString(), vWD_stParam.mWD_sFichier, vWD_stParam.mWD_nIndiceFic));
+					else
+						vWD_nPos.setValeur(WDAPITdb.tdbAjouteWidget(mWD_TDB_Principal, vWD_sFI, vWD_sFI.getString()));
+					if(vWD_sFI.opEgal("FI_JOUR_HEURE", 0))
+						((GWDFIFI_JOUR_HEURE) mWD_TDB_Principal.get(vWD_nPos)).fWD_koiDeNeuf();
+					else
+					if(vWD_sFI.opEgal("FI_JOUR_HEURE_7", 0))
+						((GWDFIFI_JOUR_HEURE_7) mWD_TDB_Principal.get(vWD_nPos)).fWD_koiDeNeuf();
+					else
+					if(vWD_sFI.opEgal("FI_JOUR_HEURE_8", 0))
+						((GWDFIFI_JOUR_HEURE_8) mWD_TDB_Principal.get(vWD_nPos)).fWD_koiDeNeuf();
 				}
 				if(vWD_bTrouve && WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").opDiff("") && vWD_nNb.opSup(0))
 					WDAPITdb.tdbChargeConfiguration(mWD_TDB_Principal, WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").getString());
@@ -156,6 +201,38 @@ public class GWDFFEN_TDB extends WDFenetre
 				{
 					if(GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class).mWD_sLibelleFI.opEgal(vWD_sLibelleFI, 0))
 						WDAPITableau.tableauSupprime(GWDPideoo.vWD_gtabSTParamWidget, vWD_i);
+				}
+			}
+			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+		}
+		finally { finExecProcLocale(); }
+	}
+	/**
+	 * Saves the dashboard into this installation's c_tdbhome record: its layout
+	 * (tdbSauveConfiguration) into configuration, and gtabSTParamWidget into parametres, one line
+	 * per widget as FEN_FIC_C_'s TabSTParamWidget reads them: server id, internal window,
+	 * "column,row" and file index, separated by tabs, the lines by CR+LF.
+	 */
+	public void fWD_sauveTDB()
+	{
+		initExecProcLocale("SauveTDB");
+		try
+		{
+			WDChaineA vWD_sParametres = new WDChaineA();
+			try
+			{
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome"), WDAPIHF.getRubriqueSansCasseNiAccent("idinstallationlibelle"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome"), WDAPIHF.getRubriqueSansCasseNiAccent("idinstallationlibelle"), new String[] {GWDPideoo.getInstance().vWD_gnIDInstallation.getString(), WDContexte.compact("0696084282F9978BEE9105E274B3C02832AC3780CB8DBB88970E689687C03C7D")})).getBoolean())
+				{
+					for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget)); vWD_i.opInc())
+					{
+						GWDCSTParamWidget vWD_stParam = GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class);
+						if(vWD_i.opSup(1))
+							vWD_sParametres.opPlusEgal(WDAPIChaine.caract(13).opPlus(WDAPIChaine.caract(10)));
+						vWD_sParametres.opPlusEgal(vWD_stParam.mWD_nIDServeur.opPlus("\t").opPlus(vWD_stParam.mWD_sLibelleFI).opPlus("\t").opPlus(vWD_stParam.mWD_nColonne).opPlus(",").opPlus(vWD_stParam.mWD_nLigne).opPlus("\t").opPlus(vWD_stParam.mWD_nIndiceFic));
+					}
+					WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").setValeur(WDAPITdb.tdbSauveConfiguration(mWD_TDB_Principal));
+					WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("parametres").setValeur(vWD_sParametres);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome"));
 				}
 			}
 			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
@@ -206,6 +283,8 @@ public class GWDFFEN_TDB extends WDFenetre
 		super.ajouter("LIB_RAPPEL_RDV", mWD_LIB_RAPPEL_RDV);
 		mWD_CMOD_BTN_HAUT.initialiserObjet();
 		super.ajouter("CMOD_BTN_HAUT", mWD_CMOD_BTN_HAUT);
+		mWD_BTN_MODIFIER.initialiserObjet();
+		super.ajouter("BTN_MODIFIER", mWD_BTN_MODIFIER);
 		super.terminerInitialisation();
 	}
 	public boolean isAvecBarreDeTitre()
@@ -237,6 +316,21 @@ public class GWDFFEN_TDB extends WDFenetre
 		public void activerEcoute()
 		{
 		}
+		/**
+		 * A widget removed by the user in edit mode: its entry leaves gtabSTParamWidget too.
+		 */
+		public void fWD_trtSuppressionWidget(WDObjet vWD_widget)
+		{
+			try
+			{
+				fWD_sup1Widget(vWD_widget);
+			}
+			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+		}
+		public void trtSuppressionWidget()
+		{
+			setCallbackPCodeSuppressionWidget("fWD_trtSuppressionWidget");
+		}
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
@@ -251,6 +345,53 @@ public class GWDFFEN_TDB extends WDFenetre
 			setParamAffichage(0, 6, 200, 200, 10, 10, true);
 			activerEcoute();
 			terminerInitialisation();
+		}
+	}
+	/**
+	 * Starts editing the dashboard: gbModifEnCours is set, so the widgets only ask to confirm, and
+	 * each widget can be removed. The next click confirms: the dashboard is saved (SauveTDB).
+	 */
+	class GWDBTN_MODIFIER extends WDBouton
+	{
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				if(vWD_gbModifEnCours.opEgal(false, 0))
+				{
+					vWD_gbModifEnCours.setValeur(true);
+					WDAPITdb.tdbModeEdition(mWD_TDB_Principal, true);
+					setValeur(WDChaineMultilangue.getString("Valider", "Confirm"));
+				}
+				else
+				{
+					fWD_sauveTDB();
+					WDAPITdb.tdbModeEdition(mWD_TDB_Principal, false);
+					vWD_gbModifEnCours.setValeur(false);
+					setValeur(WDChaineMultilangue.getString("Modifier", "Edit"));
+				}
+			}
+			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_TDB.this.getWDFenetreThis());
+			super.setNom("BTN_MODIFIER");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Modifier", "Edit"));
+			super.setPositionInitiale(120, 8);
+			super.setTailleInitiale(160, 64);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
 		}
 	}
 	/**

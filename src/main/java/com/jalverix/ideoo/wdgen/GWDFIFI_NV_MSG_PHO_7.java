@@ -1,54 +1,17 @@
 package com.jalverix.ideoo.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-
 /**
- * Dashboard tile FI_NV_MSG_PHO_7, the size 7 form of FI_NV_MSG_PHO. The project only registers it and hands it out (openNewMsgPhoto7Frame); no code reads a field
- * or a procedure of it, so it holds none.
+ * Dashboard tile FI_NV_MSG_PHO_7, the size 7 form of FI_NV_MSG_PHO (142 x 142).
  */
-public class GWDFIFI_NV_MSG_PHO_7 extends WDFenetreInterne
+public class GWDFIFI_NV_MSG_PHO_7 extends GWDFIFI_NV_MSG_PHO
 {
-	public void activerEcoute()
+	protected int getTaille()
 	{
-	}
-	protected void creerChamps()
-	{
-	}
-	public void declarerGlobale(WDObjet[] objets)
-	{
-		super.declarerGlobale(objets, 0, 0);
+		return 142;
 	}
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
 		super.setNom("FI_NV_MSG_PHO_7");
-		super.setMenuContextuel(null);
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(142, 142);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
-		activerEcoute();
-		super.terminerInitialisation();
-	}
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-	public WDProjet getProjet()
-	{
-		return GWDPideoo.getInstance();
-	}
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPideoo.getInstance();
 	}
 }

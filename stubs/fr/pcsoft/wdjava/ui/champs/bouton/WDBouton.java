@@ -1,10 +1,12 @@
 /*
- * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value). A click
- * runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
+ * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value), or its name
+ * when it has none, in the placeholder colour of its image (see WDChamp.couleurPlaceholder), paler when it is
+ * greyed. A click runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,6 +31,17 @@ public class WDBouton extends WDChamp
 	@Override
 	protected View creerVue(Context contexte) {
 		return new Button(contexte);
+	}
+
+	@Override
+	protected void majVue(View v) {
+		super.majVue(v);
+		if (libelle.isEmpty()) {
+			((Button) v).setText(nom);
+		}
+		WDObjet image = propriete(EWDPropriete.PROP_IMAGE);
+		int couleur = couleurPlaceholder(image == null ? "" : image.getString());
+		v.setBackgroundTintList(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {couleur & 0x60FFFFFF, couleur}));
 	}
 
 	public void setImage(String image, int mode, int nbEtats, int position, Object option1, Object option2, Object option3) {

@@ -4,6 +4,8 @@
  * A widget takes the cells that its size needs, at the place that a configuration gives it, else at the first
  * free place. A configuration (tdbSauveConfiguration, tdbChargeConfiguration) has a line per widget: its name,
  * column and row (from 0), width and height in cells, separated by tabs; the other lines are ignored.
+ * In edit mode (tdbModeEdition) each widget shows a button that removes it; the removal then runs the
+ * procedure that the code registered for it (trtSuppressionWidget) with the widget's name.
  */
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
@@ -12,10 +14,13 @@ import java.util.List;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -25,6 +30,13 @@ public class WDChampTDB extends WDChamp
 	/** Each widget's column and row (-1: to place), width and height, in cells. */
 	private final List<int[]> cases = new ArrayList<>();
 	private int nbColonnes = 1, largeurCase, hauteurCase, espaceH, espaceV;
+	private boolean modeEdition;
+	private String procSuppression;
+
+	@Override
+	public void initialiserObjet() {
+		trtSuppressionWidget();
+	}
 
 	/** Loads the internal window as a new widget; returns its position. */
 	public int ajouterWidget(WDObjet fenetreInterne, WDObjet[] parametres) {
@@ -109,6 +121,19 @@ public class WDChampTDB extends WDChamp
 		}
 	}
 
+	public void setModeEdition(boolean edition) {
+		modeEdition = edition;
+		rafraichir();
+	}
+
+	/** The user's removal of a widget (edit mode): it goes, then the code registered for it runs. */
+	private void retirer(WDFenetreInterne fi) {
+		supprimerWidget(widgets.indexOf(fi) + 1);
+		if (procSuppression != null) {
+			appelerProcedure(procSuppression, new WDChaineU(fi.getNom()));
+		}
+	}
+
 	public String getConfiguration() {
 		StringBuilder s = new StringBuilder();
 		for (int w = 0; w < widgets.size(); w++) {
@@ -152,6 +177,16 @@ public class WDChampTDB extends WDChamp
 			p.leftMargin = fi.getProp(EWDPropriete.PROP_X).getInt();
 			p.topMargin = fi.getProp(EWDPropriete.PROP_Y).getInt();
 			l.addView(fi.construireVue(v.getContext()), p);
+			if (modeEdition) {
+				Button retirer = new Button(v.getContext());
+				retirer.setText("Retirer");
+				retirer.setTag(fi.getNom());
+				retirer.setOnClickListener(x -> WDThreadWL.executer(() -> retirer(fi)));
+				FrameLayout.LayoutParams pr = new FrameLayout.LayoutParams(p.width, FrameLayout.LayoutParams.WRAP_CONTENT);
+				pr.leftMargin = p.leftMargin;
+				pr.topMargin = p.topMargin;
+				l.addView(retirer, pr);
+			}
 		}
 	}
 
@@ -171,7 +206,9 @@ public class WDChampTDB extends WDChamp
 	public void setCallbackPCodeAjoutWidget(String procedure) {}
 	public void setCallbackPCodeDeplacementWidget(String procedure) {}
 	public void setCallbackPCodeRedimensionnementWidget(String procedure) {}
-	public void setCallbackPCodeSuppressionWidget(String procedure) {}
+	public void setCallbackPCodeSuppressionWidget(String procedure) {
+		procSuppression = procedure;
+	}
 	/** The grid: its number of columns, the cells' width and height, the spaces between them. */
 	public void setParamAffichage(int mode, int nbColonnes, int largeurCase, int hauteurCase, int espaceH, int espaceV, boolean option) {
 		this.nbColonnes = nbColonnes;

@@ -1,8 +1,8 @@
 /*
  * Stand-in (not the real runtime): the base of the image fields: its value is an image (a file's path, a
  * buffer, an image), shown in a plain ImageView. An image that cannot be read (the code names paths of the
- * design machine, "C:\\..."), when no drawable of the app has its name, shows a placeholder: a solid
- * colour drawn from the image's name (light grey for a field whose art is not named).
+ * design machine, "C:\\..."), when no drawable of the app has its name, shows a placeholder: a solid light
+ * colour drawn from the image's name (from the field's own name when its art is not named).
  */
 package fr.pcsoft.wdjava.ui.champs.image;
 
@@ -49,7 +49,7 @@ public class b_2 extends WDChamp
 	}
 
 	/** Shows an image value (a buffer, an image, a file, a drawable of the app by the file's name, or a placeholder). */
-	private static void afficherImage(ImageView v, WDObjet image) {
+	private void afficherImage(ImageView v, WDObjet image) {
 		WDObjet valeur = image.getValeur();
 		Bitmap b;
 		if (valeur instanceof WDBuffer) {
@@ -71,7 +71,7 @@ public class b_2 extends WDChamp
 			v.setImageResource(id);
 		}
 		else {
-			v.setImageDrawable(new ColorDrawable(nom.isEmpty() ? 0xFFE0E0E0 : 0xFF000000 | nom.hashCode() & 0xFFFFFF));
+			v.setImageDrawable(new ColorDrawable(couleurPlaceholder(nom)));
 		}
 	}
 }
