@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
@@ -203,21 +202,12 @@ public class HfTest
 		assertEquals("Martin 42", fichier("c_installation").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(fichier("c_installation").getRubriqueSansCasseNiAccent("idinstallation")).getString());
 	}
 
-	/** chercheNbMsgPhoC_: the unread messages (FOR EACH c_avis) with a photo (a search in c_photo) or without; prochainInd_C. */
+	/** prochainInd_C: the highest idserveur of c_photo (its records not in key order). The unread counts: TableauDeBordTest. */
 	@Test
-	public void messagesNonLusEtPhotos() {
-		ajoute("c_avis", "idserveur", 1);
-		ajoute("c_avis", "idserveur", 2);
-		ajoute("c_avis", "idserveur", 3, "lu", 1);
-		ajoute("c_avis", "idserveur", 4, "synchrosup", 1);
-		ajoute("c_avis", "idserveur", 5);
+	public void prochainIndiceEtDoublon() {
 		ajoute("c_photo", "idserveur", 8, "idavisserveur", 2, "nomfichier", "a.jpg");
 		ajoute("c_photo", "idserveur", 3, "idavisserveur", 5, "nomfichier", "b.jpg");
 		ajoute("c_photo", "idserveur", 4, "idavisserveur", 5, "nomfichier", "c.jpg");
-		GWDPideoo.vWD_gnNbMsgALire = new WDEntier4();
-		GWDPideoo.vWD_gnNbPhoALire = new WDEntier4();
-		GWDCPCOL_ProceduresGlobales.fWD_chercheNbMsgPhoC_();
-		assertEquals("1 2", GWDPideoo.vWD_gnNbMsgALire.opPlus(" ").opPlus(GWDPideoo.vWD_gnNbPhoALire).getString());
 		assertEquals(8, GWDCPCOL_ProceduresGlobales.fWD_prochainInd_C(new WDChaineA("c_photo")).getInt());
 		// A duplicate on the unique key fails, with its error.
 		WDAPIHF.hRaz(fichier("c_photo"));

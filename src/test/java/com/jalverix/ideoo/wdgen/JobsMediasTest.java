@@ -159,32 +159,36 @@ public class JobsMediasTest
 		assertEquals(Arrays.asList("Fête du village\r\nSamedi à 15 h sur la place."), moteur.getSpokenTextList());
 	}
 
-	/** 8: FEN_KOIDENEUF shows each novelty in turn and reports the one left; a rating is kept; the Gazette asks for the Max offer. */
+	/**
+	 * 8: what's new, stored on the server, opens FEN_KOIDENEUF by itself as the dashboard loads; it shows each
+	 * novelty in turn and reports the one left; the Gazette asks for the Max offer; a low rating asks for a
+	 * comment, then the window, opened by itself, closes on the last novelty.
+	 */
 	@Test
 	public void quoiDeNeuf() {
-		WDTableauSimple nouveautes = tableau(GWDCSTKoideneuf::new, GWDCSTKoideneuf.class);
-		GWDPideoo.vWD_gtabKoideneuf = nouveautes;
-		GWDPideoo.vWD_gsAndroidID = new WDChaineA("android-1");
-		GWDPideoo.vWD_gsSession = new WDChaineA("s1");
-		GWDPideoo.vWD_gbAloa = new WDBooleen();
-		GWDPideoo.vWD_gbServicesPremium = new WDBooleen();
-		GWDPideoo.vWD_gbServicesMax = new WDBooleen();
-		String[][] lignes = {{"11", "<p>Les <b>photos</b> s'agrandissent.</p>", ""}, {"12", "<p>La Gazette</p>", WDContexte.compact("A6FEC31AE71D6FE0EBBDD7EBBC3CEED29F4D06164E1F5795D4D139ABF8AA7777")}};
-		for (String[] l : lignes) {
-			GWDCSTKoideneuf k = (GWDCSTKoideneuf) nouveautes.get(nouveautes.ajoute());
-			k.mWD_IDServeur.setValeur(l[0]);
-			k.mWD_DatePublication.setValeur("20240301");
-			k.mWD_Sujet.setValeur("Sujet " + l[0]);
-			k.mWD_Description.setValeur(l[1]);
-			k.mWD_LienFenWeb.setValeur(l[2]);
-		}
+		String gazette = WDContexte.compact("A6FEC31AE71D6FE0EBBDD7EBBC3CEED29F4D06164E1F5795D4D139ABF8AA7777");
+		Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "[{\"IDServeur\":\"11\",\"DatePublication\":\"20240301\",\"Sujet\":\"Sujet 11\",\"Description\":\"<p>Les <b>photos</b> s'agrandissent.</p>\",\"LienFenWeb\":\"\"},"
+				+ "{\"IDServeur\":\"12\",\"DatePublication\":\"20240301\",\"Sujet\":\"Sujet 12\",\"Description\":\"<p>La Gazette</p>\",\"LienFenWeb\":\"" + gazette + "\"}]");
+		}, "FI_JOUR_HEURE");
+		p = GWDPideoo.getInstance();
+		String appareil = "\t" + GWDPideoo.vWD_gsAndroidID.getString();
 		GWDFFEN_KOIDENEUF fen = p.mWD_FEN_KOIDENEUF;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen, new WDBooleen(false)));
+		assertTrue(Parcours.ouverte(fen));
 		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("Les photos s'agrandissent."));
 
 		clic(fen.mWD_BTN_SUIVANT);
 		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("La Gazette"));
-		assertEquals("42\t11\t99\t0\t\tandroid-1", dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+		assertEquals("42\t11\t99\t0\t" + appareil, dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("42\t12\t99\t0\t" + appareil, dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().contains("réservée aux abonnés en version Max"));
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
+		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
 
 		HoteWL.executer(() -> {
 			fen.mWD_NOTE_NOTATION1.setValeur(2);
@@ -192,19 +196,12 @@ public class JobsMediasTest
 		});
 		clic(fen.mWD_BTN_JE_VALIDE);
 		assertEquals(4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertTrue(fen.mWD_LIB_TITRE_COMMENTAIRE.getString().contains("une note de 2/5"));
+		assertTrue(fen.mWD_LIB_TITRE_COMMENTAIRE.getString().contains(" 2/5 "));
 		HoteWL.executer(() -> fen.mWD_SAI_MESSAGE.setValeur("Trop petit"));
 		clic(fen.mWD_BTN_JE_VALIDE_COMM);
-		assertEquals(1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(2, fen.mWD_NOTE_NOTATION.getInt());
-
-		clic(fen.mWD_BTN_AFFICHER);
-		assertEquals("42\t12\t99\t0\tTrop petit\tandroid-1", dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
-		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().contains("réservée aux abonnés en version Max"));
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
+		assertFalse(Parcours.ouverte(fen));
+		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
 	/** 10: a message's attachment opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused; 9: its detail shows the SMS credit. */

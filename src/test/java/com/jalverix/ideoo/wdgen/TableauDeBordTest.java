@@ -11,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import android.graphics.Bitmap;
@@ -23,11 +26,9 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.jalverix.ideoo.HoteWL;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -150,5 +151,74 @@ public class TableauDeBordTest
 		assertEquals("Hélène", visio.mWD_LIB_LIB.getString());
 		clic(visio.mWD_IMG_FOND);
 		assertEquals("https://wa.me/33612345678", HoteWL.autreAppli().getData().toString());
+	}
+
+	/** What's new, stored on the server, is asked once as the dashboard loads: FEN_KOIDENEUF opens by itself, once. */
+	@Test
+	public void quoiDeNeufSOuvreUneFois() {
+		GWDFFEN_TDB t = Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "[{\"IDServeur\":\"11\",\"DatePublication\":\"20240301\",\"Sujet\":\"Photos\",\"Description\":\"<p>Les photos s'agrandissent.</p>\",\"LienFenWeb\":\"\"}]");
+		}, "FI_JOUR_HEURE");
+		GWDFFEN_KOIDENEUF fen = GWDPideoo.getInstance().mWD_FEN_KOIDENEUF;
+		assertTrue(ouverte(fen));
+		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("Les photos s'agrandissent."));
+		assertEquals(0, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabFinExe).getInt());
+		clic(fen.mWD_BTN_RETOUR);
+		assertFalse(ouverte(fen));
+		// FI_JOUR_HEURE's next end-of-run check finds nothing left to run.
+		HoteWL.executer(t::fWD_finTabExe);
+		assertFalse(ouverte(fen));
+		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
+	}
+
+	/** The new-message tile counts the unread messages, with a photo (c_photo) or without, and opens the received ones. */
+	@Test
+	public void laTuileDesNouveauxMessagesLesCompteEtOuvreLaListe() {
+		Parcours.tableauDeBord(42, () -> {
+			ajoute("c_avis", "idserveur", 1);
+			ajoute("c_avis", "idserveur", 2);
+			ajoute("c_avis", "idserveur", 3, "lu", 1);
+			ajoute("c_avis", "idserveur", 4, "synchrosup", 1);
+			ajoute("c_avis", "idserveur", 5);
+			ajoute("c_photo", "idserveur", 8, "idavisserveur", 2, "nomfichier", "a.jpg");
+			ajoute("c_photo", "idserveur", 3, "idavisserveur", 5, "nomfichier", "b.jpg");
+			ajoute("c_photo", "idserveur", 4, "idavisserveur", 5, "nomfichier", "c.jpg");
+		}, "FI_NV_MSG_PHO_7");
+		GWDFIFI_NV_MSG_PHO tuile = (GWDFIFI_NV_MSG_PHO) WDContexte.getFenetreInterne("FI_NV_MSG_PHO_7");
+		assertEquals("1" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
+		assertEquals("2" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
+		clic(tuile.mWD_IMG_FOND);
+		assertTrue(ouverte(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS));
+		assertEquals(1, GWDPideoo.vWD_gnTypeFenMsg.getInt());
+		assertEquals("4 message(s)", GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS.mWD_LIB_TITRE.getString());
+	}
+
+	/** A picture of FEN_TDB: each tile's art is a colour of its own (drawn from its names), and each carries words (dark text). */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+	public void lesTuilesDifferentEtPortentDesMots() {
+		Parcours.tableauDeBord(42, "FI_NV_MSG_PHO");
+		View ecran = HoteWL.activite(GWDFFEN_TDB.WDActiviteFenetre.class).getWindow().getDecorView();
+		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
+		ecran.draw(new Canvas(image));
+		Set<Integer> couleurs = new HashSet<>();
+		for (String nom : new String[] {"FI_BASE1", "FI_BASE3", "FI_BASE5", "FI_NV_MSG_PHO"}) {
+			int[] xy = new int[2];
+			((WDFenetreInterne) WDContexte.getFenetreInterne(nom)).getVue().getLocationInWindow(xy);
+			int fond = image.getPixel(xy[0] + 100, xy[1] + 30);
+			assertTrue(nom, Color.red(fond) + Color.green(fond) + Color.blue(fond) > 450 && fond != 0xFFE0E0E0);
+			couleurs.add(fond);
+			int sombres = 0;
+			for (int x = xy[0]; x < xy[0] + 200; x++) {
+				for (int y = xy[1]; y < xy[1] + 200; y++) {
+					int c = image.getPixel(x, y);
+					sombres += Color.red(c) + Color.green(c) + Color.blue(c) < 420 ? 1 : 0;
+				}
+			}
+			assertTrue(nom + " : " + sombres, sombres > 50);
+		}
+		assertEquals(4, couleurs.size());
 	}
 }

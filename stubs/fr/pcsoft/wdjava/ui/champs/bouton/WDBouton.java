@@ -1,7 +1,7 @@
 /*
- * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value), or its name
- * when it has none, in the placeholder colour of its image (see WDChamp.couleurPlaceholder), paler when it is
- * greyed. A click runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
+ * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value). An image
+ * button shows its name when it has no caption, in the placeholder colour of its image (see
+ * WDChamp.couleurPlaceholder), paler when it is greyed. A click runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
@@ -30,18 +30,23 @@ public class WDBouton extends WDChamp
 
 	@Override
 	protected View creerVue(Context contexte) {
-		return new Button(contexte);
+		Button b = new Button(contexte);
+		// No raised look: the fields stack in their order, a caption added after a button shows over it.
+		b.setStateListAnimator(null);
+		return b;
 	}
 
 	@Override
 	protected void majVue(View v) {
 		super.majVue(v);
-		if (libelle.isEmpty()) {
-			((Button) v).setText(nom);
-		}
 		WDObjet image = propriete(EWDPropriete.PROP_IMAGE);
-		int couleur = couleurPlaceholder(image == null ? "" : image.getString());
-		v.setBackgroundTintList(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {couleur & 0x60FFFFFF, couleur}));
+		if (image != null) {
+			if (libelle.isEmpty()) {
+				((Button) v).setText(nom);
+			}
+			int couleur = couleurPlaceholder(image.getString());
+			v.setBackgroundTintList(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {couleur & 0x60FFFFFF, couleur}));
+		}
 	}
 
 	public void setImage(String image, int mode, int nbEtats, int position, Object option1, Object option2, Object option3) {
