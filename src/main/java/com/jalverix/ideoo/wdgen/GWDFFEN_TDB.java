@@ -135,8 +135,8 @@ public class GWDFFEN_TDB extends WDFenetre
 	 * gtabSTParamWidget from its parametres (FEN_FIC_C_'s TabSTParamWidget), adds one widget per
 	 * entry, named after its internal window, then applies the saved layout (configuration).
 	 * FI_VISIO1 (pVisio, pIDAnnuaire) is given its entry's sFichier, the call's application, and
-	 * nIndiceFic, its contact in c_annuaire; the other widgets declare no parameter that the app
-	 * holds. The clock widget is asked once for what's new (KoiDeNeuf).
+	 * nIndiceFic, its contact in c_annuaire; the other widgets declare at most bRefresh, which a
+	 * load leaves at its default. The clock widget is asked once for what's new (KoiDeNeuf).
 	 * gbFinTDB is false while this runs, so FI_JOUR_HEURE does not run FinTabExe meanwhile.
 	 */
 	public void fWD_chargeTDB()

@@ -194,7 +194,10 @@ public class TableauDeBordTest
 		assertEquals("4 message(s)", GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS.mWD_LIB_TITRE.getString());
 	}
 
-	/** A picture of FEN_TDB: each tile's art is a colour of its own (drawn from its names), and each carries words (dark text). */
+	/**
+	 * A picture of FEN_TDB: each tile's art is a light colour of its own (drawn from its names), and each carries
+	 * words (dark text) in its middle: the image button its name, the new-message tile its counts.
+	 */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	@Config(qualifiers = "w960dp-h600dp-land-mdpi")
@@ -207,12 +210,12 @@ public class TableauDeBordTest
 		for (String nom : new String[] {"FI_BASE1", "FI_BASE3", "FI_BASE5", "FI_NV_MSG_PHO"}) {
 			int[] xy = new int[2];
 			((WDFenetreInterne) WDContexte.getFenetreInterne(nom)).getVue().getLocationInWindow(xy);
-			int fond = image.getPixel(xy[0] + 100, xy[1] + 30);
+			int fond = image.getPixel(xy[0] + 190, xy[1] + 12);
 			assertTrue(nom, Color.red(fond) + Color.green(fond) + Color.blue(fond) > 450 && fond != 0xFFE0E0E0);
 			couleurs.add(fond);
 			int sombres = 0;
 			for (int x = xy[0]; x < xy[0] + 200; x++) {
-				for (int y = xy[1]; y < xy[1] + 200; y++) {
+				for (int y = xy[1] + 60; y < xy[1] + 160; y++) {
 					int c = image.getPixel(x, y);
 					sombres += Color.red(c) + Color.green(c) + Color.blue(c) < 420 ? 1 : 0;
 				}

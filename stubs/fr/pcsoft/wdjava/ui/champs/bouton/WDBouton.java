@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value). An image
  * button shows its name when it has no caption, in the placeholder colour of its image (see
- * WDChamp.couleurPlaceholder), paler when it is greyed. A click runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
+ * WDChamp.couleurPlaceholder), paler when it is greyed. A click runs clicSurBoutonGauche, a long press its
+ * long-press code (see WDChamp).
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
