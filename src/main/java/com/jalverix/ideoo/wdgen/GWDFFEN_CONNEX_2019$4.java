@@ -81,6 +81,7 @@ class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 				heureDebut.setValeur(WDAPIDate_Commun.heureSys());
 				connex.vWD_h1.setValeur(heureDebut);
 				val$stop.setValeur(false);
+				GWDCPCOL_ProceduresGlobales.fWD_testConnexInternet();
 				// Synchronisation et contrôle du compte en arrière-plan
 				WDAPIThread.threadExecute("SynchroConnexPass", 0, new GWDFFEN_CONNEX_2019_SynchroConnexPass(connex, val$reponse, val$compteur, val$stop, heureDebut, heureFin, duree, new WDEntier4(), identifiantConnexion, new WDChaineA(), libelleConnexion, new WDChaineA(), new WDHeure(), new WDHeure()));
 			}

@@ -156,7 +156,7 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 		}
 
 		/**
-		 * Opens the home dashboard FEN_TDB.
+		 * Sets up the installation's folders, then opens the home dashboard FEN_TDB.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -164,6 +164,7 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 			try
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
 				// Ouvre(FEN_TDB)
 				WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_TDB);
 			}
