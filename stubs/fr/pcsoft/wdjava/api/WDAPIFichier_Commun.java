@@ -71,13 +71,14 @@ public class WDAPIFichier_Commun
 		return new WDChaineU(d.format(DateTimeFormatter.ofPattern("uuuuMMddHHmmss")) + String.format("%02d", d.getNano() / 10000000));
 	}
 
+	/** Moves the file; a failure answers false and leaves its reason to ErreurInfo. */
 	public static WDObjet fDeplaceFichier(String source, String destination) {
 		try {
 			Files.move(new File(source).toPath(), destination(source, destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			return new WDBooleen(true);
 		}
 		catch (IOException e) {
-			return new WDBooleen(false);
+			return OutilsVM.echec("fDéplaceFichier: " + source + " -> " + destination + ": " + e);
 		}
 	}
 

@@ -329,16 +329,19 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       WDAPISyntheseVocale.syntheseVocaleStop();
    }
 
-   // The folder where FEN_PHOTOS moves the photos taken must exist.
+   // The folders where FEN_PHOTOS moves the photos and videos taken must exist.
    public static WDObjet fWD_testStockage()
    {
-      WDObjet sRep = GWDPideoo.vWD_gsRepCameraPictures.opPlus(GWDPideoo.vWD_gnIDInstallation).opPlus(WDAPIFichier_Commun.fSep());
-      if (WDAPIFichier_Commun.fRepertoireExiste(sRep.getString()).getBoolean() || WDAPIFichier_Commun.fRepCree(sRep.getString()).getBoolean())
+      for (WDObjet sCamera : new WDObjet[]{GWDPideoo.vWD_gsRepCameraPictures, GWDPideoo.vWD_gsRepCameraVideo})
       {
-         return new WDBooleen(true);
+         WDObjet sRep = sCamera.opPlus(GWDPideoo.vWD_gnIDInstallation).opPlus(WDAPIFichier_Commun.fSep());
+         if (!WDAPIFichier_Commun.fRepertoireExiste(sRep.getString()).getBoolean() && !WDAPIFichier_Commun.fRepCree(sRep.getString()).getBoolean())
+         {
+            fWD_erreur(ml("Le stockage des photos n'est pas accessible :", "The photo storage cannot be reached:"), sRep);
+            return new WDBooleen(false);
+         }
       }
-      fWD_erreur(ml("Le stockage des photos n'est pas accessible :", "The photo storage cannot be reached:"), sRep);
-      return new WDBooleen(false);
+      return new WDBooleen(true);
    }
 
    // The app's document and picture folders on the SD card, "" without a card.

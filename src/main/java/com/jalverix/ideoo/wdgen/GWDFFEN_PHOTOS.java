@@ -647,6 +647,12 @@ public class GWDFFEN_PHOTOS extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDBooleen bVidOk = new WDBooleen();
 			try {
+				if (GWDCPCOL_ProceduresGlobales.fWD_testStockage().opEgal(false, 0)) {
+
+					return;
+
+				}
+
 				GWDCPCOL_ProceduresGlobales.fWD_statClic( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM ), WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM ) );
 
 

@@ -1,6 +1,5 @@
 package com.jalverix.ideoo.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -274,15 +273,15 @@ public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 					while (parcours.testParcours())
 					{
 						// Camera photos of this installation (no idavisserveur) that are not
-						// flagged for removal. The extension test is the one FEN_PHOTOS uses to send
-						// a capture to the photo folder rather than the video folder.
+						// flagged for removal, whose file is in the camera's photo folder, where
+						// FEN_PHOTOS moves a photo taken.
+						WDObjet fichier = GWDPideoo.getInstance().vWD_gsRepCameraPictures.opPlus(GWDPideoo.getInstance().vWD_gnIDInstallation).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("nomfichier"));
 						if (WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("idinstallation").opEgal(GWDPideoo.getInstance().vWD_gnIDInstallation, 0)
 								&& WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("idavisserveur").opEgal(0, 0)
 								&& WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0)
-								&& WDAPIChaine.majuscule(WDAPIFichier_Commun.fExtraitChemin(WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("nomfichier").getString(), 8)).opEgal(WDContexte.compact("FF3158415B1F4D6AF41AF26FC9D8DB4FA28291077181FC1F36B541AAFC270CA8"), 0))
+								&& WDAPIFichier_Commun.fFichierExiste(fichier.getString()).getBoolean())
 						{
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PHOTOS, new WDObjet[] { GWDPideoo.getInstance().vWD_gsRepCameraPictures.opPlus(GWDPideoo.getInstance().vWD_gnIDInstallation).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("nomfichier"))
-									, WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("idserveur") });
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PHOTOS, new WDObjet[] { fichier, WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("idserveur") });
 						}
 					}
 				}
