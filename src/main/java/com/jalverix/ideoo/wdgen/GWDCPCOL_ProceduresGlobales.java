@@ -777,27 +777,50 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       GWDPideoo.vWD_gnNbPhoALire.setValeur(nPho);
    }
 
-   // Rebuilds the album of received photos: a copy of each photo of a message kept in c_photo.
+   // The albums of received photos, as FEN_PHOTOS_ALBUMS_2021 lists them (gtabSTResultatsPhotos1): one
+   // per c_avis message whose c_photo photos are kept in gsRepPictures<message id>/, the first as cover.
    public static void fWD_photoAlbumRecu()
    {
-      String sAlbum = GWDPideoo.vWD_gsRepPictures.opPlus("Recu").opPlus(WDAPIFichier_Commun.fSep()).getString();
-      if (WDAPIFichier_Commun.fRepertoireExiste(sAlbum).getBoolean())
-      {
-         WDAPIFichier_Commun.fRepSupprime(sAlbum, 9);
-      }
-      WDAPIFichier_Commun.fRepCree(sAlbum);
+      k_2 avis = WDAPIHF.getFichierSansCasseNiAccent("c_avis");
       k_2 photo = WDAPIHF.getFichierSansCasseNiAccent("c_photo");
-      IWDParcours parcours = WDParcoursFichier.pourTout(photo, null, true);
+      k_2 annuaire = WDAPIHF.getFichierSansCasseNiAccent("c_annuaire");
+      WDObjet tabAlbum = GWDPideoo.vWD_gtabSTResultatsPhotos1;
+      WDAPITableau.tableauSupprimeTout(tabAlbum);
+      IWDParcours parcours = WDParcoursFichier.pourTout(avis, null, true);
       try
       {
          while (parcours.testParcours())
          {
-            String sFichier = GWDPideoo.vWD_gsRepPictures.opPlus(photo.getRubriqueSansCasseNiAccent("nomfichier")).getString();
-            if (photo.getRubriqueSansCasseNiAccent("idavisserveur").opDiff(0) && photo.getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0)
-                  && WDAPIFichier_Commun.fFichierExiste(sFichier).getBoolean())
+            if (avis.getRubriqueSansCasseNiAccent("synchrosup").getBoolean())
             {
-               WDAPIFichier_Commun.fCopieFichier(sFichier, sAlbum + photo.getRubriqueSansCasseNiAccent("nomfichier").getString());
+               continue;
             }
+            WDObjet sImage = new WDChaineA("");
+            WDAPIHF.hLitRecherchePremier(photo, WDAPIHF.getRubriqueSansCasseNiAccent("idavisserveur"), avis.getRubriqueSansCasseNiAccent("idserveur"));
+            while (WDAPIHF.hTrouve(photo).getBoolean() && sImage.opEgal("", 0))
+            {
+               WDObjet sFichier = GWDPideoo.vWD_gsRepPictures.opPlus(avis.getRubriqueSansCasseNiAccent("idserveur")).opPlus(WDAPIFichier_Commun.fSep()).opPlus(photo.getRubriqueSansCasseNiAccent("nomfichier"));
+               if (photo.getRubriqueSansCasseNiAccent("synchrosup").opEgal(false, 0) && WDAPIFichier_Commun.fFichierExiste(sFichier.getString()).getBoolean())
+               {
+                  sImage = sFichier;
+               }
+               WDAPIHF.hLitSuivant(photo);
+            }
+            if (sImage.opEgal("", 0))
+            {
+               continue;
+            }
+            GWDCSTResultatPhotos1 album = tabAlbum.get(WDAPITableau.tableauAjoute(tabAlbum)).checkType(GWDCSTResultatPhotos1.class);
+            album.mWD_nIdAvis.setValeur(avis.getRubriqueSansCasseNiAccent("idserveur"));
+            album.mWD_sDate.setValeur(avis.getRubriqueSansCasseNiAccent("dateheure"));
+            album.mWD_sExp.setValeur(avis.getRubriqueSansCasseNiAccent("emailautrefai"));
+            if (WDAPIHF.hLitRecherchePremier(annuaire, WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), avis.getRubriqueSansCasseNiAccent("idannuaireserveur")).getBoolean())
+            {
+               album.mWD_sExp.setValeur(annuaire.getRubriqueSansCasseNiAccent("prenomaccents").opPlus(" ").opPlus(annuaire.getRubriqueSansCasseNiAccent("nom")));
+            }
+            album.mWD_sSujet.setValeur(avis.getRubriqueSansCasseNiAccent("sujet"));
+            album.mWD_bNonLu.setValeur(avis.getRubriqueSansCasseNiAccent("lu").opEgal(false, 0));
+            album.mWD_sImage.setValeur(sImage);
          }
       }
       finally

@@ -299,10 +299,14 @@ public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 		super.ajouterVariableGlobale("pType", vWD_pType = WDParametre.traiterParametre(vWD_pType, 1, 8, 0));
 	}
 
+	/**
+	 * The albums that the app holds are read, then listed.
+	 */
 	@Override
 	public void init()
 	{
 		super.init();
+		GWDCPCOL_ProceduresGlobales.fWD_photoAlbumRecu();
 		fWD_supZR();
 	}
 
