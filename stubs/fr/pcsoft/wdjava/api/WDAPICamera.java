@@ -23,7 +23,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.ThumbnailUtils;
 import android.os.Environment;
@@ -35,6 +34,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDAPICamera
 {
@@ -66,7 +66,7 @@ public class WDAPICamera
 	}
 
 	public static WDObjet videoGenereMiniature(String source, String miniature, int largeur, int hauteur) {
-		Bitmap image = BitmapFactory.decodeFile(source);
+		Bitmap image = WDImage.lire(source);
 		if (image == null) {
 			try {
 				image = ThumbnailUtils.createVideoThumbnail(new File(source), new Size(largeur, hauteur), null);
