@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import com.jalverix.ideoo.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO;
 import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO_Fiche;
-import com.jalverix.ideoo.wdgen.GWDFFEN_ZOOM_PHOTO;
 import com.jalverix.ideoo.wdgen.GWDPideoo;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -108,38 +103,6 @@ public class HfTest
 		assertTrue(WDAPIHF.hLitPremier(fichier("memo"), WDAPIHF.getRubriqueSansCasseNiAccent("idmemo")).getBoolean());
 		assertEquals("Courses 42", fichier("memo").getRubriqueSansCasseNiAccent("titre").opPlus(" ").opPlus(fichier("memo").getRubriqueSansCasseNiAccent("idinstallation")).getString());
 		assertFalse(WDAPIHF.hLitSuivant(fichier("memo")).getBoolean());
-	}
-
-	/**
-	 * FEN_ZOOM_PHOTO shows a photo's stored rating (the smiley's image for 2), then deletes the photo once
-	 * confirmed: its file and, with the mail service, its c_photo record. Opened again, the search finds no
-	 * record: no rating, and Supprimer asks nothing and leaves the window open.
-	 */
-	@Test
-	public void laPhotoMontreSaNotePuisSeSupprime() throws Exception {
-		GWDPideoo p = demarre();
-		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
-		File photo = File.createTempFile("photo", ".jpg");
-		GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
-		GWDPideoo.vWD_gsRepCameraPictures.setValeur(photo.getParent() + "/");
-		ajoute("c_photo", "idserveur", 8, "nomfichier", "a.jpg", "smiley", 2);
-		WDObjet[] parametres = {new WDChaineA(photo.getPath()), new WDChaineA(""), new WDEntier8(8), new WDBooleen(true)};
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, parametres));
-		assertTrue(champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertEquals(WDContexte.compact("26BCDB7309C41E2B6121AD1E894A038D3C58A2FD3D5B6F9132BF6A74EB86EE16CA43F4E176EEB9DDA6B26FDBC8508E23"), champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_IMAGE).getString());
-
-		clic(zoom.mWD_BTN_SUPPRIMER);
-		assertTrue(champ(p.mWD_FEN_OUINON.mWD_SAI_TEXTE).getString().endsWith("a.jpg"));
-		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
-		assertEquals(0, WDAPIHF.hNbEnr(fichier("c_photo")).getInt());
-		assertFalse(photo.exists());
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
-
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, parametres));
-		assertFalse(champ(zoom.mWD_BTN_SMILEY).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		clic(zoom.mWD_BTN_SUPPRIMER);
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
 
 	/**

@@ -35,7 +35,6 @@ import android.webkit.WebView;
 
 import com.jalverix.ideoo.R;
 
-import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -44,7 +43,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
  * Issue 7, part B: the reports printed to PDF, the home-screen widget, the images.
@@ -119,21 +117,6 @@ public class EtatsWidgetImagesTest
 		assertTrue(vue.findViewById(R.id.FEN_WIDGET_fenLayout_id5).performClick());
 		Intent ouverture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(GWDPideoo.WDLanceur.class.getName(), ouverture.getComponent().getClassName());
-	}
-
-	/** FEN_USER_PHOTO: the photo loaded in IMG_USER_CTRL, flipped by BTN_SYM_VERT and saved over its file. */
-	@Test
-	public void photoRetourneeEtEnregistree() throws Exception {
-		GWDFFEN_USER_PHOTO fen = GWDPideoo.getInstance().mWD_FEN_USER_PHOTO;
-		fen.creerChamps();
-		File f = photo(40, 20);
-		fen.vWD_gsPhotoUser = new WDChaineU(f.getPath());
-		fen.mWD_IMG_USER_CTRL.setValeur(WDAPIDessin_Commun.dChargeImage(fen.vWD_gsPhotoUser));
-		fen.mWD_BTN_SYM_VERT.clicSurBoutonGauche();
-		Bitmap image = WDImage.lire(f.getPath());
-		assertEquals(40, image.getWidth());
-		assertTrue(Color.blue(image.getPixel(5, 10)) > 200 && Color.red(image.getPixel(5, 10)) < 60);
-		assertTrue(Color.red(image.getPixel(35, 10)) > 200 && Color.blue(image.getPixel(35, 10)) < 60);
 	}
 
 	/** FEN_WEB opened with a title and an address: HTM_WEB's WebView loads the address; HTML given to it is shown as HTML. */

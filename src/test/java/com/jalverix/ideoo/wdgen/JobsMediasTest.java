@@ -39,7 +39,6 @@ import android.widget.VideoView;
 import com.jalverix.ideoo.HoteWL;
 import com.sun.net.httpserver.HttpServer;
 
-import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -251,99 +250,24 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(video).getInt());
 	}
 
-	/** 11: FEN_PHOTOS takes a photo with the camera app and keeps it; FI_PHOTO4's long press offers the gallery. */
+	/**
+	 * 12: the slideshow's zoom (the way to the slideshow: PhotosAlbumsProfilTest). BTN_ZOOM hands it the photo as
+	 * JPEG bytes through a buffer that a hidden string names (under the stand-in a file of that name): the zoom is
+	 * opened here as BTN_ZOOM opens it.
+	 */
 	@Test
-	public void photos() {
-		File racine = new File(WDAPIFichier.fRepDonnees().getString());
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
-		GWDPideoo.vWD_gbAffichePremium = new WDBooleen();
-		GWDPideoo.vWD_gbModeDemo = new WDBooleen();
-		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
-		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
-		GWDPideoo.vWD_gsRepCameraPictures = new WDChaineA(racine + "/camera/");
-		GWDPideoo.vWD_gsRepCameraVideo = new WDChaineA(racine + "/video/");
-		File rep = new File(racine, "video/42");
-		rep.mkdirs();
-		GWDFFEN_PHOTOS fen = p.mWD_FEN_PHOTOS;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen, new WDEntier4(0)));
-		clic(fen.mWD_BTN_AJOUTER_PHOTO);
-		WDAPICamera.fermerAppli(true);
-		HoteWL.attendre();
-		// The extension is compared with a hidden string: the photo goes to the video folder. The record's file
-		// name is hidden too: HF does not know it, and the callback stops there, before the c_photo record.
-		String[] fichiers = rep.list();
-		assertEquals(1, fichiers.length);
-		assertTrue(fichiers[0].matches("IMG_\\d{8}_\\d{6}\\.jpg"));
-		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("c_photo")).getInt());
-		// The camera app films a video: its file goes the same way.
-		clic(fen.mWD_BTN_AJOUTER_VIDEO);
-		WDAPICamera.fermerAppli(true);
-		HoteWL.attendre();
-		assertTrue(String.join(" ", rep.list()).matches(".*VID_\\d{8}_\\d{6}\\.mp4.*"));
-
-		GWDPideoo.vWD_gnIDUser = new WDEntier4(7);
-		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_PHOTO4, "FI_PHOTO4"));
-		GWDFIFI_PHOTO4.GWDIMG_BG image = p.mWD_FI_PHOTO4.mWD_IMG_BG;
-		HoteWL.executer(() -> image.executerEvenement("MenuContextuel", image::trtAffichageMenuContextuel));
-		clic(p.mWD_FEN_2REPONSES.mWD_BTN_2);
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PHOTOS_GALERIE).getInt());
-		assertEquals(3, p.mWD_FEN_PHOTOS_GALERIE.vWD_pMode.getInt());
-	}
-
-	/** 12: an album chosen from FI_PHOTO4 opens in the slideshow: its photo shown, the message read and reported; the photo turned, then zoomed. */
-	@Test
-	public void diaporama() throws Exception {
-		File racine = new File(WDAPIFichier.fRepDonnees().getString());
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
-		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
-		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
-		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen(true);
-		GWDPideoo.vWD_gnNbPhoALire = new WDEntier4(1);
-		GWDPideoo.vWD_gnNbPhoALirePrec = new WDEntier4(1);
-		GWDPideoo.vWD_gnIDUser = new WDEntier4(7);
-		// The slideshow lists the album's files through a hidden mask: only a file of that name is listed.
-		File photo = new File(racine, "pictures/31/" + WDContexte.compact("557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1"));
-		photo.getParentFile().mkdirs();
+	public void zoomDuDiaporama() throws Exception {
+		File photo = new File(WDAPIFichier.fRepDonnees().getString(), "photo.jpg");
 		Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.RED);
 		try (FileOutputStream sortie = new FileOutputStream(photo)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
-		ajoute("c_avis", "idserveur", 31, "sujet", "Vacances", "lu", 0);
-		WDTableauSimple albums = tableau(GWDCSTResultatPhotos1::new, GWDCSTResultatPhotos1.class);
-		GWDPideoo.vWD_gtabSTResultatsPhotos1 = albums;
-		GWDCSTResultatPhotos1 album = (GWDCSTResultatPhotos1) albums.get(albums.ajoute());
-		album.mWD_nIdAvis.setValeur(31);
-		album.mWD_sDate.setValeur("01/03/2024");
-		album.mWD_sExp.setValeur("Paul");
-		album.mWD_sSujet.setValeur("Vacances");
-		album.mWD_bNonLu.setValeur(true);
-
-		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_PHOTO4, "FI_PHOTO4"));
-		GWDFIFI_PHOTO4.GWDIMG_BG fond = p.mWD_FI_PHOTO4.mWD_IMG_BG;
-		HoteWL.executer(() -> fond.executerEvenement("MenuContextuel", fond::trtAffichageMenuContextuel));
-		clic(p.mWD_FEN_2REPONSES.mWD_BTN_1);
-		GWDFFEN_PHOTOS_ALBUMS_2021 albumsFen = p.mWD_FEN_PHOTOS_ALBUMS_2021;
-		HoteWL.executer(() -> {
-			albumsFen.mWD_ZR_PHOTOS.setValeur(1);
-			albumsFen.mWD_ZR_PHOTOS.executerEvenement("SelectionLigne", albumsFen.mWD_ZR_PHOTOS::selectionLigne);
-		});
-		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
-		assertEquals(60, WDImage.bitmapDe(diapo.mWD_IMG_DETAIL.getValeur()).getWidth());
-		assertFalse(albumsFen.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
-		assertTrue(dernier("SaveMessageLu", "").matches("31\\t\\d{16}\\tFRANCAIS"));
-		assertEquals(0, GWDPideoo.vWD_gnNbPhoALire.getInt());
-
-		GWDPideoo.vWD_gbModeDemo = new WDBooleen();
-		clic(diapo.mWD_BTN_ROTATION);
-		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
-
-		// BTN_ZOOM hands the zoom the photo as JPEG bytes (its file name is hidden): the zoom is opened so.
+		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
 		GWDFFEN_PHOTOS_DIAPORAMA_ZOOM zoom = p.mWD_FEN_PHOTOS_DIAPORAMA_ZOOM;
 		WDBuffer octets = new WDBuffer(Files.readAllBytes(photo.toPath()));
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, octets));
-		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getHeight());
+		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getWidth());
 		// A drag held still before the lift (no fling) runs scroll: its own tap only clears the flag, the next closes.
 		toucher(zoom.mWD_IMG_DETAIL.getVue(), new int[] {MotionEvent.ACTION_DOWN, 0, 10}, new int[] {MotionEvent.ACTION_MOVE, 50, 80},
 			new int[] {MotionEvent.ACTION_MOVE, 450, 80}, new int[] {MotionEvent.ACTION_UP, 500, 80});

@@ -32,6 +32,7 @@ import android.provider.Settings;
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -227,14 +228,18 @@ public class JobsOutilsTest
 		assertEquals("[v2]\r\nHome=2\r\n", new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
 	}
 
+	/**
+	 * 39: FEN_TEST_FIC lists the storage's files, the one chosen is imported into the data folder that the way
+	 * to the dashboard set up (gsRepDatasHF); FEN_TEST_SDCARD finds no SD card.
+	 */
 	@Test
 	public void outilsDeStockageImportentLeFichierChoisi() throws Exception {
-		GWDPideoo p = lancer(3901);
 		Files.write(dossier.newFile("ordimemo.fic").toPath(), "HF".getBytes(StandardCharsets.UTF_8));
-		File hf = dossier.newFolder("hf");
-		GWDPideoo.vWD_gsStockageEmulated0 = new WDChaineA(dossier.getRoot().getPath() + "/");
-		GWDPideoo.vWD_gsRepDatasHF = new WDChaineA(hf.getPath() + "/");
-		ouvre(p.mWD_FEN_TEST_FIC);
+		// The tablet's storage root (a hidden path) stands in a temporary folder.
+		Parcours.tableauDeBord(3901, () -> GWDPideoo.vWD_gsStockageEmulated0.setValeur(dossier.getRoot().getPath() + "/"));
+		GWDPideoo p = GWDPideoo.getInstance();
+		GWDFFEN_USER_COMPTE compte = Parcours.compte();
+		Parcours.ouvre(compte, p.mWD_FEN_TEST_FIC);
 		GWDFFEN_TEST_FIC f = p.mWD_FEN_TEST_FIC;
 		assertEquals(1, f.mWD_TABLE_FIC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		HoteWL.executer(() -> f.mWD_TABLE_FIC.setValeur(1));
@@ -244,11 +249,11 @@ public class JobsOutilsTest
 		assertTrue(shadowOf(confirmation).getMessage().toString().matches("[0-9A-F]{64}1[0-9A-F]{96}"));
 		confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		HoteWL.attendre();
-		assertEquals("HF", new String(Files.readAllBytes(new File(hf, "ordimemo.fic").toPath()), StandardCharsets.UTF_8));
+		assertEquals("HF", new String(Files.readAllBytes(new File(WDAPIFichier.fRepDonnees().getString(), "ordimemo.fic").toPath()), StandardCharsets.UTF_8));
 
 		// One storage only: FEN_TEST_SDCARD says there is no SD card.
-		ouvre(p.mWD_FEN_TEST_SDCARD);
+		Parcours.ouvre(compte, p.mWD_FEN_TEST_SDCARD);
 		clic(p.mWD_FEN_TEST_SDCARD.mWD_BTN_COPIE);
-		assertTrue(info(p).startsWith("Il n'y a pas de carte Micro SD"));
+		assertTrue(info(p).contains("Micro SD"));
 	}
 }

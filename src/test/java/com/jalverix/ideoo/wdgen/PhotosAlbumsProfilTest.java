@@ -1,0 +1,233 @@
+package com.jalverix.ideoo.wdgen;
+
+import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.ViewGroup;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * Issue 19, items 1 to 5, from the start by clicks (in the start command's graphics mode): the set-up on the
+ * way to the dashboard, photos (job 11), albums and slideshow (jobs 11, 12), the profile photo (job 37).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotosAlbumsProfilTest
+{
+	/** The mask with which the slideshow lists an album's files (hidden: only a file of that name is listed). */
+	private static final String MASQUE_DIAPORAMA = "557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1";
+
+	@Rule
+	public TemporaryFolder dossier = new TemporaryFolder();
+
+	@BeforeClass
+	public static void reglage() throws Exception {
+		ServeursTest.reglage();
+	}
+
+	private static void image(File f, int largeur, int hauteur, int couleur) throws Exception {
+		f.getParentFile().mkdirs();
+		Bitmap image = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
+		image.eraseColor(couleur);
+		try (FileOutputStream sortie = new FileOutputStream(f)) {
+			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
+		}
+	}
+
+	/** A press on the row of the looping field's view. */
+	private static void ligne(WDChamp zone, int ligne) {
+		assertTrue(((ViewGroup) zone.getVue()).getChildAt(ligne - 1).performClick());
+		HoteWL.attendre();
+	}
+
+	/** A long press on the photo of the dashboard's FI_PHOTO4 tile, then the answer given to its question. */
+	private static void choixDeLaTuilePhoto(GWDPideoo p, String reponse) {
+		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
+		HoteWL.attendre();
+		clic(p.mWD_FEN_2REPONSES, reponse);
+	}
+
+	/** The sign-in's end sets up the installation's folders and the connection test before the dashboard reads them. */
+	@Test
+	public void leCheminDuTableauDeBordMetEnPlaceDossiersEtConnexion() {
+		// The tablet's network reaches the internet, as Android checked.
+		ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+		shadowOf(reseau).setNetworkCapabilities(reseau.getActiveNetwork(), capacites);
+		Parcours.tableauDeBord(1901, "FI_SOS");
+		GWDPideoo p = GWDPideoo.getInstance();
+
+		String donnees = WDAPIFichier.fRepDonnees().getString() + "/";
+		assertEquals(donnees, GWDPideoo.vWD_gsRepDatasHF.getString());
+		for (WDObjet rep : new WDObjet[] {GWDPideoo.vWD_gsRepTemp, GWDPideoo.vWD_gsRepPictures, GWDPideoo.vWD_gsRepIdentity, GWDPideoo.vWD_gsRepMail,
+			GWDPideoo.vWD_gsRepMemov, GWDPideoo.vWD_gsRepIcon}) {
+			assertTrue(rep.getString(), rep.getString().startsWith(donnees + "1901/") && new File(rep.getString()).isDirectory());
+		}
+		// FI_SOS asks the server, which knows no subscription for this installation.
+		clic(WDContexte.getFenetreInterne("FI_SOS"), "BTN_BOUTON");
+		String message = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
+		assertTrue(message, message.contains("eCare"));
+	}
+
+	/**
+	 * 11: FI_PHOTO4 takes a photo of the gallery; a photo taken and a video filmed go to the installation's
+	 * camera folder without an error; a cancelled shot opens the gallery on the photos kept there, one opens in
+	 * the zoom with its rating and is deleted.
+	 */
+	@Test
+	public void photoPriseGalerieEtZoom() throws Exception {
+		File photos = dossier.newFolder("photos");
+		File videos = dossier.newFolder("videos");
+		File a = new File(photos, "1902/a.jpg");
+		File b = new File(photos, "1902/b.jpg");
+		image(a, 60, 40, Color.RED);
+		image(b, 30, 20, Color.BLUE);
+		Parcours.tableauDeBord(1902, () -> {
+			// The tablet's camera folders (hidden paths of its shared storage) stand in a temporary folder.
+			GWDPideoo.vWD_gsRepCameraPictures.setValeur(photos.getPath() + "/");
+			GWDPideoo.vWD_gsRepCameraVideo.setValeur(videos.getPath() + "/");
+			ajoute("c_photo", "idserveur", 1, "idinstallation", 1902, "nomfichier", "a.jpg", "smiley", 2);
+			ajoute("c_photo", "idserveur", 2, "idinstallation", 1902, "nomfichier", "b.jpg");
+		}, "FI_PHOTO4");
+		GWDPideoo p = GWDPideoo.getInstance();
+		// FI_PHOTO4's choice of a photo of the gallery: the one chosen becomes the tile's photo.
+		choixDeLaTuilePhoto(p, "BTN_2");
+		ligne(p.mWD_FEN_PHOTOS_GALERIE.mWD_ZR_PHOTOS, 2);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_PHOTOS_GALERIE));
+		assertEquals(b.getPath(), WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG").getString());
+
+		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_PHOTOS);
+		GWDFFEN_PHOTOS fen = p.mWD_FEN_PHOTOS;
+
+		// The camera's extension is compared with a hidden string: the shot goes to the video folder. Its c_photo
+		// record names its file through a hidden string too, which HF does not know: the record stops there.
+		clic(fen.mWD_BTN_AJOUTER_PHOTO);
+		WDAPICamera.fermerAppli(true);
+		HoteWL.attendre();
+		String[] prises = new File(videos, "1902").list();
+		assertEquals(1, prises.length);
+		assertTrue(prises[0].matches("IMG_\\d{8}_\\d{6}\\.jpg"));
+		assertFalse(Parcours.ouverte(p.mWD_FEN_INFO_ERREUR));
+		// A video filmed goes the same way.
+		clic(fen.mWD_BTN_AJOUTER_VIDEO);
+		WDAPICamera.fermerAppli(true);
+		HoteWL.attendre();
+		assertTrue(String.join(" ", new File(videos, "1902").list()).matches(".*VID_\\d{8}_\\d{6}\\.mp4.*"));
+
+		clic(fen.mWD_BTN_AJOUTER_PHOTO);
+		WDAPICamera.fermerAppli(false);
+		HoteWL.attendre();
+		GWDFFEN_PHOTOS_GALERIE galerie = p.mWD_FEN_PHOTOS_GALERIE;
+		assertTrue(Parcours.ouverte(galerie));
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
+
+		ligne(galerie.mWD_ZR_PHOTOS, 1);
+		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
+		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_PHOTO.getValeur()).getWidth());
+		assertTrue(zoom.mWD_BTN_SMILEY.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(WDContexte.compact("26BCDB7309C41E2B6121AD1E894A038D3C58A2FD3D5B6F9132BF6A74EB86EE16CA43F4E176EEB9DDA6B26FDBC8508E23"),
+			zoom.mWD_BTN_SMILEY.getProp(EWDPropriete.PROP_IMAGE).getString());
+		clic(zoom.mWD_BTN_SUPPRIMER);
+		assertTrue(p.mWD_FEN_OUINON.mWD_SAI_TEXTE.getString().endsWith("a.jpg"));
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertFalse(a.exists());
+		assertFalse(Parcours.ouverte(zoom));
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
+	}
+
+	/**
+	 * 11, 12: FI_PHOTO4's choice of an album lists the albums of photos received (not a message whose photo is
+	 * missing); one opens in the slideshow, its photo shown, its message read, the photo turned.
+	 */
+	@Test
+	public void albumsRecusOuvrentLeDiaporama() throws Exception {
+		Parcours.tableauDeBord(1903, () -> {
+			ajoute("c_annuaire", "idserveur", 5, "prenomaccents", "Léa", "nom", "Martin");
+			ajoute("c_avis", "idserveur", 31, "idannuaireserveur", 5, "sujet", "Vacances", "lu", 0);
+			ajoute("c_photo", "idserveur", 11, "idavisserveur", 31, "nomfichier", MASQUE_DIAPORAMA);
+			ajoute("c_avis", "idserveur", 32, "emailautrefai", "paul@example.org", "sujet", "Noël", "lu", 1);
+			ajoute("c_photo", "idserveur", 12, "idavisserveur", 32, "nomfichier", "noel.jpg");
+			ajoute("c_avis", "idserveur", 33, "sujet", "Sans photo", "lu", 0);
+			ajoute("c_photo", "idserveur", 13, "idavisserveur", 33, "nomfichier", "jamais-recue.jpg");
+		}, "FI_PHOTO4");
+		GWDPideoo p = GWDPideoo.getInstance();
+		File photo = new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + MASQUE_DIAPORAMA);
+		image(photo, 60, 40, Color.RED);
+		image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "32/noel.jpg"), 30, 20, Color.GREEN);
+
+		choixDeLaTuilePhoto(p, "BTN_1");
+		GWDFFEN_PHOTOS_ALBUMS_2021 albums = p.mWD_FEN_PHOTOS_ALBUMS_2021;
+		assertTrue(Parcours.ouverte(albums));
+		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(albums.mWD_ZR_PHOTOS).getInt());
+		assertEquals("Vacances Léa Martin true", albums.mWD_ZR_PHOTOS.get(1).get("ATT_SUJET").getString() + " "
+			+ albums.mWD_ZR_PHOTOS.get(1).get("ATT_EXP").getString() + " " + albums.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
+		assertEquals("Noël paul@example.org", albums.mWD_ZR_PHOTOS.get(2).get("ATT_SUJET").getString() + " " + albums.mWD_ZR_PHOTOS.get(2).get("ATT_EXP").getString());
+
+		ligne(albums.mWD_ZR_PHOTOS, 1);
+		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
+		assertTrue(Parcours.ouverte(diapo));
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
+		assertEquals(60, WDImage.bitmapDe(diapo.mWD_IMG_DETAIL.getValeur()).getWidth());
+		assertFalse(albums.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
+		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(31)).getBoolean());
+		assertTrue(WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").getBoolean());
+		clic(diapo.mWD_BTN_ROTATION);
+		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
+	}
+
+	/** 37: the profile photo taken with the window's camera, its thumbnail turned and kept; the sign-in shows it. */
+	@Test
+	public void photoDeProfilPriseEtGardee() {
+		Parcours.tableauDeBord(1904, () -> ajoute("c_installation", "idserveur", 1904, "idannuaireserveur", 77));
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_USER_PHOTO);
+		GWDFFEN_USER_PHOTO fen = p.mWD_FEN_USER_PHOTO;
+
+		clic(fen.mWD_BTN_PRENDRE_PHOTO);
+		File vignette = new File(fen.vWD_gsPhotoUser.getString());
+		assertEquals(new File(GWDPideoo.vWD_gsRepIdentity.getString(), "77" + WDContexte.compact("EFF7AB7C154991192F5C65699601762D4FEBDE318D192D9BC8B201D93A7BDEBF")), vignette);
+		assertEquals(240, WDImage.lire(vignette.getPath()).getWidth());
+		assertEquals(320, WDImage.bitmapDe(fen.mWD_IMG_USER_CTRL.getValeur()).getHeight());
+		clic(fen.mWD_BTN_SYM_VERT);
+		clic(fen.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(fen));
+		String gardee = p.mWD_FEN_CONNEX_2019.mWD_IMG_USER.getString();
+		assertTrue(gardee, gardee.startsWith(GWDPideoo.vWD_gsRepIdentity.getString()) && new File(gardee).isFile());
+	}
+}
