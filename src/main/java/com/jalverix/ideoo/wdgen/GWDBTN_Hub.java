@@ -1,0 +1,90 @@
+package com.jalverix.ideoo.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * A button of the hub windows FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS. It has no art: its
+ * caption is its word. The buttons that open a window stand in a grid, three a row, at their place
+ * counted row by row from 1; BTN_RETOUR stands at the top left. A click is counted (fWD_statClic),
+ * then fWD_clic runs.
+ */
+abstract class GWDBTN_Hub extends WDBouton
+{
+	private final WDFenetre fenetre;
+	private final String sNom;
+	private final String sLibelle;
+	private final String sLibelleAnglais;
+	private final int nPlace;
+
+	GWDBTN_Hub(WDFenetre fenetre, String nom, String libelle, String libelleAnglais, int place)
+	{
+		this.fenetre = fenetre;
+		this.sNom = nom;
+		this.sLibelle = libelle;
+		this.sLibelleAnglais = libelleAnglais;
+		this.nPlace = place;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(fenetre.getWDFenetreThis());
+		setNom(sNom);
+		setType(4);
+		setLibelle(WDChaineMultilangue.getString(sLibelle, sLibelleAnglais));
+		setEtatInitial(0);
+		if(nPlace == 0)
+		{
+			setPositionInitiale(10, 10);
+			setTailleInitiale(150, 70);
+		}
+		else
+		{
+			setPositionInitiale(30 + ((nPlace - 1) % 3) * 305, 100 + ((nPlace - 1) / 3) * 165);
+			setTailleInitiale(290, 150);
+		}
+		setPlan(0);
+		setVisibleInitial(true);
+		setAltitude(nPlace + 2);
+		setNumTab(nPlace + 2);
+		setPresenceLibelle(true);
+		setStyleLibelleRepos(0, creerPolice_GEN("Arial", -24.0f, 2, 1, 1.0f, 0.0f), 0, 8421504);
+		setCadreRepos(WDCadreFactory.creerCadre_GEN(31, 14737632, 6316128, 16777215, 2.0, 2.0, 1, 1, 0, null));
+		activerEcoute();
+		terminerInitialisation();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		try
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+			fWD_clic();
+		}
+		catch(WDErreurNonFatale|WDException erreur)
+		{
+			erreur.catch_GEN();
+		}
+	}
+
+	/**
+	 * What the button does: opens its window, or closes the hub for BTN_RETOUR.
+	 */
+	abstract void fWD_clic();
+}
