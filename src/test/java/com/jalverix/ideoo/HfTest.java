@@ -17,6 +17,7 @@ import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO;
 import com.jalverix.ideoo.wdgen.GWDFFEN_MEMO_Fiche;
 import com.jalverix.ideoo.wdgen.GWDFFEN_ZOOM_PHOTO;
 import com.jalverix.ideoo.wdgen.GWDPideoo;
+import com.jalverix.ideoo.wdgen.Parcours;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -87,15 +88,16 @@ public class HfTest
 	}
 
 	/**
-	 * FEN_MEMO_Fiche, opened from FEN_MEMO, saves a new memo: the record holds the form's fields and the
-	 * installation, the form closes and FEN_MEMO turns to its plane 2 (there are memos). Its list stays empty:
-	 * its FOR EACH conditions are hidden, SQLite refuses them and FEN_MEMO takes its error path.
+	 * FEN_MEMO_Fiche, opened from FEN_MEMO (the leisure hub's BTN_MEMO), saves a new memo: the record holds the
+	 * form's fields and the installation, the form closes and FEN_MEMO turns to its plane 2 (there are memos).
+	 * Its list stays empty: its FOR EACH conditions are hidden, SQLite refuses them and FEN_MEMO takes its error path.
 	 */
 	@Test
 	public void uneFicheEnregistreUnMemo() {
+		Parcours.tableauDeBord(42);
 		GWDFFEN_MEMO memos = GWDPideoo.getInstance().mWD_FEN_MEMO;
 		GWDFFEN_MEMO_Fiche fiche = GWDPideoo.getInstance().mWD_FEN_MEMO_Fiche;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(memos));
+		Parcours.clic(Parcours.loisirs(), "BTN_MEMO");
 		assertEquals(1, memos.getProp(EWDPropriete.PROP_PLAN).getInt());
 		clic(memos.mWD_BTN_AJOUTER_MEMOS);
 		HoteWL.executer(() -> champ(fiche.mWD_SAI_NomNote).setValeur(new WDChaineU("Courses")));

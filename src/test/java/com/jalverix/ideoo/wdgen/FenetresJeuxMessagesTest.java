@@ -12,10 +12,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -28,7 +26,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -78,8 +75,9 @@ public class FenetresJeuxMessagesTest
 
 	@Test
 	public void uneGagneeUneNulleAuMorpion() {
-		GWDPideoo p = projet();
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_TIC_TAC_TOE));
+		Parcours.tableauDeBord(42);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(Parcours.loisirs(), "BTN_TIC_TAC_TOE");
 		GWDFFEN_TIC_TAC_TOE f = p.mWD_FEN_TIC_TAC_TOE;
 		GWDFFEN_TIC_TAC_TOE_RESULT r = p.mWD_FEN_TIC_TAC_TOE_RESULT;
 
@@ -198,15 +196,11 @@ public class FenetresJeuxMessagesTest
 
 	@Test
 	public void uneRadioFavoriteSOuvreDansFenHtml() {
-		GWDPideoo p = projet();
-		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
-		GWDPideoo.vWD_gnIDCodeDemo = new WDEntier8(0);
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
-		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA();
 		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "[{\"sLibelle\":\"Radio Alpes\",\"bufImage\":\"\",\"sLien\":\"https://radio.example/alpes\"}]");
-		// The window behind it (the dashboard) is running: FEN_RADIOS shows the wallpaper on it.
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_RADIOS));
+		JobsVisioReglagesTest.internet();
+		Parcours.tableauDeBord(42);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(Parcours.internet(), "BTN_RADIOS");
 		// The user presses the row that the server's favourites gave.
 		((ViewGroup) p.mWD_FEN_RADIOS.mWD_ZR_RADIOS.getVue()).getChildAt(0).performClick();
 		HoteWL.attendre();

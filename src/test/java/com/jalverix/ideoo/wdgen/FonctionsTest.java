@@ -11,21 +11,15 @@ import java.time.format.DateTimeFormatter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
@@ -33,11 +27,8 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
@@ -73,28 +64,19 @@ public class FonctionsTest
 		assertEquals(3, WDAPIVM_Commun.nation().getInt());
 	}
 
-	/** FEN_INTERNET_RECH: a YouTube search opens the address built from the words typed; the click is counted in the INI file. */
+	/** FEN_INTERNET_RECH (the internet hub's YouTube search): the address built from the words typed opens; the click is counted in the INI file. */
 	@Test
 	public void laRechercheOuvreLAdresseDesMotsTapes() {
-		GWDPideoo.vWD_gsPays = new WDChaineU("FR");
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen();
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
-		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
-		WDCollProcAndroid.setActiviteEnCours(activite);
+		JobsVisioReglagesTest.internet();
+		Parcours.tableauDeBord(42);
+		Parcours.clic(Parcours.internet(), "BTN_RECH_YOUTUBE");
 		GWDFFEN_INTERNET_RECH fen = GWDPideoo.getInstance().mWD_FEN_INTERNET_RECH;
-		executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDEntier4(3)}));
-		executer(() -> {
-			fen.mWD_SAI_RECHERCHE.setValeur("recette crêpes");
-			fen.mWD_BTN_VALIDER.executerEvenement("Clic", fen.mWD_BTN_VALIDER::clicSurBoutonGauche);
-		});
+		((EditText) fen.mWD_SAI_RECHERCHE.getVue()).setText("recette crêpes");
+		Parcours.clic(fen.mWD_BTN_VALIDER);
 
-		Intent intent = shadowOf(activite).getNextStartedActivity();
-		assertEquals("https://www.youtube.com/results?gl=FR&hl=fr-FR&search_query=recette crêpes", intent.getData().toString());
-		assertEquals("[FEN_INTERNET_RECH]\r\nBTN_VALIDER/recette crêpes=1\r\n", WDAPIFichier_Commun.fChargeTexte(repInstallation + "statclic.ini").getString());
+		// The start reads the language under a hidden key and does not run in French: the English address is built.
+		assertEquals("https://www.youtube.com/results?gl=GB&hl=en-GB&search_query=recette crêpes", HoteWL.autreAppli().getData().toString());
+		assertEquals("1", WDAPIReg.iniLit("FEN_INTERNET_RECH", "BTN_VALIDER/recette crêpes", "", repInstallation + "statclic.ini").getString());
 	}
 
 	/** FEN_PHOTOS_DIAPORAMA's detail: a message serialised to a buffer and deserialised back into the array. */

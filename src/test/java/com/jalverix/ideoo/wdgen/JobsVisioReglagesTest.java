@@ -74,8 +74,8 @@ public class JobsVisioReglagesTest
 	}
 
 	/** Android reports a network whose internet answers. */
-	private void internet() {
-		ConnectivityManager cm = (ConnectivityManager) contexte.getSystemService(Context.CONNECTIVITY_SERVICE);
+	static void internet() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
 		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
 		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);

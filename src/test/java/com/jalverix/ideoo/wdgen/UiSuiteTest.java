@@ -86,9 +86,9 @@ public class UiSuiteTest
 
 	@Test
 	public void unJetonDesMemosChoisitSaCategorie() {
-		GWDPideoo p = projet();
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_MEMO));
-		GWDFFEN_MEMO f = p.mWD_FEN_MEMO;
+		Parcours.tableauDeBord(42);
+		Parcours.clic(Parcours.loisirs(), "BTN_MEMO");
+		GWDFFEN_MEMO f = GWDPideoo.getInstance().mWD_FEN_MEMO;
 		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
 		assertEquals(WDAPIJeton.getJetons(f.mWD_SAI_Jetons).size(), jetons.getChildCount());
 		WDObjet jeton = WDAPIJeton.getJetons(f.mWD_SAI_Jetons).get(1);
