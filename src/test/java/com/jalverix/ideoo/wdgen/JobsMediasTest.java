@@ -54,6 +54,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -356,13 +357,11 @@ public class JobsMediasTest
 	@Test
 	public void copiesDEcran() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
-		GWDPideoo.vWD_gsConstructeur = new WDChaineA();
-		GWDPideoo.vWD_gsNomInstall = new WDChaineA("Tablette de Jeanne");
-		GWDPideoo.vWD_gsPathOMFilesTemp = new WDChaineA("/om/temp/");
-		GWDPideoo.vWD_gsImgNon = new WDChaineA(WDContexte.compact("68DC5A8E9D561BD2BC3D5635085E3912CB8D0DA735B997AB0C8FA9AAAB9172A16199B4A443020F7A4BBCB33A36994FEB"));
-		GWDPideoo.vWD_gsImgOui = new WDChaineA(WDContexte.compact("6B2611E5D6536070098D13C69FF357EA1F040A12AD3FDEFA059CBEE59DBF104E524B223A36BD6AAF431D15534791B97D"));
-		GWDPideoo.vWD_gsStockageEmulated0 = new WDChaineA(racine + "/emu/");
+		Parcours.tableauDeBord(42);
+		p = GWDPideoo.getInstance();
+		GWDPideoo.vWD_gsNomInstall.setValeur("Tablette de Jeanne");
+		GWDPideoo.vWD_gsPathOMFilesTemp.setValeur("/om/temp/");
+		GWDPideoo.vWD_gsStockageEmulated0.setValeur(racine + "/emu/");
 		// The two folders' lists go through hidden masks: a file of the joined name is listed by each.
 		String dossier = WDContexte.compact("70198F4516CF30BFC22FEE3EFBC9F5B598AD1D2E1C0714510714227333320E579072B0BAAE0CF7775FCB5A254C1B665B");
 		File[] copies = {new File(racine, "emu/" + dossier + WDContexte.compact("E4465D7CE1FE0E857FB4CE4CBD15C0BFDDB8B35865301613744A8F6E12F4C14F")),
@@ -372,7 +371,7 @@ public class JobsMediasTest
 			Files.write(f.toPath(), new byte[] {1});
 		}
 		GWDFFEN_PHOTOS_SCREENSHOT fen = p.mWD_FEN_PHOTOS_SCREENSHOT;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
+		Parcours.clic(Parcours.communique(), "BTN_PHOTOS_SCREENSHOT");
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
 		// The init's sort criterion is hidden: the sort fails and the init stops before it shows the buttons.
 		// Their click code is run as it stands.
@@ -398,7 +397,7 @@ public class JobsMediasTest
 		String[] mail = dernier("EnvoyerMelSansAvis", "42").split("\t");
 		assertEquals("/om/temp/" + copies[1].getName(), mail[4]);
 		assertTrue(mail[3].endsWith("Tablette de Jeanne\r\n\r\n" + WDContexte.compact("42EDCBDE76FBC1CF512C96D61FBF784119716DF24754A4287D9722D5BCFB46D4") + "1"));
-		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith("Les copies d'écran ont été envoyées !"));
+		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith(WDChaineMultilangue.getString("Les copies d'écran ont été envoyées !", "The screenshots have been sent!")));
 		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 
 		// A double tap on the row opens the zoom on its file.
@@ -407,12 +406,18 @@ public class JobsMediasTest
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_ZOOM_PHOTO).getInt());
 	}
 
-	/** 14: FEN_VIDEO films through FEN_Mobile_Camera_UI, uploads the video and tells the support; the gallery plays a video; the help and web videos load. */
+	/**
+	 * 14: FEN_VIDEO (the communication hub's BTN_VIDEO) films through FEN_Mobile_Camera_UI, uploads the video and
+	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video; the help and web videos
+	 * load. These two take a video's link that no hub holds (what's new names them with it): they open directly.
+	 */
 	@Test
 	public void videos() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
-		GWDPideoo.vWD_gsNomInstall = new WDChaineA("Tablette de Jeanne");
-		GWDPideoo.vWD_gsRepTemp = new WDChaineA(racine + "/temp/");
+		Parcours.tableauDeBord(42);
+		p = GWDPideoo.getInstance();
+		GWDPideoo.vWD_gsNomInstall.setValeur("Tablette de Jeanne");
+		GWDPideoo.vWD_gsRepTemp.setValeur(racine + "/temp/");
 		new File(racine, "temp").mkdirs();
 		HttpServer serveur = HttpServer.create(new InetSocketAddress(ServeurLocal.hote(), ServeurLocal.port(ServeurLocal.HTTP)), 0);
 		String[] recu = new String[1];
@@ -425,7 +430,7 @@ public class JobsMediasTest
 		serveur.start();
 		try {
 			GWDFFEN_VIDEO fen = p.mWD_FEN_VIDEO;
-			HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
+			Parcours.clic(Parcours.communique(), "BTN_VIDEO");
 			clic(fen.mWD_BTN_OuvreCamera);
 			clic(p.mWD_FEN_Mobile_Camera_UI.mWD_BTN_Capture);
 		}
@@ -439,12 +444,13 @@ public class JobsMediasTest
 		assertTrue(dernier("EnvoyerMelSansAvis", "42").endsWith("camera_ui.mp4\t\t1"));
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_Mobile_Camera_UI).getInt());
 
-		GWDPideoo.vWD_gsRepCameraVideo = new WDChaineA(racine + "/video/");
-		GWDPideoo.vWD_gsRepPictures = new WDChaineA(racine + "/pictures/");
-		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(racine + "/ext/");
+		GWDPideoo.vWD_gsRepCameraVideo.setValeur(racine + "/video/");
+		GWDPideoo.vWD_gsRepPictures.setValeur(racine + "/pictures/");
+		GWDPideoo.vWD_gsRepDonneesExt.setValeur(racine + "/ext/");
 		ajoute("c_photo", "idserveur", 3, "idinstallation", 42, "nomfichier", "fete.mp4");
 		GWDFFEN_VIDEOS_GALERIE galerie = p.mWD_FEN_VIDEOS_GALERIE;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(galerie));
+		Parcours.clic(p.mWD_FEN_JE_COMMUNIQUE, "BTN_RETOUR");
+		Parcours.clic(Parcours.loisirs(), "BTN_VIDEOS_GALERIE");
 		HoteWL.executer(() -> {
 			galerie.mWD_ZR_VIDEOS.setValeur(1);
 			galerie.mWD_ZR_VIDEOS.executerEvenement("SelectionLigne", galerie.mWD_ZR_VIDEOS::selectionLigne);

@@ -2,7 +2,6 @@ package com.jalverix.ideoo.wdgen;
 
 import static com.jalverix.ideoo.wdgen.JobsMediasTest.ajoute;
 import static com.jalverix.ideoo.wdgen.JobsMediasTest.clic;
-import static com.jalverix.ideoo.wdgen.JobsMediasTest.tableau;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,13 +24,13 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.widget.EditText;
 
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
-import fr.pcsoft.wdjava.api.WDAPITdb;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -92,15 +91,14 @@ public class JobsVisioReglagesTest
 	@Test
 	public void visio() {
 		internet();
-		GWDPideoo.vWD_gnIDAnnuaire = new WDEntier8(1);
-		GWDPideoo.vWD_gsRepIdentity = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/identity/");
-		GWDPideoo.vWD_gbServicesMailOM = new WDBooleen(true);
-		GWDPideoo.vWD_gtabSTResultats = tableau(GWDCSTResultat::new, GWDCSTResultat.class);
-		GWDPideoo.vWD_gtabSTResultatsRepertoire = tableau(GWDCSTResultatRepertoire::new, GWDCSTResultatRepertoire.class);
+		Parcours.tableauDeBord(42);
+		p = GWDPideoo.getInstance();
+		GWDPideoo.vWD_gnIDAnnuaire.setValeur(1);
+		GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
 		ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand", "pseudoskype", "helene.d", "telportableint", "+33612345678");
 		ajoute("c_annuaire", "idserveur", 8, "prenomaccents", "Paul", "nom", "Martin");
 		GWDFFEN_SKYPE skype = p.mWD_FEN_SKYPE;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(skype));
+		Parcours.clic(Parcours.communique(), "BTN_SKYPE");
 		// Hélène, then the row that opens Skype itself.
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(skype.mWD_ZR_SKYPE).getInt());
 		assertEquals("Hélène Durand", skype.mWD_ZR_SKYPE.get(1).get("ATT_NOM").getString());
@@ -135,18 +133,21 @@ public class JobsVisioReglagesTest
 	@Test
 	public void loisirs() {
 		internet();
-		GWDPideoo.vWD_gbTab4 = new WDBooleen();
-		GWDPideoo.vWD_gbAppOnly = new WDBooleen(true);
+		Parcours.tableauDeBord(42);
+		p = GWDPideoo.getInstance();
+		GWDPideoo.vWD_gbTab4.setValeur(false);
+		GWDPideoo.vWD_gbAppOnly.setValeur(true);
+		GWDFFEN_LOISIRS hub = Parcours.loisirs();
+		Parcours.clic(hub, "BTN_LOISIRS_RECH");
 		GWDFFEN_LOISIRS_RECH recherche = p.mWD_FEN_LOISIRS_RECH;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(recherche));
-		HoteWL.executer(() -> recherche.mWD_SAI_RECHERCHE.setValeur("échecs"));
+		((EditText) recherche.mWD_SAI_RECHERCHE.getVue()).setText("échecs");
 		// The language is compared with a hidden string: the search takes the English store's address.
-		Intent magasin = autreAppli(() -> recherche.mWD_BTN_VALIDER.executerEvenement("Clic", recherche.mWD_BTN_VALIDER::clicSurBoutonGauche));
-		assertEquals("https://play.google.com/store/search?q=échecs&c=apps&hl=en", magasin.getData().toString());
+		clic(recherche.mWD_BTN_VALIDER);
+		assertEquals("https://play.google.com/store/search?q=échecs&c=apps&hl=en", HoteWL.autreAppli().getData().toString());
 		assertTrue(recherche.vWD_gbRechercheOK.getBoolean());
 
+		Parcours.clic(hub, "BTN_LOISIRS_JEUXDELETTRE");
 		GWDFFEN_LOISIRS_JEUXDELETTRE jeux = p.mWD_FEN_LOISIRS_JEUXDELETTRE;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(jeux));
 		clic(jeux.mWD_BTN_MOTSCROISES);
 		assertEquals("https://www.notretemps.com/jeux/jeux-en-ligne/mots-croises-gratuits,c1389", p.mWD_FEN_HTML.mWD_HTM_WEB.getString());
 	}
@@ -199,10 +200,13 @@ public class JobsVisioReglagesTest
 	/** 42: a click on FEN_HAPPY's or FI_HAPPY's button is counted. */
 	@Test
 	public void happy() {
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_HAPPY));
+		Parcours.tableauDeBord(42, "FI_HAPPY");
+		p = GWDPideoo.getInstance();
+		Parcours.clic(Parcours.loisirs(), "BTN_HAPPY");
 		clic(p.mWD_FEN_HAPPY.mWD_BTN_BOUTON1);
-		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_HAPPY, "FI_HAPPY"));
-		clic(p.mWD_FI_HAPPY.mWD_BTN_BOUTON1);
-		assertEquals("[FEN_HAPPY]\r\nBTN_BOUTON1=1\r\n[FI_HAPPY]\r\nBTN_BOUTON1=1\r\n", WDAPIFichier_Commun.fChargeTexte(WDAPIFichier.fRepDonnees().getString() + "/42/statclic.ini").getString());
+		Parcours.clic(WDContexte.getFenetreInterne("FI_HAPPY"), "BTN_BOUTON1");
+		String statistiques = WDAPIFichier.fRepDonnees().getString() + "/42/statclic.ini";
+		assertEquals("1", WDAPIReg.iniLit("FEN_HAPPY", "BTN_BOUTON1", "", statistiques).getString());
+		assertEquals("1", WDAPIReg.iniLit("FI_HAPPY", "BTN_BOUTON1", "", statistiques).getString());
 	}
 }
