@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -10,12 +11,13 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A button of the hub windows FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS. It has no art: its
- * caption is its word. The buttons that open a window stand in a grid, three a row, at their place
- * counted row by row from 1; BTN_RETOUR stands at the top left. A click is counted (fWD_statClic),
- * then fWD_clic runs.
+ * A button of the hub windows FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, and the way back of
+ * the pages they lead to that had none. It has no art: its caption is its word. The buttons that
+ * open a window stand in a grid, three a row, at their place counted row by row from 1, and override
+ * fWD_clic; BTN_RETOUR (place 0) stands at the top left and closes its window. A click is counted
+ * (fWD_statClic), then fWD_clic runs.
  */
-abstract class GWDBTN_Hub extends WDBouton
+class GWDBTN_Hub extends WDBouton
 {
 	private final WDFenetre fenetre;
 	private final String sNom;
@@ -84,7 +86,10 @@ abstract class GWDBTN_Hub extends WDBouton
 	}
 
 	/**
-	 * What the button does: opens its window, or closes the hub for BTN_RETOUR.
+	 * What the button does: BTN_RETOUR closes its window.
 	 */
-	abstract void fWD_clic();
+	void fWD_clic()
+	{
+		WDAPIFenetre_Commun.ferme(fenetre);
+	}
 }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_INTERNET, opened by the dashboard's FI_BASE3 tile with no parameter and no return value.
@@ -28,29 +27,11 @@ public class GWDFFEN_INTERNET extends WDFenetre
 	public GWDBTN_HTML_TVH mWD_BTN_HTML_TVH;
 	public GWDBTN_HTML_VISIO mWD_BTN_HTML_VISIO;
 	
-	class GWDLIB_TITRE extends WDLibelle
+	class GWDLIB_TITRE extends GWDLIB_Hub
 	{
-		public void activerEcoute()
+		GWDLIB_TITRE()
 		{
-		}
-		
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_INTERNET.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("Internet", "Internet"));
-			setPositionInitiale(170, 10);
-			setTailleInitiale(620, 70);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setVisibleInitial(true);
-			setAltitude(1);
-			setStyleLibelle(0, 16777215, creerPolice_GEN("Arial", -30.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_INTERNET.this, "Internet", "Internet");
 		}
 	}
 	
@@ -59,11 +40,6 @@ public class GWDFFEN_INTERNET extends WDFenetre
 		GWDBTN_RETOUR()
 		{
 			super(GWDFFEN_INTERNET.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-		
-		void fWD_clic()
-		{
-			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_INTERNET);
 		}
 	}
 	

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_JE_COMMUNIQUE ("I communicate"), opened by the dashboard's FI_BASE1 tile. Its callers
@@ -31,29 +30,11 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 	public GWDBTN_VIDEO mWD_BTN_VIDEO;
 	public GWDBTN_PHOTOS_SCREENSHOT mWD_BTN_PHOTOS_SCREENSHOT;
 	
-	class GWDLIB_TITRE extends WDLibelle
+	class GWDLIB_TITRE extends GWDLIB_Hub
 	{
-		public void activerEcoute()
+		GWDLIB_TITRE()
 		{
-		}
-		
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_JE_COMMUNIQUE.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("Je communique", "I communicate"));
-			setPositionInitiale(170, 10);
-			setTailleInitiale(620, 70);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setVisibleInitial(true);
-			setAltitude(1);
-			setStyleLibelle(0, 16777215, creerPolice_GEN("Arial", -30.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_JE_COMMUNIQUE.this, "Je communique", "I communicate");
 		}
 	}
 	
@@ -62,11 +43,6 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 		GWDBTN_RETOUR()
 		{
 			super(GWDFFEN_JE_COMMUNIQUE.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-		
-		void fWD_clic()
-		{
-			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_JE_COMMUNIQUE);
 		}
 	}
 	

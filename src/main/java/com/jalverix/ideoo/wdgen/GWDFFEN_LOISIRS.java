@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_LOISIRS ("leisure"), opened by the dashboard's FI_BASE5 tile. Its callers only open it,
@@ -33,29 +32,11 @@ public class GWDFFEN_LOISIRS extends WDFenetre
 	public GWDBTN_MEMO mWD_BTN_MEMO;
 	public GWDBTN_HAPPY mWD_BTN_HAPPY;
 	
-	class GWDLIB_TITRE extends WDLibelle
+	class GWDLIB_TITRE extends GWDLIB_Hub
 	{
-		public void activerEcoute()
+		GWDLIB_TITRE()
 		{
-		}
-		
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_LOISIRS.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("Loisirs", "Leisure"));
-			setPositionInitiale(170, 10);
-			setTailleInitiale(620, 70);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setVisibleInitial(true);
-			setAltitude(1);
-			setStyleLibelle(0, 16777215, creerPolice_GEN("Arial", -30.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_LOISIRS.this, "Loisirs", "Leisure");
 		}
 	}
 	
@@ -64,11 +45,6 @@ public class GWDFFEN_LOISIRS extends WDFenetre
 		GWDBTN_RETOUR()
 		{
 			super(GWDFFEN_LOISIRS.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-		
-		void fWD_clic()
-		{
-			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_LOISIRS);
 		}
 	}
 	

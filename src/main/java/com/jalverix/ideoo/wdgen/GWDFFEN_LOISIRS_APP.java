@@ -8,13 +8,34 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_LOISIRS_APP. Its callers only open it, with no parameter and no return value, so it declares no
- * field and no global.
+ * Window FEN_LOISIRS_APP, the leisure hub's apps page, opened with no parameter and no return value: a title and a
+ * way back. No code of the project names what it shows.
  */
 public class GWDFFEN_LOISIRS_APP extends WDFenetre
 {
+	public GWDLIB_TITRE mWD_LIB_TITRE;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	
+	class GWDLIB_TITRE extends GWDLIB_Hub
+	{
+		GWDLIB_TITRE()
+		{
+			super(GWDFFEN_LOISIRS_APP.this, "Applications", "Apps");
+		}
+	}
+	
+	class GWDBTN_RETOUR extends GWDBTN_Hub
+	{
+		GWDBTN_RETOUR()
+		{
+			super(GWDFFEN_LOISIRS_APP.this, "BTN_RETOUR", "Retour", "Back", 0);
+		}
+	}
+	
 	protected void creerChamps()
 	{
+		mWD_LIB_TITRE = new GWDLIB_TITRE();
+		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
 	}
 	
 	public void activerEcoute()
@@ -32,11 +53,15 @@ public class GWDFFEN_LOISIRS_APP extends WDFenetre
 		super.setType(1);
 		super.setCouleurFond(-1);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(1280,800);
-		super.setTitre(WDChaineMultilangue.getString("",""));
+		super.setTailleInitiale(960,600);
+		super.setTitre(WDChaineMultilangue.getString("Applications","Apps"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(3);
 		activerEcoute();
+		mWD_LIB_TITRE.initialiserObjet();
+		super.ajouter("LIB_TITRE", mWD_LIB_TITRE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 	

@@ -15,7 +15,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /**
  * Issue 15, the hubs FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, from the start by clicks (Parcours):
  * each opens by its dashboard tile, each of its buttons opens its window with the parameters that the
- * window reads, and BTN_RETOUR closes the hub with the window that it opened.
+ * window reads, and BTN_RETOUR closes the hub with the window that it opened (the TV, visio and apps pages
+ * have their own way back too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsLoisirsInternetCommuniqueTest
@@ -42,6 +43,15 @@ public class HubsLoisirsInternetCommuniqueTest
 
 	private static Runnable vaut(int attendu, Supplier<WDObjet> valeur) {
 		return () -> assertEquals(attendu, valeur.get().getInt());
+	}
+
+	/** The page's own BTN_RETOUR closes it and leaves the hub open. */
+	private static Runnable retour(WDObjet page, WDObjet hub) {
+		return () -> {
+			Parcours.clic(page, "BTN_RETOUR");
+			assertFalse(Parcours.ouverte(page));
+			assertTrue(Parcours.ouverte(hub));
+		};
 	}
 
 	/** FI_BASE1: the messages (the received ones, gnTypeFenMsg 1), video calls, a photo (pType 0: take it) or a video to send, the screenshots. */
@@ -74,8 +84,8 @@ public class HubsLoisirsInternetCommuniqueTest
 			"BTN_RECH_YOUTUBE", recherche, vaut(3, () -> recherche.vWD_gnTypeRech),
 			"BTN_INTERNET_FAVORIS", p.mWD_FEN_INTERNET_FAVORIS,
 			"BTN_RADIOS", p.mWD_FEN_RADIOS,
-			"BTN_HTML_TVH", p.mWD_FEN_HTML_TVH,
-			"BTN_HTML_VISIO", p.mWD_FEN_HTML_VISIO);
+			"BTN_HTML_TVH", p.mWD_FEN_HTML_TVH, retour(p.mWD_FEN_HTML_TVH, p.mWD_FEN_INTERNET),
+			"BTN_HTML_VISIO", p.mWD_FEN_HTML_VISIO, retour(p.mWD_FEN_HTML_VISIO, p.mWD_FEN_INTERNET));
 	}
 
 	/** FI_BASE5: the app search, word games, apps, tic-tac-toe, poker, the photos (pType 1) and videos taken, memos, happy content. */
@@ -86,7 +96,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		chaqueBouton(Parcours::loisirs,
 			"BTN_LOISIRS_RECH", p.mWD_FEN_LOISIRS_RECH,
 			"BTN_LOISIRS_JEUXDELETTRE", p.mWD_FEN_LOISIRS_JEUXDELETTRE,
-			"BTN_LOISIRS_APP", p.mWD_FEN_LOISIRS_APP,
+			"BTN_LOISIRS_APP", p.mWD_FEN_LOISIRS_APP, retour(p.mWD_FEN_LOISIRS_APP, p.mWD_FEN_LOISIRS),
 			"BTN_TIC_TAC_TOE", p.mWD_FEN_TIC_TAC_TOE,
 			"BTN_POKER_TABLETTE", p.mWD_FEN_POKER_TABLETTE,
 			"BTN_PHOTOS_GALERIE", p.mWD_FEN_PHOTOS_GALERIE, vaut(1, () -> p.mWD_FEN_PHOTOS_GALERIE.vWD_pType),
