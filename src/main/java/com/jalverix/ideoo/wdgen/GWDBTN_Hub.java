@@ -25,6 +25,14 @@ class GWDBTN_Hub extends WDBouton
 	private final String sLibelleAnglais;
 	private final int nPlace;
 
+	/**
+	 * BTN_RETOUR of the window.
+	 */
+	GWDBTN_Hub(WDFenetre fenetre)
+	{
+		this(fenetre, "BTN_RETOUR", "Retour", "Back", 0);
+	}
+
 	GWDBTN_Hub(WDFenetre fenetre, String nom, String libelle, String libelleAnglais, int place)
 	{
 		this.fenetre = fenetre;

@@ -13,29 +13,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_HTML_VISIO extends WDFenetre
 {
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
-	
-	class GWDLIB_TITRE extends GWDLIB_Hub
-	{
-		GWDLIB_TITRE()
-		{
-			super(GWDFFEN_HTML_VISIO.this, "Visioconf\u00e9rence", "Video conference");
-		}
-	}
-	
-	class GWDBTN_RETOUR extends GWDBTN_Hub
-	{
-		GWDBTN_RETOUR()
-		{
-			super(GWDFFEN_HTML_VISIO.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-	}
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE = new GWDLIB_TITRE();
-		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
+		mWD_LIB_TITRE = new GWDLIB_Hub(this, "Visioconf\u00e9rence", "Video conference");
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 	
 	public void activerEcoute()

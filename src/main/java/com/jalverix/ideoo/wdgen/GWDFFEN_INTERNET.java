@@ -17,8 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_INTERNET extends WDFenetre
 {
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDBTN_INTERNET_RECH mWD_BTN_INTERNET_RECH;
 	public GWDBTN_RECH_WIKIPEDIA mWD_BTN_RECH_WIKIPEDIA;
 	public GWDBTN_RECH_YOUTUBE mWD_BTN_RECH_YOUTUBE;
@@ -26,22 +26,6 @@ public class GWDFFEN_INTERNET extends WDFenetre
 	public GWDBTN_RADIOS mWD_BTN_RADIOS;
 	public GWDBTN_HTML_TVH mWD_BTN_HTML_TVH;
 	public GWDBTN_HTML_VISIO mWD_BTN_HTML_VISIO;
-	
-	class GWDLIB_TITRE extends GWDLIB_Hub
-	{
-		GWDLIB_TITRE()
-		{
-			super(GWDFFEN_INTERNET.this, "Internet", "Internet");
-		}
-	}
-	
-	class GWDBTN_RETOUR extends GWDBTN_Hub
-	{
-		GWDBTN_RETOUR()
-		{
-			super(GWDFFEN_INTERNET.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-	}
 	
 	class GWDBTN_INTERNET_RECH extends GWDBTN_Hub
 	{
@@ -136,8 +120,8 @@ public class GWDFFEN_INTERNET extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE = new GWDLIB_TITRE();
-		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
+		mWD_LIB_TITRE = new GWDLIB_Hub(this, "Internet", "Internet");
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 		mWD_BTN_INTERNET_RECH = new GWDBTN_INTERNET_RECH();
 		mWD_BTN_RECH_WIKIPEDIA = new GWDBTN_RECH_WIKIPEDIA();
 		mWD_BTN_RECH_YOUTUBE = new GWDBTN_RECH_YOUTUBE();

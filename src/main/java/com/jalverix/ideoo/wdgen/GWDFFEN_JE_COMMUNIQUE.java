@@ -22,29 +22,13 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
 	
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDBTN_MESSAGES_ENV_RECUS mWD_BTN_MESSAGES_ENV_RECUS;
 	public GWDBTN_SKYPE mWD_BTN_SKYPE;
 	public GWDBTN_PHOTOS mWD_BTN_PHOTOS;
 	public GWDBTN_VIDEO mWD_BTN_VIDEO;
 	public GWDBTN_PHOTOS_SCREENSHOT mWD_BTN_PHOTOS_SCREENSHOT;
-	
-	class GWDLIB_TITRE extends GWDLIB_Hub
-	{
-		GWDLIB_TITRE()
-		{
-			super(GWDFFEN_JE_COMMUNIQUE.this, "Je communique", "I communicate");
-		}
-	}
-	
-	class GWDBTN_RETOUR extends GWDBTN_Hub
-	{
-		GWDBTN_RETOUR()
-		{
-			super(GWDFFEN_JE_COMMUNIQUE.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-	}
 	
 	/**
 	 * The messages received: FI_SWIPE_MSG reads gnTypeFenMsg, 1 for the received ones (reply
@@ -122,8 +106,8 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE = new GWDLIB_TITRE();
-		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
+		mWD_LIB_TITRE = new GWDLIB_Hub(this, "Je communique", "I communicate");
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 		mWD_BTN_MESSAGES_ENV_RECUS = new GWDBTN_MESSAGES_ENV_RECUS();
 		mWD_BTN_SKYPE = new GWDBTN_SKYPE();
 		mWD_BTN_PHOTOS = new GWDBTN_PHOTOS();

@@ -20,8 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_LOISIRS extends WDFenetre
 {
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDBTN_LOISIRS_RECH mWD_BTN_LOISIRS_RECH;
 	public GWDBTN_LOISIRS_JEUXDELETTRE mWD_BTN_LOISIRS_JEUXDELETTRE;
 	public GWDBTN_LOISIRS_APP mWD_BTN_LOISIRS_APP;
@@ -31,22 +31,6 @@ public class GWDFFEN_LOISIRS extends WDFenetre
 	public GWDBTN_VIDEOS_GALERIE mWD_BTN_VIDEOS_GALERIE;
 	public GWDBTN_MEMO mWD_BTN_MEMO;
 	public GWDBTN_HAPPY mWD_BTN_HAPPY;
-	
-	class GWDLIB_TITRE extends GWDLIB_Hub
-	{
-		GWDLIB_TITRE()
-		{
-			super(GWDFFEN_LOISIRS.this, "Loisirs", "Leisure");
-		}
-	}
-	
-	class GWDBTN_RETOUR extends GWDBTN_Hub
-	{
-		GWDBTN_RETOUR()
-		{
-			super(GWDFFEN_LOISIRS.this, "BTN_RETOUR", "Retour", "Back", 0);
-		}
-	}
 	
 	class GWDBTN_LOISIRS_RECH extends GWDBTN_Hub
 	{
@@ -170,8 +154,8 @@ public class GWDFFEN_LOISIRS extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE = new GWDLIB_TITRE();
-		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
+		mWD_LIB_TITRE = new GWDLIB_Hub(this, "Loisirs", "Leisure");
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 		mWD_BTN_LOISIRS_RECH = new GWDBTN_LOISIRS_RECH();
 		mWD_BTN_LOISIRS_JEUXDELETTRE = new GWDBTN_LOISIRS_JEUXDELETTRE();
 		mWD_BTN_LOISIRS_APP = new GWDBTN_LOISIRS_APP();
