@@ -8,7 +8,7 @@
  *   the company's staff would enter (contacts of the SOS, news, planning, favourites...) is read as stored
  *   under the method and its key (ecrire): nothing stored gives the empty answer, which the callers handle.
  * - Sign-in, licence and activation are refused (Connex11 answers "REFUS" and its reason); payment, bank
- *   details, balance and paid options answer unpaid.
+ *   details and paid options answer unpaid; the balance and its movements are none, unless a test stored them.
  * - CrypteDecrypte_ASCII_PCS_WS decrypts nothing: the credentials stay hidden.
  */
 package com.jalverix.ideoo.wdgen;
@@ -82,16 +82,14 @@ public final class ServeurIdeoows
 			return reponse("");
 		case "CrypteDecrypte_ASCII_PCS_WS":
 			return reponse(cle);
-		// Payment, bank details, balance and paid services: unpaid.
+		// Payment, bank details and paid services: unpaid.
 		case "VerifCleIBAN":
 		case "CompteIBAN":
-		case "ChercheCagnotteSolde":
 		case "ChercheVIPInstall":
 		case "ChercheOptCodeInstallation":
 			return reponse("0");
 		case "UpdateIBAN2":
 		case "AddIBAN2":
-		case "ChercheCagnotte":
 		case "ChercheOptInstallation":
 		case "SaveOptInstallation":
 		case "SupOptInstallation":
@@ -128,9 +126,10 @@ public final class ServeurIdeoows
 			utc.setValeur(p[0]);
 			long ecart = Math.abs(utc.getEpochMillisecondes() - System.currentTimeMillis()) / 60000;
 			return reponse(ecart < 5 ? "" : "L'heure de la tablette diffère de " + ecart + " minutes de l'heure du serveur.");
-		// Whether the server holds a file: as stored, none by default.
+		// Whether the server holds a file, the balance: as stored, none by default.
 		case "IsMemovExist":
 		case "IsOMFilesExist2":
+		case "ChercheCagnotteSolde":
 			return reponse(dernier(methode, cle, "0"));
 		// Stored: the server keeps what it is given.
 		case "AddOrModifyINSTALLATIONHELP":
@@ -172,6 +171,7 @@ public final class ServeurIdeoows
 		case "ChercheTelAbo3":
 		case "ChercheContratAssistance6":
 		case "ChercheEspaceOccupe":
+		case "ChercheCagnotte":
 		case "ChercheCreditSMS":
 		case "ChercheSoldeSMS":
 		case "ChercheTypeOptInstallation":

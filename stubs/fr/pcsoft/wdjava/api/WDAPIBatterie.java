@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): the power state, from the battery's sticky Intent (ACTION_BATTERY_CHANGED,
  * or BatteryManager's level when Android has not sent it): 1 whether the device is plugged in, 4 the level
- * in percent. SysMiseEnVeille lets the screen go to sleep (the current window no longer keeps it on).
+ * in percent (empty when the device gives none). SysMiseEnVeille lets the screen go to sleep (the current window no longer keeps it on).
  * SysOptimBatterieArrièrePlan: whether Android's battery optimisation applies to the app.
  */
 package fr.pcsoft.wdjava.api;
@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIBatterie
@@ -32,7 +33,8 @@ public class WDAPIBatterie
 			if (etat != null && etat.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) >= 0) {
 				return new WDEntier4(etat.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / etat.getIntExtra(BatteryManager.EXTRA_SCALE, 100));
 			}
-			return new WDEntier4(((BatteryManager) contexte.getSystemService(Context.BATTERY_SERVICE)).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
+			int niveau = ((BatteryManager) contexte.getSystemService(Context.BATTERY_SERVICE)).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+			return niveau == Integer.MIN_VALUE ? new WDChaineU("") : new WDEntier4(niveau);
 		default:
 			throw new WDException("SysEtatAlimentation: information " + info + " indisponible");
 		}

@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the real runtime): the date and time functions, with only the members that the app calls.
  * Dates are AAAAMMJJ, times HHMMSSCC, date-times AAAAMMJJHHMMSSCC; differences of times count hundredths of a
- * second; day and month names are in the project's current language (French first, then English).
+ * second; day and month names are in the project's current language (French first, then English). A format
+ * that holds a letter or digit other than its own letters (a hidden one) is taken as absent: the default format.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -69,6 +70,7 @@ public class WDAPIDate_Commun
 		if (date(date).getString().isEmpty()) {
 			return new WDChaineU("");
 		}
+		format = format(format, "AMJ", "JJ/MM/AAAA");
 		LocalDate d = jour(date);
 		Locale langue = langue();
 		StringBuilder r = new StringBuilder();
@@ -122,6 +124,7 @@ public class WDAPIDate_Commun
 		if (h.getString().isEmpty()) {
 			return new WDChaineU("");
 		}
+		format = format(format, "HMSC", "HH:MM:SS:CC");
 		long ms = h.getMillisecondes();
 		StringBuilder r = new StringBuilder();
 		for (int i = 0, fin; i < format.length(); i = fin) {
@@ -146,6 +149,11 @@ public class WDAPIDate_Commun
 
 	public static WDObjet jourFerieSupprimeTout() {
 		return new WDVoid("JourFérieSupprimeTout");
+	}
+
+	/** The format, or the default one when it holds a letter or digit other than the format's letters. */
+	private static String format(String format, String lettres, String parDefaut) {
+		return format.chars().allMatch(c -> lettres.indexOf(c) >= 0 || !Character.isLetterOrDigit(c)) ? format : parDefaut;
 	}
 
 	private static String nombre(long n, int nbChiffres) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): numeriqueVersChaine, with only the members that the app calls. Its format
- * is [+][0][width][.decimals][d|f|x|X|e], as in "02d" or "8.2f".
+ * is [+][0][width][.decimals][d|f|x|X|e], as in "02d" or "8.2f"; a format that is not one (a hidden one) is
+ * taken as absent: the number is written as without a format.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -9,7 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPINum
@@ -23,7 +23,7 @@ public class WDAPINum
 	public static WDObjet numeriqueVersChaine(WDObjet nombre, WDObjet format) {
 		Matcher m = FORMAT.matcher(format.getString());
 		if (!m.matches()) {
-			throw new WDErreurNonFatale("Format invalide: " + format.getString());
+			return numeriqueVersChaine(nombre);
 		}
 		String type = m.group(5).isEmpty() ? (m.group(4) == null ? "d" : "f") : m.group(5);
 		boolean reel = type.equals("f") || type.equals("e");

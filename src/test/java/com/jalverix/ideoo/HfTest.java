@@ -2,6 +2,7 @@ package com.jalverix.ideoo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -88,8 +89,8 @@ public class HfTest
 
 	/**
 	 * FEN_MEMO_Fiche, opened from FEN_MEMO, saves a new memo: the record holds the form's fields and the
-	 * installation, the form closes and FEN_MEMO turns to its plane 2 (there are memos). Its list stays empty:
-	 * its FOR EACH conditions are hidden, SQLite refuses them and FEN_MEMO takes its error path.
+	 * installation, the form closes and FEN_MEMO turns to its plane 2 (there are memos). Its list shows the
+	 * category chosen (at the opening, one that the code hides): the new memo, without a category, is not in it.
 	 */
 	@Test
 	public void uneFicheEnregistreUnMemo() {
@@ -101,7 +102,7 @@ public class HfTest
 		HoteWL.executer(() -> champ(fiche.mWD_SAI_NomNote).setValeur(new WDChaineU("Courses")));
 		clic(fiche.mWD_BTN_Valider);
 
-		assertEquals(WDAPIHF.ERR_SQL, WDAPIHF.hErreur().getInt());
+		assertNotEquals(WDAPIHF.ERR_SQL, WDAPIHF.hErreur().getInt());
 		assertEquals(0, ((WDChampTDB) champ(memos.mWD_TDB_Note)).getNbWidgets());
 		assertEquals(2, memos.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(fiche).getInt());
@@ -143,8 +144,7 @@ public class HfTest
 	}
 
 	/**
-	 * FI_AGENDA's REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP. FI_AGENDA's
-	 * own refresh stops before the query (its hour's format is hidden, NumériqueVersChaine refuses it): the query
+	 * FI_AGENDA's REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP: the query
 	 * runs here with the period that its parameters give.
 	 */
 	@Test

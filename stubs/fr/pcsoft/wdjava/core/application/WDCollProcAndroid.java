@@ -1,12 +1,16 @@
 /*
  * Stand-in (not the real runtime): a collection of global procedures on Android. It also gives the Android
  * context: the current activity (the one in the foreground, that the project follows from its start, see
- * WDProjet) and the application context.
+ * WDProjet; when it closes, the one that was in front before it) and the application context.
  */
 package fr.pcsoft.wdjava.core.application;
 
+import java.lang.ref.WeakReference;
+import java.util.Deque;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import android.app.Activity;
 import android.app.ActivityThread;
@@ -17,16 +21,34 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 public abstract class WDCollProcAndroid extends WDCollProc
 {
-	private static volatile Activity activiteEnCours;
+	/** The activities that came to the front, the last one last. */
+	private static final Deque<WeakReference<Activity>> activites = new ConcurrentLinkedDeque<>();
 
 	private final Map<String, WDObjet> variablesGlobales = new ConcurrentHashMap<>();
 
+	/**
+	 * The activity in front: the last one that came to the front and is not closing (if all are closing, the
+	 * last one: the launcher while the start runs).
+	 */
 	public static Activity getActiviteEnCours() {
-		return activiteEnCours;
+		Activity derniere = null;
+		for (Iterator<WeakReference<Activity>> i = activites.descendingIterator(); i.hasNext(); ) {
+			Activity activite = i.next().get();
+			if (activite != null && !activite.isFinishing()) {
+				return activite;
+			}
+			derniere = derniere == null ? activite : derniere;
+		}
+		return derniere;
 	}
 
+	/** The activity comes to the front (those of an earlier run of the application are forgotten). */
 	public static void setActiviteEnCours(Activity activite) {
-		activiteEnCours = activite;
+		activites.removeIf(r -> {
+			Activity a = r.get();
+			return a == null || a == activite || a.getApplication() != activite.getApplication();
+		});
+		activites.add(new WeakReference<>(activite));
 	}
 
 	/** The application's context (also before any activity, e.g. in the boot receiver). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): a time, held as its string HHMMSSCC (hundredths). A new time is the
- * current time. A string put into it is completed with zeros ("1432" is 14:32:00.00). Adding to a time (a
- * duration, or a number of milliseconds) turns round midnight.
+ * current time. A string put into it is completed with zeros ("1432" is 14:32:00.00); one that is not a time
+ * leaves it as it was. Adding to a time (a duration, or a number of milliseconds) turns round midnight.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -66,6 +66,9 @@ public class WDHeure extends WDObjet
 
 	@Override
 	public void setValeur(String valeur) {
+		if (valeur != null && !valeur.trim().chars().allMatch(Character::isDigit)) {
+			return;
+		}
 		StringBuilder s = new StringBuilder(valeur == null ? "" : valeur.trim());
 		while (s.length() > 0 && s.length() < 8) {
 			s.append('0');

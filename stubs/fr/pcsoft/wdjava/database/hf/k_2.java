@@ -366,15 +366,25 @@ public class k_2 extends WDObjet
 
 	/**
 	 * FOR EACH: a data file in the order of the key (null: of its records), with the condition (the code's
-	 * own, null: none); a query or a source, its rows. The loop keeps its own place: a read of the same file
-	 * inside it does not move it.
+	 * own, null: none; one that SQLite can't read, a hidden one, is taken as absent); a query or a source, its
+	 * rows. The loop keeps its own place: a read of the same file inside it does not move it.
 	 */
-	public IWDParcours parcours(String nomCle, String condition) {
+	public IWDParcours parcours(String nomCle, String conditionDonnee) {
 		String[] cols = fichier == null || nomCle == null ? new String[0] : colonnes(nomCle);
 		if (cols == null) {
 			cleInconnue(nomCle);
 			throw new WDErreurNonFatale("Clé inconnue: " + nom + "." + nomCle);
 		}
+		String lue = conditionDonnee;
+		if (fichier != null && conditionDonnee != null) {
+			try {
+				base().compileStatement("SELECT rowid FROM " + fichier.nom + " WHERE (" + conditionDonnee + ")").close();
+			}
+			catch (SQLException e) {
+				lue = null;
+			}
+		}
+		String condition = lue;
 		return new IWDParcours() {
 			private int ligne;
 			private Object[] apres;

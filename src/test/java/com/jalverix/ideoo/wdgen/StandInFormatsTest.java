@@ -1,0 +1,183 @@
+package com.jalverix.ideoo.wdgen;
+
+import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.jalverix.ideoo.HoteWL;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+
+/**
+ * Issue 20: formats and conditions that the code hides are taken as absent (the default format, no condition),
+ * so the jobs go on with the user's data; the battery level; the window in front after a close. Each from the
+ * start, by clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StandInFormatsTest
+{
+	private TimeZone fuseau;
+
+	@Before
+	public void garde() {
+		fuseau = TimeZone.getDefault();
+	}
+
+	@After
+	public void rend() {
+		TimeZone.setDefault(fuseau);
+	}
+
+	private static void internet() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
+	}
+
+	/** The time passes on the tablet (its timers run). */
+	private static void attendre(long millisecondes) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisecondes));
+		HoteWL.attendre();
+	}
+
+	/**
+	 * FI_AGENDA lists this installation's tasks of the coming week in date order, and the one due within its
+	 * reminder puts the dashboard on its reminder. The tablet is set to mid-afternoon (its time zone): the
+	 * period's start, written with the hour's hidden format taken as absent, then falls before the task.
+	 */
+	@Test
+	public void lAgendaListeLesTachesAVenirEtRappelleLaProchaine() {
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(15 - LocalDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+		LocalDateTime maintenant = LocalDateTime.now();
+		DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
+		GWDFFEN_TDB tdb = Parcours.tableauDeBord(42, () -> {
+			ajoute("c_tache", "idserveur", 1, "idinstallation", 42, "dateheure", maintenant.plusDays(1).format(f), "libelle", "Dentiste");
+			ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", maintenant.plusMinutes(30).format(f), "libelle", "Infirmière", "dureerappel", 60);
+			ajoute("c_tache", "idserveur", 3, "idinstallation", 7, "dateheure", maintenant.plusDays(2).format(f), "libelle", "Autre tablette");
+			ajoute("c_tache", "idserveur", 4, "idinstallation", 42, "dateheure", maintenant.plusDays(9).format(f), "libelle", "Plus tard");
+		}, "FI_AGENDA");
+		attendre(30000);
+
+		GWDFIFI_AGENDA agenda = (GWDFIFI_AGENDA) WDContexte.getFenetreInterne("FI_AGENDA");
+		assertTrue(agenda.mWD_ZR_RDV.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(2, agenda.mWD_ZR_RDV.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Infirmière", agenda.mWD_ZR_RDV.mWD_ATT_LIBELLE.get(1).getString());
+		assertEquals("Dentiste", agenda.mWD_ZR_RDV.mWD_ATT_LIBELLE.get(2).getString());
+		assertEquals(2, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertNotEquals("", tdb.mWD_LIB_RAPPEL_RDV.getString());
+	}
+
+	/** FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. */
+	@Test
+	public void lesMemosListentLesCategoriesEtLeursMemos() {
+		Parcours.tableauDeBord(42, () -> {
+			ajoute("memo_categorie", "idinstallation", 42, "nom", "Santé", "couleur", 255, "ordre", 2);
+			ajoute("memo_categorie", "idinstallation", 42, "nom", "Maison", "couleur", 65280, "ordre", 1);
+			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 1, "titre", "Pharmacie", "description", "Doliprane");
+			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 2, "titre", "Jardin");
+		});
+		GWDPideoo p = GWDPideoo.getInstance();
+		clic(Parcours.loisirs(), "BTN_MEMO");
+		GWDFFEN_MEMO f = p.mWD_FEN_MEMO;
+		assertTrue(Parcours.ouverte(f));
+
+		assertEquals(2, f.mWD_ZR_Categorie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Maison", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").getString());
+		assertEquals("Santé", f.mWD_ZR_Categorie.get(2).get("ATT_Nom").getString());
+		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
+		assertEquals(4, jetons.getChildCount());
+		jetons.getChildAt(3).performClick();
+		HoteWL.attendre();
+		assertEquals(1, f.vWD_gnIDCategorie.getInt());
+		assertEquals(1, ((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getNbWidgets());
+	}
+
+	/** The question that opened a ticket: FEN_USER_HELP_SC lists the ticket, its number written without its hidden format. */
+	@Test
+	public void laListeDesTicketsMontreLeTicketQueLaQuestionAOuvert() {
+		internet();
+		Parcours.tableauDeBord(4201, () -> ServeurIdeoows.appeler("SaveQuestionSupport", new WDObjet[] {new WDEntier4(4201), new WDChaineU("Ma tablette ne sonne plus"), new WDChaineU("ID")}));
+		GWDPideoo p = GWDPideoo.getInstance();
+		clic(Parcours.aide(), "BTN_USER_HELP_SC");
+		GWDFFEN_USER_HELP_SC f = p.mWD_FEN_USER_HELP_SC;
+		assertTrue(Parcours.ouverte(f));
+
+		assertEquals(1, f.mWD_ZR_TICKET_SC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		String id = ServeurIdeoows.lire("Ticket", 4201).get(0).split("\t")[0];
+		assertEquals(id, f.mWD_ZR_TICKET_SC.get(1).get("ATT_ID_AFF").getString());
+		assertEquals("Ma tablette ne sonne plus", f.mWD_ZR_TICKET_SC.get(1).get("ATT_LIBELLE").getString());
+	}
+
+	/** FEN_CAGNOTTE, from the cloud storage window: its movements, and the balance in its title. */
+	@Test
+	public void laCagnotteMontreSonSoldeDansSonTitre() {
+		internet();
+		ServeurIdeoows.ecrire("ChercheCagnotte", 4202, "[{\"nIndice\":1,\"sDate\":\"01/12/2026\",\"sLibelle\":\"Parrainage\",\"sCredit\":\"12.50\",\"sDebit\":\"\",\"sSolde\":\"12.50\"}]");
+		ServeurIdeoows.ecrire("ChercheCagnotteSolde", 4202, "12.5");
+		Parcours.tableauDeBord(4202, () -> { });
+		GWDPideoo p = GWDPideoo.getInstance();
+		clic(Parcours.compte(), "BTN_STOCKAGE_CLOUD");
+		clic(p.mWD_FEN_STOCKAGE_CLOUD.mWD_BTN_MA_CAGNOTTE);
+		assertTrue(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
+
+		assertEquals(1, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertTrue(p.mWD_FEN_CAGNOTTE.mWD_LIB_TITRE.getString().endsWith("12.5 " + p.vWD_gsDevise.getString()));
+	}
+
+	/**
+	 * FEN_USER_PREF_MINI, from the dashboard's status bar: the battery level that the tablet gives, nothing when it
+	 * gives none. Closed, the dashboard is the window in front again.
+	 */
+	@Test
+	public void laBatterieMontreLeNiveauDeLaTablette() {
+		GWDFFEN_TDB tdb = Parcours.tableauDeBord(4203);
+		GWDFFEN_USER_PREF_MINI f = GWDPideoo.getInstance().mWD_FEN_USER_PREF_MINI;
+		clic(tdb.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_BATTERIE);
+		attendre(200);
+		String sansNiveau = f.mWD_LIB_BATTERIE.getString();
+		clic(f.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(f));
+		assertSame(HoteWL.activite(GWDFFEN_TDB.WDActiviteFenetre.class), WDCollProcAndroid.getActiviteEnCours());
+
+		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
+		clic(tdb.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_BATTERIE);
+		attendre(200);
+		assertTrue(f.mWD_LIB_BATTERIE.getString().endsWith("37 %"));
+		assertEquals(f.mWD_LIB_BATTERIE.getString().replace("37 %", " %"), sansNiveau);
+	}
+}
