@@ -38,6 +38,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 
 import java.io.IOException;
 import java.net.NetworkInterface;
@@ -508,19 +509,26 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 
 	// ---- Migration ----
 
+	// The applications that this one replaces, as the start names them where it checks that each is
+	// installed (their names stay hidden).
+	private static final String APPLICATION_PRINCIPALE = WDContexte.compact("642DE618CFBAEEAA9AA4323BC4B364C7E91E1C90E5918E36485EA71C2B16254EFE80E1CC989B418F39906D123A6D0873");
+	private static final String APPLICATION_SECONDAIRE = WDContexte.compact("78710926332BB1AF01C144E1380B625BDA5BC7D4A01B5C5AFDF333118D374F1907158EBAAA4B1B6AC7AFC1938227F3DF");
+
+	// The start migrates this tablet from the applications it replaces: its flag for that migration is raised.
 	public static void initMigration()
 	{
-		throw new UnsupportedOperationException("not yet: issue 10, part 2: GWDCPProc_JS (the migration's sources are not known)");
+		GWDPideoo.vWD_gbMigrationEssentielVersAloa.setValeur(true);
 	}
 
+	// The application replaced is removed: Android asks the user to confirm its uninstallation.
 	public static void migrerApplicationPrincipale()
 	{
-		throw new UnsupportedOperationException("not yet: issue 10, part 2: GWDCPProc_JS (the migration's sources are not known)");
+		GWDCPProc_JS2.desinstallerApplication(APPLICATION_PRINCIPALE);
 	}
 
 	public static void migrerApplicationSecondaire()
 	{
-		throw new UnsupportedOperationException("not yet: issue 10, part 2: GWDCPProc_JS (the migration's sources are not known)");
+		GWDCPProc_JS2.desinstallerApplication(APPLICATION_SECONDAIRE);
 	}
 
 	public static final GWDCPProc_JS getSingleton()
