@@ -1,8 +1,9 @@
 /*
  * Stand-in (not the real runtime): the power state, from the battery's sticky Intent (ACTION_BATTERY_CHANGED,
  * or BatteryManager's level when Android has not sent it): 1 whether the device is plugged in, 4 the level
- * in percent (empty when the device gives none). SysMiseEnVeille lets the screen go to sleep (the current window no longer keeps it on).
- * SysOptimBatterieArrièrePlan: whether Android's battery optimisation applies to the app.
+ * in percent (empty when the device gives none). SysMiseEnVeille lets the screen go to sleep (the current
+ * window no longer keeps it on). SysOptimBatterieArrièrePlan: whether Android's battery optimisation applies
+ * to the app.
  */
 package fr.pcsoft.wdjava.api;
 
