@@ -119,6 +119,11 @@ public final class ServeurIdeoows
 			}
 			ecrire(methode, cle, p[1].getString());
 			return reponse("OK");
+		// The subscription's home number (FEN_VERIF_TEL): field 2 of ChercheTelAbo3's answer (mobile, home, label).
+		case "SaveTelAbo3":
+			String[] tel = (dernier("ChercheTelAbo3", cle, "") + "\t\t").split("\t", -1);
+			ecrire("ChercheTelAbo3", cle, tel[0] + "\t" + p[1].getString() + "\t" + tel[2]);
+			return reponse("");
 		case "SaveEnvoiMessage":
 			ajouter(methode, "", joint(p));
 			return reponse("Votre message n°" + lire(methode, "").size() + " a bien été enregistré. Nous vous répondrons au plus vite.");

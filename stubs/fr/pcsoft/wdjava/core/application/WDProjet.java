@@ -28,6 +28,7 @@ import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDProjet implements IWDEnsembleElement
 {
@@ -83,8 +84,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	// ---------------------------------------------------------------- registries
 
+	/** A window is known by its name from here on, before it is first opened. */
 	public void ajouterFenetre(String nom, WDObjet fenetre) {
 		fenetres.put(nom.toUpperCase(), fenetre);
+		((WDChamp) fenetre).setNom(nom);
 	}
 
 	/** The window of this name, or null. */

@@ -2,7 +2,9 @@ package com.jalverix.ideoo.wdgen;
 
 import android.Manifest;
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -409,6 +411,7 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	public static void openLocaleSettings() { ouvre(new Intent(Settings.ACTION_LOCALE_SETTINGS)); }
 	public static void openAirplaneSettings() { ouvre(new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS)); }
 	public static void openMobileNetworkSettings() { ouvre(new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS)); }
+	public static void openWifiSettings() { ouvre(new Intent(Settings.ACTION_WIFI_SETTINGS)); }
 	public static void openDataUsageSettings() { ouvre(new Intent(Settings.ACTION_DATA_USAGE_SETTINGS)); }
 	public static void openCastSettings() { ouvre(new Intent(Settings.ACTION_CAST_SETTINGS)); }
 	public static void openDateSettings() { ouvre(new Intent(Settings.ACTION_DATE_SETTINGS)); }
@@ -442,6 +445,16 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	public static void openWhatsappChat(String numero)
 	{
 		ouvre(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + numero)));
+	}
+
+	// ---- Home screen ----
+
+	/** Asks the home screen to add the app's widget (FEN_WIDGET); false where it can't. */
+	public static boolean requestPinWidget()
+	{
+		AppWidgetManager gestionnaire = AppWidgetManager.getInstance(getContexteApplication());
+		return gestionnaire.isRequestPinAppWidgetSupported()
+			&& gestionnaire.requestPinAppWidget(new ComponentName(getContexteApplication(), GWDFFEN_WIDGET.WidgetProvider.class), null, null);
 	}
 
 	// ---- Screen, power and system UI ----

@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -16,13 +18,14 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Balance window, opened by FEN_STOCKAGE_CLOUD with gbListeCagnotte. Its procedure
+ * Balance window, opened by FEN_STOCKAGE_CLOUD with gbListeCagnotte; BTN_RETOUR closes it. Its procedure
  * procInitFenCagnotte (ProcInitFenCagnotte) fetches the movements into gtabSTResultatsCagnotte
  * and MajInitFenCagnotte fills ZR_CAGNOTTE and the balance in LIB_TITRE.
  */
@@ -52,6 +55,45 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 			setStyleLibelle(0, 0xffffffff, creerPolice_GEN("Arial", -24.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			activerEcoute();
 			terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_RETOUR extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_CAGNOTTE.this.getWDFenetreThis());
+			setNom("BTN_RETOUR");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Retour", "Back"));
+			setPositionInitiale(10, 20);
+			setTailleInitiale(80, 60);
+			setPlan(0);
+			setVisibleInitial(true);
+			setAltitude(3);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_CAGNOTTE);
+			}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				erreur.catch_GEN();
+			}
 		}
 	}
 
@@ -195,6 +237,7 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 	{
 		mWD_LIB_TITRE = new GWDLIB_TITRE();
 		mWD_ZR_CAGNOTTE = new GWDZR_CAGNOTTE();
+		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
 	}
 
 	public void activerEcoute()
@@ -262,6 +305,8 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 		super.ajouter("LIB_TITRE", mWD_LIB_TITRE);
 		mWD_ZR_CAGNOTTE.initialiserObjet();
 		super.ajouter("ZR_CAGNOTTE", mWD_ZR_CAGNOTTE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 
@@ -277,6 +322,7 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 
 	public GWDLIB_TITRE mWD_LIB_TITRE;
 	public GWDZR_CAGNOTTE mWD_ZR_CAGNOTTE;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
 
 	public WDObjet vWD_gbListeCagnotte = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabSTResultatsCagnotte = WDVarNonAllouee.ref;

@@ -164,6 +164,11 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 			try
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				// The data-protection terms first, when the sign-in's answer asks for them
+				if(vWD_gbRGPDAValider.opEgal(true,0))
+				{
+					WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_RGPD);
+				}
 				// Ouvre(FEN_TDB)
 				WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_TDB);
 			}

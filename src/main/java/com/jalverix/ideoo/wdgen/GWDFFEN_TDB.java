@@ -555,7 +555,7 @@ public class GWDFFEN_TDB extends WDFenetre
 				super.setPositionInitiale(5, 0);
 				super.setTailleInitiale(80, 80);
 				super.setPlan(0);
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\ideoo2024\\user80_80_1.png", "C:\\Mes Projets Mobile\\ideoo2024\\user80_80_1.png"), 0, 2, 1, null, null, null);
 				activerEcoute();
 				super.terminerInitialisation();

@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
@@ -13,6 +14,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -24,7 +26,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 /**
  * Window FEN_USER_ADRESSE: the postal address. The street types come from REQ_TYPE_VOIE and the towns
  * of the postcode from REQ_VILLE, both for the country in gsPays. FEN_SONDAGE_CARTE opens it as a child
- * window and reads its return value: true after Valider, false after Annuler.
+ * window and reads its return value: the address after Valider (empty, so false, when none is given), false
+ * after Annuler.
  */
 public class GWDFFEN_USER_ADRESSE extends WDFenetre
 {
@@ -37,8 +40,8 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setNom("LIB_TITRE");
 			setType(3);
 			setLibelle(WDChaineMultilangue.getString("V\u00e9rifiez ou indiquez votre adresse postale","Check or enter your postal address"));
-			setPositionInitiale(40,30);
-			setTailleInitiale(1200,60);
+			setPositionInitiale(20,20);
+			setTailleInitiale(920,60);
 			setPlan(0);
 			setVisibleInitial(true);
 			activerEcoute();
@@ -82,7 +85,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setNom("LISTE_TYPE_VOIE");
 			setType(7);
 			setPositionInitiale(210,120);
-			setTailleInitiale(300,250);
+			setTailleInitiale(300,200);
 			setPlan(0);
 			setVisibleInitial(true);
 			activerEcoute();
@@ -103,7 +106,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setNom("SAI_VOIE");
 			setType(20001);
 			setPositionInitiale(530,120);
-			setTailleInitiale(710,50);
+			setTailleInitiale(410,50);
 			setValeurInitiale(WDChaineMultilangue.getString("",""));
 			setPlan(0);
 			setVisibleInitial(true);
@@ -128,7 +131,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
 			setNom("SAI_CP");
 			setType(20001);
-			setPositionInitiale(40,400);
+			setPositionInitiale(40,340);
 			setTailleInitiale(200,50);
 			setValeurInitiale(WDChaineMultilangue.getString("",""));
 			setPlan(0);
@@ -165,8 +168,8 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
 			setNom("LISTE_VILLE");
 			setType(7);
-			setPositionInitiale(260,400);
-			setTailleInitiale(700,250);
+			setPositionInitiale(260,340);
+			setTailleInitiale(680,150);
 			setPlan(0);
 			setVisibleInitial(true);
 			activerEcoute();
@@ -187,7 +190,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setNom("BTN_ABANDON");
 			setType(4);
 			setLibelle(WDChaineMultilangue.getString("Annuler","Cancel"));
-			setPositionInitiale(40,700);
+			setPositionInitiale(40,510);
 			setTailleInitiale(250,70);
 			setPlan(0);
 			setVisibleInitial(true);
@@ -225,7 +228,7 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			setNom("BTN_VALIDER");
 			setType(4);
 			setLibelle(WDChaineMultilangue.getString("Valider","Confirm"));
-			setPositionInitiale(990,700);
+			setPositionInitiale(690,510);
 			setTailleInitiale(250,70);
 			setPlan(0);
 			setVisibleInitial(true);
@@ -244,7 +247,8 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 			try
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(true));
+				// The address on one line: number, street type, street, postcode, town; empty when nothing is given
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,WDAPIChaine.sansEspace(mWD_SAI_NUMERO.opPlus(" ").opPlus(fWD_choix(mWD_LISTE_TYPE_VOIE)).opPlus(" ").opPlus(mWD_SAI_VOIE).opPlus(" ").opPlus(mWD_SAI_CP).opPlus(" ").opPlus(fWD_choix(mWD_LISTE_VILLE))));
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -353,13 +357,29 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 		}
 	}
 	
+	/**
+	 * Procédure locale choix: the text of the list's selected row, or "" when none is selected.
+	 */
+	public WDObjet fWD_choix(WDObjet pListe)
+	{
+		initExecProcLocale("choix");
+		try
+		{
+			return pListe.opSup(0) ? pListe.get(pListe) : new WDChaineA("");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_USER_ADRESSE");
 		super.setType(1);
 		super.setCouleurFond(-1);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(1280,800);
+		super.setTailleInitiale(960,600);
 		super.setTitre(WDChaineMultilangue.getString("",""));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(3);

@@ -1,26 +1,602 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window FEN_USER_COMPTE. Its callers open it as a child window, most with no parameter, some with
- * one integer (2, 10 or 11), and read no return value.
+ * Window FEN_USER_COMPTE, the account: a button for each window of the account, the settings among them,
+ * and a way back. Its callers open it as a child window, most with no parameter, some with one integer
+ * (2, 10 or 11), and read no return value.
  */
 public class GWDFFEN_USER_COMPTE extends WDFenetre
 {
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
 	
+	class GWDLIB_TITRE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
+			setNom("LIB_TITRE");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("Mon compte","My account"));
+			setPositionInitiale(110,10);
+			setTailleInitiale(830,60);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDBTN_RETOUR extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
+			setNom("BTN_RETOUR");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
+			setPositionInitiale(20,10);
+			setTailleInitiale(80,60);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_COMPTE);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	/**
+	 * A button of the account in its column (0 to 3) and row (1 to 5), with its word: a click is counted, then
+	 * the button's own code opens its window.
+	 */
+	class GWDBTN extends WDBouton
+	{
+		final String sNom;
+		final String sLibelle;
+		final String sLibelleEn;
+		final int nColonne;
+		final int nLigne;
+		
+		GWDBTN(String nom, String libelle, String libelleEn, int colonne, int ligne)
+		{
+			sNom = nom;
+			sLibelle = libelle;
+			sLibelleEn = libelleEn;
+			nColonne = colonne;
+			nLigne = ligne;
+		}
+		
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
+			setNom(sNom);
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString(sLibelle,sLibelleEn));
+			setPositionInitiale(20+235*nColonne,-10+100*nLigne);
+			setTailleInitiale(215,80);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_USER_PHOTO extends GWDBTN
+	{
+		GWDBTN_USER_PHOTO()
+		{
+			super("BTN_USER_PHOTO","Ma photo","My photo",0,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The user's photo, under his directory id as the contacts' photos
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PHOTO,GWDPideoo.getInstance().vWD_gnIDAnnuaire);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_PARAM_GOOGLE extends GWDBTN
+	{
+		GWDBTN_PARAM_GOOGLE()
+		{
+			super("BTN_PARAM_GOOGLE","Compte Google","Google account",1,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PARAM_GOOGLE);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_USER_PREF_V2 extends GWDBTN
+	{
+		GWDBTN_USER_PREF_V2()
+		{
+			super("BTN_USER_PREF_V2","R\u00e9glages","Settings",2,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_WIDGET extends GWDBTN
+	{
+		GWDBTN_WIDGET()
+		{
+			super("BTN_WIDGET","Widget","Widget",3,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// FEN_WIDGET shows on the home screen: the home screen is asked to add it
+				if(!GWDCPProc_JS.requestPinWidget())
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString("D\u00e9sol\u00e9, cette application n'est pas compatible avec votre syst\u00e8me.","Sorry, this app is not compatible with your system.")));
+				}
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_SN_CODE_VALIDATION extends GWDBTN
+	{
+		GWDBTN_SN_CODE_VALIDATION()
+		{
+			super("BTN_SN_CODE_VALIDATION","Code de licence","Licence code",0,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SN_CODE_VALIDATION);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_SN_SCAN extends GWDBTN
+	{
+		GWDBTN_SN_SCAN()
+		{
+			super("BTN_SN_SCAN","Scanner la licence","Scan the licence",1,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SN_SCAN);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_SIGNATURE extends GWDBTN
+	{
+		GWDBTN_SIGNATURE()
+		{
+			super("BTN_SIGNATURE","Conditions et signature","Terms and signature",2,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// Type 0: the general conditions (1 is for an external messaging app)
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SIGNATURE,new WDEntier4(0));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_IBAN extends GWDBTN
+	{
+		GWDBTN_IBAN()
+		{
+			super("BTN_IBAN","Mandat de pr\u00e9l\u00e8vement","Direct debit mandate",3,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_IBAN);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_STOCKAGE_CLOUD extends GWDBTN
+	{
+		GWDBTN_STOCKAGE_CLOUD()
+		{
+			super("BTN_STOCKAGE_CLOUD","Stockage Cloud et cagnotte","Cloud storage and balance",0,3);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_STOCKAGE_CLOUD);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_HTML_SUMUP extends GWDBTN
+	{
+		GWDBTN_HTML_SUMUP()
+		{
+			super("BTN_HTML_SUMUP","Paiement","Payment",1,3);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The payment of this installation
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_SUMUP,GWDPideoo.getInstance().vWD_gnIDInstallation);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_BACKUP extends GWDBTN
+	{
+		GWDBTN_BACKUP()
+		{
+			super("BTN_BACKUP","Sauvegarde","Backup",2,3);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// Sent by the user, not automatically
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_BACKUP,new WDBooleen(false));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_INSTALL_APK extends GWDBTN
+	{
+		GWDBTN_INSTALL_APK()
+		{
+			super("BTN_INSTALL_APK","Mise \u00e0 jour","Update",3,3);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The app's own package, by FTP (type 0) when the updates go by FTPS, else by HTTP
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_APK,new WDChaineA("ideoo.apk"),new WDChaineA("ideoo"),new WDChaineA(""),new WDEntier4(GWDPideoo.getInstance().vWD_gbMajApkFTPS.getBoolean()?0:1));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_INSTALL_CLAVIER extends GWDBTN
+	{
+		GWDBTN_INSTALL_CLAVIER()
+		{
+			super("BTN_INSTALL_CLAVIER","Clavier","Keyboard",0,4);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_CLAVIER,new WDChaineA("clavier.apk"),new WDChaineA("Clavier"));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_NOUVEAUTES_AFNOR extends GWDBTN
+	{
+		GWDBTN_NOUVEAUTES_AFNOR()
+		{
+			super("BTN_NOUVEAUTES_AFNOR","Nouveaut\u00e9s AFNOR","AFNOR news",1,4);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_AFNOR);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_NOUVEAUTES_V2 extends GWDBTN
+	{
+		GWDBTN_NOUVEAUTES_V2()
+		{
+			super("BTN_NOUVEAUTES_V2","Nouveaut\u00e9s V2","V2 news",2,4);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_V2);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_FIC_C_ extends GWDBTN
+	{
+		GWDBTN_FIC_C_()
+		{
+			super("BTN_FIC_C_","Console du support","Support console",3,4);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_FIC_C_);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_TEST extends GWDBTN
+	{
+		GWDBTN_TEST()
+		{
+			super("BTN_TEST","Test","Test",0,5);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_TEST_FIC extends GWDBTN
+	{
+		GWDBTN_TEST_FIC()
+		{
+			super("BTN_TEST_FIC","Fichiers","Files",1,5);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_FIC);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_TEST_SDCARD extends GWDBTN
+	{
+		GWDBTN_TEST_SDCARD()
+		{
+			super("BTN_TEST_SDCARD","Carte SD","SD card",2,5);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_SDCARD);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	public GWDLIB_TITRE mWD_LIB_TITRE;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDBTN_USER_PHOTO mWD_BTN_USER_PHOTO;
+	public GWDBTN_PARAM_GOOGLE mWD_BTN_PARAM_GOOGLE;
+	public GWDBTN_USER_PREF_V2 mWD_BTN_USER_PREF_V2;
+	public GWDBTN_WIDGET mWD_BTN_WIDGET;
+	public GWDBTN_SN_CODE_VALIDATION mWD_BTN_SN_CODE_VALIDATION;
+	public GWDBTN_SN_SCAN mWD_BTN_SN_SCAN;
+	public GWDBTN_SIGNATURE mWD_BTN_SIGNATURE;
+	public GWDBTN_IBAN mWD_BTN_IBAN;
+	public GWDBTN_STOCKAGE_CLOUD mWD_BTN_STOCKAGE_CLOUD;
+	public GWDBTN_HTML_SUMUP mWD_BTN_HTML_SUMUP;
+	public GWDBTN_BACKUP mWD_BTN_BACKUP;
+	public GWDBTN_INSTALL_APK mWD_BTN_INSTALL_APK;
+	public GWDBTN_INSTALL_CLAVIER mWD_BTN_INSTALL_CLAVIER;
+	public GWDBTN_NOUVEAUTES_AFNOR mWD_BTN_NOUVEAUTES_AFNOR;
+	public GWDBTN_NOUVEAUTES_V2 mWD_BTN_NOUVEAUTES_V2;
+	public GWDBTN_FIC_C_ mWD_BTN_FIC_C_;
+	public GWDBTN_TEST mWD_BTN_TEST;
+	public GWDBTN_TEST_FIC mWD_BTN_TEST_FIC;
+	public GWDBTN_TEST_SDCARD mWD_BTN_TEST_SDCARD;
+	
 	protected void creerChamps()
 	{
+		mWD_LIB_TITRE=new GWDLIB_TITRE();
+		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_BTN_USER_PHOTO=new GWDBTN_USER_PHOTO();
+		mWD_BTN_PARAM_GOOGLE=new GWDBTN_PARAM_GOOGLE();
+		mWD_BTN_USER_PREF_V2=new GWDBTN_USER_PREF_V2();
+		mWD_BTN_WIDGET=new GWDBTN_WIDGET();
+		mWD_BTN_SN_CODE_VALIDATION=new GWDBTN_SN_CODE_VALIDATION();
+		mWD_BTN_SN_SCAN=new GWDBTN_SN_SCAN();
+		mWD_BTN_SIGNATURE=new GWDBTN_SIGNATURE();
+		mWD_BTN_IBAN=new GWDBTN_IBAN();
+		mWD_BTN_STOCKAGE_CLOUD=new GWDBTN_STOCKAGE_CLOUD();
+		mWD_BTN_HTML_SUMUP=new GWDBTN_HTML_SUMUP();
+		mWD_BTN_BACKUP=new GWDBTN_BACKUP();
+		mWD_BTN_INSTALL_APK=new GWDBTN_INSTALL_APK();
+		mWD_BTN_INSTALL_CLAVIER=new GWDBTN_INSTALL_CLAVIER();
+		mWD_BTN_NOUVEAUTES_AFNOR=new GWDBTN_NOUVEAUTES_AFNOR();
+		mWD_BTN_NOUVEAUTES_V2=new GWDBTN_NOUVEAUTES_V2();
+		mWD_BTN_FIC_C_=new GWDBTN_FIC_C_();
+		mWD_BTN_TEST=new GWDBTN_TEST();
+		mWD_BTN_TEST_FIC=new GWDBTN_TEST_FIC();
+		mWD_BTN_TEST_SDCARD=new GWDBTN_TEST_SDCARD();
 	}
 	
 	public void activerEcoute()
@@ -42,11 +618,53 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 		super.setType(1);
 		super.setCouleurFond(-1);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(1280,800);
-		super.setTitre(WDChaineMultilangue.getString("",""));
+		super.setTailleInitiale(960,600);
+		super.setTitre(WDChaineMultilangue.getString("Mon compte","My account"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(3);
 		activerEcoute();
+		mWD_LIB_TITRE.initialiserObjet();
+		super.ajouter("LIB_TITRE",mWD_LIB_TITRE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR",mWD_BTN_RETOUR);
+		mWD_BTN_USER_PHOTO.initialiserObjet();
+		super.ajouter("BTN_USER_PHOTO",mWD_BTN_USER_PHOTO);
+		mWD_BTN_PARAM_GOOGLE.initialiserObjet();
+		super.ajouter("BTN_PARAM_GOOGLE",mWD_BTN_PARAM_GOOGLE);
+		mWD_BTN_USER_PREF_V2.initialiserObjet();
+		super.ajouter("BTN_USER_PREF_V2",mWD_BTN_USER_PREF_V2);
+		mWD_BTN_WIDGET.initialiserObjet();
+		super.ajouter("BTN_WIDGET",mWD_BTN_WIDGET);
+		mWD_BTN_SN_CODE_VALIDATION.initialiserObjet();
+		super.ajouter("BTN_SN_CODE_VALIDATION",mWD_BTN_SN_CODE_VALIDATION);
+		mWD_BTN_SN_SCAN.initialiserObjet();
+		super.ajouter("BTN_SN_SCAN",mWD_BTN_SN_SCAN);
+		mWD_BTN_SIGNATURE.initialiserObjet();
+		super.ajouter("BTN_SIGNATURE",mWD_BTN_SIGNATURE);
+		mWD_BTN_IBAN.initialiserObjet();
+		super.ajouter("BTN_IBAN",mWD_BTN_IBAN);
+		mWD_BTN_STOCKAGE_CLOUD.initialiserObjet();
+		super.ajouter("BTN_STOCKAGE_CLOUD",mWD_BTN_STOCKAGE_CLOUD);
+		mWD_BTN_HTML_SUMUP.initialiserObjet();
+		super.ajouter("BTN_HTML_SUMUP",mWD_BTN_HTML_SUMUP);
+		mWD_BTN_BACKUP.initialiserObjet();
+		super.ajouter("BTN_BACKUP",mWD_BTN_BACKUP);
+		mWD_BTN_INSTALL_APK.initialiserObjet();
+		super.ajouter("BTN_INSTALL_APK",mWD_BTN_INSTALL_APK);
+		mWD_BTN_INSTALL_CLAVIER.initialiserObjet();
+		super.ajouter("BTN_INSTALL_CLAVIER",mWD_BTN_INSTALL_CLAVIER);
+		mWD_BTN_NOUVEAUTES_AFNOR.initialiserObjet();
+		super.ajouter("BTN_NOUVEAUTES_AFNOR",mWD_BTN_NOUVEAUTES_AFNOR);
+		mWD_BTN_NOUVEAUTES_V2.initialiserObjet();
+		super.ajouter("BTN_NOUVEAUTES_V2",mWD_BTN_NOUVEAUTES_V2);
+		mWD_BTN_FIC_C_.initialiserObjet();
+		super.ajouter("BTN_FIC_C_",mWD_BTN_FIC_C_);
+		mWD_BTN_TEST.initialiserObjet();
+		super.ajouter("BTN_TEST",mWD_BTN_TEST);
+		mWD_BTN_TEST_FIC.initialiserObjet();
+		super.ajouter("BTN_TEST_FIC",mWD_BTN_TEST_FIC);
+		mWD_BTN_TEST_SDCARD.initialiserObjet();
+		super.ajouter("BTN_TEST_SDCARD",mWD_BTN_TEST_SDCARD);
 		super.terminerInitialisation();
 	}
 	

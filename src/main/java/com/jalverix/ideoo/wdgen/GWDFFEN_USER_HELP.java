@@ -1,19 +1,29 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window FEN_USER_HELP. Its callers open it as a child window with no parameter, with a boolean, or
- * once with a boolean and an integer, and read no return value.
+ * Window FEN_USER_HELP, the help: the support's phone number, a button for each help window, a way back.
+ * Its callers open it as a child window with no parameter, with a boolean (pTelSeul: the phone number only),
+ * or once with a boolean and an integer (pnType), and read no return value; its requests window FEN_USER_HELP_SC
+ * takes the same two parameters.
  */
 public class GWDFFEN_USER_HELP extends WDFenetre
 {
@@ -23,8 +33,248 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
 	
+	class GWDLIB_TITRE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
+			setNom("LIB_TITRE");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("Aide","Help"));
+			setPositionInitiale(110,10);
+			setTailleInitiale(830,60);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDBTN_RETOUR extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
+			setNom("BTN_RETOUR");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
+			setPositionInitiale(20,10);
+			setTailleInitiale(80,60);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_HELP);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	/**
+	 * A button of the help in its column (0 to 3) and row, with its word: a click is counted, then the
+	 * button's own code opens its window.
+	 */
+	class GWDBTN extends WDBouton
+	{
+		final String sNom;
+		final String sLibelle;
+		final String sLibelleEn;
+		final int nColonne;
+		final int nLigne;
+		
+		GWDBTN(String nom, String libelle, String libelleEn, int colonne, int ligne)
+		{
+			sNom = nom;
+			sLibelle = libelle;
+			sLibelleEn = libelleEn;
+			nColonne = colonne;
+			nLigne = ligne;
+		}
+		
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
+			setNom(sNom);
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString(sLibelle,sLibelleEn));
+			setPositionInitiale(20+235*nColonne,-10+100*nLigne);
+			setTailleInitiale(215,80);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	/**
+	 * The support's phone number (gsTelSupport, from the sign-in's answer), filled in init.
+	 */
+	class GWDLIB_TEL extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
+			setNom("LIB_TEL");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("Service d'assistance : %1","Helpdesk: %1"));
+			setPositionInitiale(20,90);
+			setTailleInitiale(920,80);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDBTN_MSGAIDE_HOME extends GWDBTN
+	{
+		GWDBTN_MSGAIDE_HOME()
+		{
+			super("BTN_MSGAIDE_HOME","Poser une question","Ask a question",0,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_MSGAIDE_HOME);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_USER_HELP_SC extends GWDBTN
+	{
+		GWDBTN_USER_HELP_SC()
+		{
+			super("BTN_USER_HELP_SC","Mes demandes","My requests",1,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The same parameters as this window's
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_HELP_SC,vWD_pTelSeul,vWD_pnType);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_SONDAGE_CARTE extends GWDBTN
+	{
+		GWDBTN_SONDAGE_CARTE()
+		{
+			super("BTN_SONDAGE_CARTE","Sondage","Survey",2,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SONDAGE_CARTE);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_PLANNING_FORMATION extends GWDBTN
+	{
+		GWDBTN_PLANNING_FORMATION()
+		{
+			super("BTN_PLANNING_FORMATION","Rendez-vous de formation","Training appointment",3,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PLANNING_FORMATION);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	public GWDLIB_TITRE mWD_LIB_TITRE;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_TEL mWD_LIB_TEL;
+	public GWDBTN_MSGAIDE_HOME mWD_BTN_MSGAIDE_HOME;
+	public GWDBTN_USER_HELP_SC mWD_BTN_USER_HELP_SC;
+	public GWDBTN_SONDAGE_CARTE mWD_BTN_SONDAGE_CARTE;
+	public GWDBTN_PLANNING_FORMATION mWD_BTN_PLANNING_FORMATION;
+	
 	protected void creerChamps()
 	{
+		mWD_LIB_TITRE=new GWDLIB_TITRE();
+		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_LIB_TEL=new GWDLIB_TEL();
+		mWD_BTN_MSGAIDE_HOME=new GWDBTN_MSGAIDE_HOME();
+		mWD_BTN_USER_HELP_SC=new GWDBTN_USER_HELP_SC();
+		mWD_BTN_SONDAGE_CARTE=new GWDBTN_SONDAGE_CARTE();
+		mWD_BTN_PLANNING_FORMATION=new GWDBTN_PLANNING_FORMATION();
 	}
 	
 	public void activerEcoute()
@@ -42,17 +292,54 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 		super.ajouterVariableGlobale("pnType", vWD_pnType = WDParametre.traiterParametre(vWD_pnType, 2, 8, 0));
 	}
 	
+	/**
+	 * Shows the support's phone number; with pTelSeul, only the number shows.
+	 */
+	public void init()
+	{
+		super.init();
+		try
+		{
+			mWD_LIB_TEL.setValeur(WDAPIChaine.chaineConstruit(mWD_LIB_TEL,GWDPideoo.getInstance().vWD_gsTelSupport));
+			if(vWD_pTelSeul.opEgal(true,0))
+			{
+				mWD_BTN_MSGAIDE_HOME.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_BTN_USER_HELP_SC.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_BTN_SONDAGE_CARTE.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_BTN_PLANNING_FORMATION.setProp(EWDPropriete.PROP_VISIBLE,false);
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+	
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_USER_HELP");
 		super.setType(1);
 		super.setCouleurFond(-1);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(1280,800);
-		super.setTitre(WDChaineMultilangue.getString("",""));
+		super.setTailleInitiale(960,600);
+		super.setTitre(WDChaineMultilangue.getString("Aide","Help"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(3);
 		activerEcoute();
+		mWD_LIB_TITRE.initialiserObjet();
+		super.ajouter("LIB_TITRE",mWD_LIB_TITRE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR",mWD_BTN_RETOUR);
+		mWD_LIB_TEL.initialiserObjet();
+		super.ajouter("LIB_TEL",mWD_LIB_TEL);
+		mWD_BTN_MSGAIDE_HOME.initialiserObjet();
+		super.ajouter("BTN_MSGAIDE_HOME",mWD_BTN_MSGAIDE_HOME);
+		mWD_BTN_USER_HELP_SC.initialiserObjet();
+		super.ajouter("BTN_USER_HELP_SC",mWD_BTN_USER_HELP_SC);
+		mWD_BTN_SONDAGE_CARTE.initialiserObjet();
+		super.ajouter("BTN_SONDAGE_CARTE",mWD_BTN_SONDAGE_CARTE);
+		mWD_BTN_PLANNING_FORMATION.initialiserObjet();
+		super.ajouter("BTN_PLANNING_FORMATION",mWD_BTN_PLANNING_FORMATION);
 		super.terminerInitialisation();
 	}
 	

@@ -1,20 +1,288 @@
 package com.jalverix.ideoo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window FEN_USER_PREF_V2. Its callers only open it as a child window, with no parameter and no
- * return value, so it declares no field and no global.
+ * Window FEN_USER_PREF_V2, the settings: a button for each settings window, a way back. Its callers only
+ * open it as a child window, with no parameter and no return value.
  */
 public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 {
+	class GWDLIB_TITRE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
+			setNom("LIB_TITRE");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("R\u00e9glages","Settings"));
+			setPositionInitiale(110,10);
+			setTailleInitiale(830,60);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	class GWDBTN_RETOUR extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
+			setNom("BTN_RETOUR");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
+			setPositionInitiale(20,10);
+			setTailleInitiale(80,60);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	/**
+	 * A button of the settings in its column (0 to 3) and row (1 to 5), with its word: a click is counted,
+	 * then the button's own code opens its window.
+	 */
+	class GWDBTN extends WDBouton
+	{
+		final String sNom;
+		final String sLibelle;
+		final String sLibelleEn;
+		final int nColonne;
+		final int nLigne;
+		
+		GWDBTN(String nom, String libelle, String libelleEn, int colonne, int ligne)
+		{
+			sNom = nom;
+			sLibelle = libelle;
+			sLibelleEn = libelleEn;
+			nColonne = colonne;
+			nLigne = ligne;
+		}
+		
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
+			setNom(sNom);
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString(sLibelle,sLibelleEn));
+			setPositionInitiale(20+235*nColonne,-10+100*nLigne);
+			setTailleInitiale(215,80);
+			setPlan(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_LANGUE extends GWDBTN
+	{
+		GWDBTN_LANGUE()
+		{
+			super("BTN_LANGUE","Langue","Language",0,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// With its back button
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_LANGUE,new WDBooleen(true));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_Bluetooth extends GWDBTN
+	{
+		GWDBTN_Bluetooth()
+		{
+			super("BTN_Bluetooth","Bluetooth","Bluetooth",1,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_Bluetooth);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_WIFI extends GWDBTN
+	{
+		GWDBTN_WIFI()
+		{
+			super("BTN_WIFI","Wi-Fi","Wi-Fi",2,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_WIFI,new WDChaineA(""));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_AUTORISATIONS_APP extends GWDBTN
+	{
+		GWDBTN_AUTORISATIONS_APP()
+		{
+			super("BTN_AUTORISATIONS_APP","Autorisations","Permissions",3,1);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_AUTORISATIONS_APP);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_USER_PREF_EMAIL extends GWDBTN
+	{
+		GWDBTN_USER_PREF_EMAIL()
+		{
+			super("BTN_USER_PREF_EMAIL","Pr\u00e9f\u00e9rence e-mail","E-mail preference",0,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_EMAIL);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	class GWDBTN_HTML_CONFIG extends GWDBTN
+	{
+		GWDBTN_HTML_CONFIG()
+		{
+			super("BTN_HTML_CONFIG","Connexion Wi-Fi avec identification","Wi-Fi sign-in",1,2);
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// Wi-Fi authentication, on the page that its relaunch button loads
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_CONFIG,new WDChaineA(WDContexte.compact("9840B742EA28C9F077DB15E86A1351AE69E1B00112A196DB4AA0265C5893F5A8F9D3D814C41DE0D935EAFA7F054A9BE7")),new WDBooleen(true));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	
+	public GWDLIB_TITRE mWD_LIB_TITRE;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDBTN_LANGUE mWD_BTN_LANGUE;
+	public GWDBTN_Bluetooth mWD_BTN_Bluetooth;
+	public GWDBTN_WIFI mWD_BTN_WIFI;
+	public GWDBTN_AUTORISATIONS_APP mWD_BTN_AUTORISATIONS_APP;
+	public GWDBTN_USER_PREF_EMAIL mWD_BTN_USER_PREF_EMAIL;
+	public GWDBTN_HTML_CONFIG mWD_BTN_HTML_CONFIG;
+	
 	protected void creerChamps()
 	{
+		mWD_LIB_TITRE=new GWDLIB_TITRE();
+		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_BTN_LANGUE=new GWDBTN_LANGUE();
+		mWD_BTN_Bluetooth=new GWDBTN_Bluetooth();
+		mWD_BTN_WIFI=new GWDBTN_WIFI();
+		mWD_BTN_AUTORISATIONS_APP=new GWDBTN_AUTORISATIONS_APP();
+		mWD_BTN_USER_PREF_EMAIL=new GWDBTN_USER_PREF_EMAIL();
+		mWD_BTN_HTML_CONFIG=new GWDBTN_HTML_CONFIG();
 	}
 	
 	public void activerEcoute()
@@ -32,11 +300,27 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 		super.setType(1);
 		super.setCouleurFond(-1);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(1280,800);
-		super.setTitre(WDChaineMultilangue.getString("",""));
+		super.setTailleInitiale(960,600);
+		super.setTitre(WDChaineMultilangue.getString("R\u00e9glages","Settings"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(3);
 		activerEcoute();
+		mWD_LIB_TITRE.initialiserObjet();
+		super.ajouter("LIB_TITRE",mWD_LIB_TITRE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR",mWD_BTN_RETOUR);
+		mWD_BTN_LANGUE.initialiserObjet();
+		super.ajouter("BTN_LANGUE",mWD_BTN_LANGUE);
+		mWD_BTN_Bluetooth.initialiserObjet();
+		super.ajouter("BTN_Bluetooth",mWD_BTN_Bluetooth);
+		mWD_BTN_WIFI.initialiserObjet();
+		super.ajouter("BTN_WIFI",mWD_BTN_WIFI);
+		mWD_BTN_AUTORISATIONS_APP.initialiserObjet();
+		super.ajouter("BTN_AUTORISATIONS_APP",mWD_BTN_AUTORISATIONS_APP);
+		mWD_BTN_USER_PREF_EMAIL.initialiserObjet();
+		super.ajouter("BTN_USER_PREF_EMAIL",mWD_BTN_USER_PREF_EMAIL);
+		mWD_BTN_HTML_CONFIG.initialiserObjet();
+		super.ajouter("BTN_HTML_CONFIG",mWD_BTN_HTML_CONFIG);
 		super.terminerInitialisation();
 	}
 	

@@ -110,6 +110,12 @@ public final class Parcours
 		return GWDPideoo.getInstance().mWD_FEN_USER_HELP;
 	}
 
+	/** The hub FEN_USER_PREF_V2 (settings), by the account hub's button BTN_USER_PREF_V2. */
+	public static GWDFFEN_USER_PREF_V2 reglages() {
+		clic(compte(), "BTN_USER_PREF_V2");
+		return GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2;
+	}
+
 	/** The window fenetre (FEN_X), by the button BTN_X of the open hub. */
 	public static void ouvre(WDObjet hub, WDObjet fenetre) {
 		clic(hub, "BTN_" + ((WDChamp) fenetre).getNom().substring(4));
