@@ -212,7 +212,8 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_AUTORISATIONS_APP);
+				// gbNePasFermer: all granted, the window closes and the app goes on (without it, the start's check ends the app)
+				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_AUTORISATIONS_APP,new WDBooleen(true));
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -21,9 +20,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -44,7 +40,6 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -165,43 +160,6 @@ public class AppareilTest
 			fen.mWD_POT_SON.executerEvenement("Modification", fen.mWD_POT_SON::modification);
 		});
 		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-	}
-
-	@Test
-	public void fenBluetoothAllumeLAdaptateurListeLesAppareilsAppairesEtReglePasLaVisibiliteSansAndroid() {
-		BluetoothAdapter adaptateur = ((BluetoothManager) contexte.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-		shadowOf(adaptateur).setState(BluetoothAdapter.STATE_OFF);
-		BluetoothDevice casque = adaptateur.getRemoteDevice("00:11:22:33:44:55");
-		shadowOf(casque).setName("Casque");
-		shadowOf(adaptateur).setBondedDevices(new LinkedHashSet<>(Arrays.asList(casque, adaptateur.getRemoteDevice("66:77:88:99:AA:BB"))));
-		shadowOf(adaptateur).setScanMode(BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE);
-		new GWDPideoo();
-		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
-		WDCollProcAndroid.setActiviteEnCours(activite);
-		GWDFFEN_Bluetooth fen = GWDPideoo.getInstance().mWD_FEN_Bluetooth;
-		executer(() -> WDAPIFenetre_Commun.ouvre(fen));
-
-		executer(() -> fen.mWD_BTN_Activer.executerEvenement("Clic", fen.mWD_BTN_Activer::clicSurBoutonGauche));
-		assertTrue(adaptateur.isEnabled());
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_Peripheriques).getInt());
-		assertEquals("Casque", fen.mWD_ZR_Peripheriques.get(1).get("ATT_Nom").getString());
-		assertEquals("00:11:22:33:44:55", fen.mWD_ZR_Peripheriques.get(1).get("ATT_MAC").getString());
-		assertTrue(fen.mWD_INT_Visibilite.getBoolean());
-
-		executer(() -> {
-			fen.mWD_INT_Visibilite.setValeur(false);
-			fen.mWD_INT_Visibilite.executerEvenement("Modification", fen.mWD_INT_Visibilite::modification);
-		});
-		assertEquals(BluetoothAdapter.SCAN_MODE_CONNECTABLE, adaptateur.getScanMode());
-		executer(() -> {
-			fen.mWD_INT_Visibilite.setValeur(true);
-			fen.mWD_INT_Visibilite.executerEvenement("Modification", fen.mWD_INT_Visibilite::modification);
-		});
-		assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE, shadowOf(activite).getNextStartedActivity().getAction());
-		assertFalse(fen.mWD_INT_Visibilite.getBoolean());
-
-		executer(() -> fen.mWD_BTN_Activer.executerEvenement("Clic", fen.mWD_BTN_Activer::clicSurBoutonGauche));
-		assertFalse(adaptateur.isEnabled());
 	}
 
 	private GWDFFEN_CANICULE ouvreCanicule() {

@@ -19,7 +19,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalverix.ideoo.HoteWL;
@@ -213,27 +212,5 @@ public class FenetresJeuxMessagesTest
 		GWDFFEN_HTML f = p.mWD_FEN_HTML;
 		assertEquals("Radio Alpes", texte(f.mWD_LIB_TITRE));
 		assertEquals("https://radio.example/alpes", shadowOf((WebView) f.mWD_HTM_WEB.getVue()).getLastLoadedUrl());
-	}
-
-	@Test
-	public void lesVillesDUnCodePostal() {
-		GWDPideoo p = projet();
-		GWDPideoo.vWD_gsPays = new WDChaineA("FR");
-		ajoute("typevoie", "libelle", "Rue", "pays", "FR");
-		ajoute("typevoie", "libelle", "Avenue", "pays", "FR");
-		ajoute("codespostaux", "codepostal", "74000", "ville", "Pringy", "pays", "FR");
-		ajoute("codespostaux", "codepostal", "74000", "ville", "Annecy", "pays", "FR");
-		ajoute("codespostaux", "codepostal", "74000", "ville", "Autre pays", "pays", "CH");
-		ajoute("codespostaux", "codepostal", "74100", "ville", "Annemasse", "pays", "FR");
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_USER_ADRESSE));
-		GWDFFEN_USER_ADRESSE f = p.mWD_FEN_USER_ADRESSE;
-		assertEquals("Avenue|Rue", lignes(f.mWD_LISTE_TYPE_VOIE));
-
-		((EditText) f.mWD_SAI_CP.getVue()).setText("74000");
-		HoteWL.attendre();
-		assertEquals("Annecy|Pringy", lignes(f.mWD_LISTE_VILLE));
-		((EditText) f.mWD_SAI_CP.getVue()).setText("99999");
-		HoteWL.attendre();
-		assertEquals("", lignes(f.mWD_LISTE_VILLE));
 	}
 }

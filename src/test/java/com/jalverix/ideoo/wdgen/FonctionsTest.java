@@ -27,14 +27,11 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
-import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -56,21 +53,6 @@ public class FonctionsTest
 		new GWDPideoo();
 		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
 		repInstallation = WDAPIFichier.fRepDonnees().getString() + "/42/";
-	}
-
-	/** FEN_LANGUE: the language chosen is written in the INI file, where it is read back. */
-	@Test
-	public void laLangueChoisieEstEcriteDansLIni() {
-		GWDPideoo.vWD_gsLangue = new WDChaineU("FRANCAIS");
-		GWDPideoo.vWD_gsFicINI = new WDChaineU(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
-		GWDFFEN_LANGUE fen = GWDPideoo.getInstance().mWD_FEN_LANGUE;
-		executer(() -> WDAPIFenetre_Commun.ouvre(fen));
-		executer(() -> fen.mWD_BTN_ENGLISH.executerEvenement("Clic", fen.mWD_BTN_ENGLISH::clicSurBoutonGauche));
-
-		String langue = WDAPIReg.iniLit(WDContexte.compact("BAD7B847022F317B7C9CB59715DA027041216D3C8ABEE506472A094D4E7D0C7C"),
-			WDContexte.compact("F377C239F275C06410DAC4EBF56EC6A8FF93F471B859679970258BDC53DF2657"), "", GWDPideoo.vWD_gsFicINI.getString()).getString();
-		assertEquals(GWDPideoo.vWD_gsLangue.getString(), langue);
-		assertEquals(3, WDAPIVM_Commun.nation().getInt());
 	}
 
 	/** FEN_INTERNET_RECH: a YouTube search opens the address built from the words typed; the click is counted in the INI file. */

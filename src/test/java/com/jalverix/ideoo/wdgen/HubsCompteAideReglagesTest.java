@@ -131,8 +131,10 @@ public class HubsCompteAideReglagesTest
 
 		ouvreChacune(reglages, p.mWD_FEN_LANGUE, p.mWD_FEN_Bluetooth, p.mWD_FEN_WIFI, p.mWD_FEN_AUTORISATIONS_APP, p.mWD_FEN_USER_PREF_EMAIL,
 			p.mWD_FEN_HTML_CONFIG);
-		// The language with its way back; the sign-in page in its Wi-Fi authentication mode.
+		// The language with its way back, the permissions that leave the app running, the sign-in page in its Wi-Fi
+		// authentication mode.
 		assertTrue(p.mWD_FEN_LANGUE.vWD_bFerme.getBoolean());
+		assertTrue(p.mWD_FEN_AUTORISATIONS_APP.vWD_gbNePasFermer.getBoolean());
 		assertTrue(p.mWD_FEN_HTML_CONFIG.vWD_bAuthWifi.getBoolean());
 		assertTrue(Parcours.ouverte(p.mWD_FEN_USER_COMPTE));
 	}

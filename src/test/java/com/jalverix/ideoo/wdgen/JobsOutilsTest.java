@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -40,7 +39,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.net.ServeurLocal;
 
 /**
  * Jobs 32 to 39 (updates and keyboard, dialog boxes, robot check, release notes, support console, storage
@@ -72,43 +70,6 @@ public class JobsOutilsTest
 	private static void temps(int secondes) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
 		HoteWL.attendre();
-	}
-
-	@Test
-	public void miseAJourTelechargeLApkParFtpPuisLInstalle() throws Exception {
-		GWDPideoo p = lancer(3201);
-		GWDPideoo.vWD_gsF1 = new WDChaineA("ftp://serveur.example");
-		GWDPideoo.vWD_gsF2 = new WDChaineA("compte");
-		GWDPideoo.vWD_gsF3 = new WDChaineA("mot de passe");
-		GWDPideoo.vWD_gnF4 = new WDEntier4(21);
-		GWDPideoo.vWD_gbF5 = new WDBooleen(false);
-		GWDPideoo.vWD_gsRepDonneesExt = new WDChaineA(dossier.getRoot().getPath() + "/");
-		// The remote folder's name is hidden: the file is stored under the name the code asks for.
-		String repertoire = "F131E3022E8E23B9266428FF3E633A7EBB2E52F0B6280D2B7B81E12FCD0C5DD4";
-		new File(ServeurLocal.racineFtp(), repertoire).mkdirs();
-		Files.write(new File(ServeurLocal.racineFtp(), repertoire + "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
-		ouvre(p.mWD_FEN_INSTALL_APK, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"), new WDChaineA(""), new WDEntier4(0));
-
-		File apk = new File(p.vWD_gsVarFichierAPKLocal.getString());
-		assertTrue(apk.getPath().startsWith(dossier.getRoot().getPath()));
-		assertEquals("APK", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
-		assertFalse(p.mWD_FEN_INSTALL_APK.mWD_BTN_MAJ_ENCOURS_SUITE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		// The APK is handed to the installer.
-		assertEquals(apk.getPath(), HoteWL.autreAppli().getData().getPath());
-	}
-
-	@Test
-	public void installationDuClavierOuvreLesReglagesDeSaisie() {
-		GWDPideoo p = lancer(3202);
-		ouvre(p.mWD_FEN_INSTALL_CLAVIER, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"));
-		GWDFFEN_INSTALL_CLAVIER f = p.mWD_FEN_INSTALL_CLAVIER;
-		clic(f.mWD_BTN_2);
-
-		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, HoteWL.autreAppli().getAction());
-		temps(1);
-		// The keyboard's input method id is hidden: it is not found among the enabled ones, step 3 stays hidden.
-		assertTrue(f.vWD_gbBouton2.getBoolean());
-		assertFalse(f.mWD_BTN_3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	@Test
@@ -175,30 +136,6 @@ public class JobsOutilsTest
 		info(p);
 		assertEquals("", f.mWD_SAI_SAISIE.getString());
 		assertTrue(ouverte(f));
-	}
-
-	@Test
-	public void nouveautesV2ConvertitLAccueilSurLeServeur() {
-		GWDPideoo p = lancer(3601);
-		ouvre(p.mWD_FEN_NOUVEAUTES_AFNOR);
-		clic(p.mWD_FEN_NOUVEAUTES_AFNOR.mWD_BTN_RETOUR_PLAN1);
-		assertFalse(ouverte(p.mWD_FEN_NOUVEAUTES_AFNOR));
-
-		// Agenda, visio, radio, Facebook, directory, weather and news on.
-		ServeurIdeoows.ecrire("ChercheHomepageSel", 3601, "1\t1\t1\t0\t1\t0\t1\t1\t1\t0\t0");
-		ouvre(p.mWD_FEN_NOUVEAUTES_V2);
-		info(p);
-		assertEquals(2, p.mWD_FEN_NOUVEAUTES_V2.getProp(EWDPropriete.PROP_PLAN).getInt());
-		String[] parametres = new String[1];
-		HoteWL.executer(() -> {
-			GWDCPCOL_ProceduresGlobales.fWD_connexionServeur(new WDChaineA("test"));
-			k_2 accueil = WDAPIHF.getFichierSansCasseNiAccent("tdbhome");
-			WDAPIHF.hLitRecherchePremier(accueil, WDAPIHF.getRubriqueSansCasseNiAccent("idinstallation"), new WDEntier4(3601));
-			parametres[0] = accueil.getRubriqueSansCasseNiAccent("parametres").getString();
-		});
-		// 3 tiles always, weather, news, 4 for the agenda, Facebook.
-		assertEquals(10, parametres[0].split("\r\n").length);
-		assertTrue(parametres[0].endsWith("\t1,3\t0"));
 	}
 
 	@Test

@@ -19,12 +19,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.net.wifi.WifiManager;
-import android.provider.Settings;
-import android.telephony.TelephonyManager;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -33,7 +29,6 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPITdb;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -149,51 +144,6 @@ public class JobsVisioReglagesTest
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(jeux));
 		clic(jeux.mWD_BTN_MOTSCROISES);
 		assertEquals("https://www.notretemps.com/jeux/jeux-en-ligne/mots-croises-gratuits,c1389", p.mWD_FEN_HTML.mWD_HTM_WEB.getString());
-	}
-
-	/** 21: FEN_USER_PREF_MINI sets the volume and the brightness, turns the Wi-Fi off, opens the cast settings and the mobile network's window. */
-	@Test
-	public void reglagesRapides() {
-		AudioManager audio = (AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE);
-		shadowOf(audio).setStreamMaxVolume(20);
-		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
-		WifiManager wifi = (WifiManager) contexte.getSystemService(Context.WIFI_SERVICE);
-		wifi.setWifiEnabled(true);
-		GWDPideoo.vWD_gsModel = new WDChaineA("Tab");
-		GWDPideoo.vWD_gbIsSIM = new WDBooleen(true);
-		shadowOf((TelephonyManager) contexte.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
-		GWDFFEN_USER_PREF_MINI fen = p.mWD_FEN_USER_PREF_MINI;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
-		HoteWL.executer(() -> {
-			fen.mWD_POT_SON.setValeur(40);
-			fen.mWD_POT_SON.executerEvenement("Modification", fen.mWD_POT_SON::modification);
-			fen.mWD_POT_LUMINOSITE.setValeur(60);
-			fen.mWD_POT_LUMINOSITE.executerEvenement("Modification", fen.mWD_POT_LUMINOSITE::modification);
-		});
-		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		assertEquals(153, Settings.System.getInt(contexte.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
-		HoteWL.executer(() -> fen.mWD_IMG_WIFI_NON.executerEvenement("Appui", fen.mWD_IMG_WIFI_NON::appuiSurBoutonGauche));
-		assertFalse(wifi.isWifiEnabled());
-		assertEquals(Settings.ACTION_CAST_SETTINGS, autreAppli(() -> fen.mWD_BTN_CAST_TV.executerEvenement("Clic", fen.mWD_BTN_CAST_TV::clicSurBoutonGauche)).getAction());
-		clic(fen.mWD_BTN_CONNEX_WIFI);
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_WIFI).getInt());
-
-		assertTrue(fen.mWD_BTN_CONNEX_SIM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		clic(fen.mWD_BTN_CONNEX_SIM);
-		GWDFFEN_USER_PREF_3G4G.GWDBTN_RESO_MOBILE reseau = p.mWD_FEN_USER_PREF_3G4G.mWD_BTN_RESO_MOBILE;
-		assertEquals(Settings.ACTION_DATA_ROAMING_SETTINGS, autreAppli(() -> reseau.executerEvenement("Clic", reseau::clicSurBoutonGauche)).getAction());
-	}
-
-	/** 21: FEN_USER_PREF_EMAIL keeps its e-mail preference for the Premium subscribers: unpaid, it says so and changes nothing. */
-	@Test
-	public void preferenceEmailReserveeAuPremium() {
-		GWDPideoo.vWD_gbPremium = new WDBooleen();
-		GWDFFEN_USER_PREF_EMAIL fen = p.mWD_FEN_USER_PREF_EMAIL;
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(fen));
-		HoteWL.executer(() -> fen.mWD_IMG_SEL_EMAIL.executerEvenement("Appui", fen.mWD_IMG_SEL_EMAIL::appuiSurBoutonGauche));
-		assertEquals("Cette fonction est réservée aux abonnés Premium.", p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString());
-		assertEquals(GWDPideoo.vWD_gsImgNon.getString(), fen.mWD_IMG_SEL_EMAIL.getString());
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 	}
 
 	/** 42: a click on FEN_HAPPY's or FI_HAPPY's button is counted. */

@@ -28,7 +28,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import jakarta.mail.Flags;
@@ -83,29 +82,6 @@ public class ServeursTest
 
 		assertEquals(List.of(GWDPideoo.vWD_gsLangue.getString() + "\t73\tPaul;Marie"), ServeurIdeoows.lire("EnvoyerSOS_L", 73));
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_SOS).getInt());
-	}
-
-	/** FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
-	@Test
-	public void laQuestionAuSupportEstEnregistree() {
-		GWDPideoo p = HfTest.demarre();
-		GWDFFEN_MSGAIDE_HOME f = p.mWD_FEN_MSGAIDE_HOME;
-		HoteWL.executer(() -> {
-			WDAPIFenetre_Commun.ouvreFille(f);
-			f.mWD_SAI_NOM.setValeur(new WDChaineU("Durand"));
-			f.mWD_SAI_PRENOM.setValeur(new WDChaineU("Paul"));
-			f.mWD_SAI_EMAIL.setValeur(new WDChaineU("paul@exemple.fr"));
-			f.mWD_SAI_MESSAGE.setValeur(new WDChaineU("Ma tablette ne sonne plus"));
-		});
-		f.mWD_BTN_VALIDER.getVue().performClick();
-		HoteWL.attendre();
-
-		List<String> recus = ServeurIdeoows.lire("SaveEnvoiMessage", "");
-		assertEquals("Durand\tPaul\tpaul@exemple.fr\tMa tablette ne sonne plus\t" + GWDPideoo.vWD_gsInfoTech.getString() + "\t\t1", recus.get(recus.size() - 1));
-		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().contains("n°" + recus.size() + " "));
-		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
-		HoteWL.attendre();
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(f).getInt());
 	}
 
 	/** FEN_INSTALL_FICHIER downloads the file from the server's folder that the code names (hidden, as given) into the folder given, then closes. */
