@@ -5,6 +5,7 @@
 package fr.pcsoft.wdjava.api;
 
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -27,15 +28,9 @@ public class WDAPIDessin
 			fenetre.draw(new Canvas(image));
 			return image;
 		});
-		// The WLanguage thread runs its queue meanwhile (a host sees it idle and lets the main thread draw); the
-		// drawing done, an empty task wakes it.
-		WDThreadWL.surUI(() -> {
-			copie.run();
-			WDThreadWL.executer(() -> {});
-		});
-		WDThreadWL.attendre(copie::isDone);
+		WDThreadWL.surUI(copie);
 		try {
-			return new WDImage(copie.get());
+			return new WDImage(copie.get(10, TimeUnit.SECONDS));
 		}
 		catch (Exception e) {
 			throw new WDException("dCopieImageFenetre: " + e);
