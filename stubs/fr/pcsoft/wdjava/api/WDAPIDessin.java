@@ -5,7 +5,6 @@
 package fr.pcsoft.wdjava.api;
 
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -28,9 +27,15 @@ public class WDAPIDessin
 			fenetre.draw(new Canvas(image));
 			return image;
 		});
-		WDThreadWL.surUI(copie);
+		// The WLanguage thread runs its queue meanwhile (a host sees it idle and lets the main thread draw); the
+		// drawing done, an empty task wakes it.
+		WDThreadWL.surUI(() -> {
+			copie.run();
+			WDThreadWL.executer(() -> {});
+		});
+		WDThreadWL.attendre(copie::isDone);
 		try {
-			return new WDImage(copie.get(10, TimeUnit.SECONDS));
+			return new WDImage(copie.get());
 		}
 		catch (Exception e) {
 			throw new WDException("dCopieImageFenetre: " + e);

@@ -32,6 +32,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -49,6 +50,14 @@ public class HubsCompteAideReglagesTest
 		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
 		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
 		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
+	}
+
+	/**
+	 * The app's folders, as its own set-up makes them (the help button saves a screen copy in its temporary
+	 * folder): for the data of a test that opens the help.
+	 */
+	static void dossiers() {
+		GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
 	}
 
 	/** The text of the open message window (FEN_INFO_ERREUR), which is closed; "" when none shows. */
@@ -109,6 +118,7 @@ public class HubsCompteAideReglagesTest
 	public void lAideMontreLeNumeroDuSupportEtOuvreChacuneDeSesFenetres() {
 		internet();
 		Parcours.tableauDeBord(1602, () -> {
+			dossiers();
 			GWDPideoo.vWD_gsTelSupport.setValeur("04 50 12 34 56");
 			ServeurIdeoows.ecrire("ChercheTelAbo3", 1602, "\t04 50 00 00 00\t");
 		});
@@ -175,7 +185,10 @@ public class HubsCompteAideReglagesTest
 	@Test
 	public void leNumeroFixeSaisiEstCeluiQueLePlanningLit() {
 		internet();
-		Parcours.tableauDeBord(1605, () -> ServeurIdeoows.ecrire("ChercheTelAbo3", 1605, "06 12 34 56 78\t\tdomicile"));
+		Parcours.tableauDeBord(1605, () -> {
+			dossiers();
+			ServeurIdeoows.ecrire("ChercheTelAbo3", 1605, "06 12 34 56 78\t\tdomicile");
+		});
 		GWDPideoo p = GWDPideoo.getInstance();
 		GWDFFEN_USER_HELP aide = Parcours.aide();
 		Parcours.ouvre(aide, p.mWD_FEN_PLANNING_FORMATION);
@@ -199,6 +212,7 @@ public class HubsCompteAideReglagesTest
 	public void lAdresseDuSondageSeSaisitAvecLesVillesDuCodePostal() {
 		internet();
 		Parcours.tableauDeBord(1606, () -> {
+			dossiers();
 			GWDPideoo.vWD_gsPays.setValeur("FR");
 			Parcours.ajoute("typevoie", "libelle", "Rue", "pays", "FR");
 			Parcours.ajoute("typevoie", "libelle", "Avenue", "pays", "FR");

@@ -299,7 +299,7 @@ public class JobsCompteAideReglagesTest
 	@Test
 	public void supportSansTicketLeDitEtSeFerme() {
 		internet();
-		Parcours.tableauDeBord(3001);
+		Parcours.tableauDeBord(3001, HubsCompteAideReglagesTest::dossiers);
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.ouvre(Parcours.aide(), p.mWD_FEN_USER_HELP_SC);
 
@@ -311,7 +311,7 @@ public class JobsCompteAideReglagesTest
 	@Test
 	public void laQuestionAuSupportEstEnregistree() {
 		internet();
-		Parcours.tableauDeBord(3002);
+		Parcours.tableauDeBord(3002, HubsCompteAideReglagesTest::dossiers);
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.ouvre(Parcours.aide(), p.mWD_FEN_MSGAIDE_HOME);
 		GWDFFEN_MSGAIDE_HOME f = p.mWD_FEN_MSGAIDE_HOME;
