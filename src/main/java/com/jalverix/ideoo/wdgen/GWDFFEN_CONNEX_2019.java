@@ -165,6 +165,11 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 				GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
+				// The data-protection terms first, when the sign-in's answer asks for them
+				if(vWD_gbRGPDAValider.opEgal(true,0))
+				{
+					WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_RGPD);
+				}
 				// Ouvre(FEN_TDB)
 				WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_TDB);
 			}
