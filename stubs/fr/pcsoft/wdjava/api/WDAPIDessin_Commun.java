@@ -13,10 +13,8 @@ import java.io.IOException;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,11 +55,24 @@ public class WDAPIDessin_Commun
 		return new WDVoid("dDebutDessin");
 	}
 
+	/**
+	 * Draws the line point by point (squares of the thickness), which any bitmap keeps, on the drawing of the
+	 * field; a field that was emptied since (IMG = "") starts a blank drawing again.
+	 */
 	public static WDObjet dLigne(WDObjet x1, int y1, int x2, int y2, WDObjet couleur, WDObjet epaisseur) {
-		Paint pinceau = new Paint(Paint.ANTI_ALIAS_FLAG);
-		pinceau.setColor(versAndroid(couleur.getInt()));
-		pinceau.setStrokeWidth(epaisseur.getInt());
-		new Canvas(dessin.getBitmap()).drawLine(x1.getInt(), y1, x2, y2, pinceau);
+		if (WDImage.bitmapDe(cible) == null) {
+			dDebutDessin(cible);
+		}
+		Bitmap bitmap = dessin.getBitmap();
+		int x0 = x1.getInt(), pas = Math.max(1, Math.max(Math.abs(x2 - x0), Math.abs(y2 - y1))), e = Math.max(1, epaisseur.getInt());
+		for (int i = 0; i <= pas; i++) {
+			int x = x0 + (x2 - x0) * i / pas - e / 2, y = y1 + (y2 - y1) * i / pas - e / 2;
+			for (int px = Math.max(0, x); px < Math.min(bitmap.getWidth(), x + e); px++) {
+				for (int py = Math.max(0, y); py < Math.min(bitmap.getHeight(), y + e); py++) {
+					bitmap.setPixel(px, py, versAndroid(couleur.getInt()));
+				}
+			}
+		}
 		cible.setValeur(dessin);
 		return new WDVoid("dLigne");
 	}

@@ -40,13 +40,16 @@ public class WDAPIFichier_Commun
 		}
 	}
 
-	/** Whether the two files have the same content. */
+	/**
+	 * 0 when the two files have the same content, 1 when they differ, -1 when one cannot be read (its callers
+	 * stop on 0: a signature pad saved as blank as its reference).
+	 */
 	public static WDObjet fCompare(String fichier1, String fichier2) {
 		try {
-			return new WDBooleen(Arrays.equals(Files.readAllBytes(new File(fichier1).toPath()), Files.readAllBytes(new File(fichier2).toPath())));
+			return new WDEntier4(Arrays.equals(Files.readAllBytes(new File(fichier1).toPath()), Files.readAllBytes(new File(fichier2).toPath())) ? 0 : 1);
 		}
 		catch (IOException e) {
-			return new WDBooleen(false);
+			return new WDEntier4(-1);
 		}
 	}
 
