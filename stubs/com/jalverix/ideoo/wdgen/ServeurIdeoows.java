@@ -8,7 +8,7 @@
  *   the company's staff would enter (contacts of the SOS, news, planning, favourites...) is read as stored
  *   under the method and its key (ecrire): nothing stored gives the empty answer, which the callers handle.
  * - Sign-in, licence and activation are refused (Connex11 answers "REFUS" and its reason); payment, bank
- *   details, balance and paid options answer unpaid.
+ *   details, balance and paid options answer unpaid (a mandate given is kept). VerifCleIBAN checks an IBAN's key.
  * - CrypteDecrypte_ASCII_PCS_WS decrypts nothing: the credentials stay hidden.
  */
 package com.jalverix.ideoo.wdgen;
@@ -82,8 +82,10 @@ public final class ServeurIdeoows
 			return reponse("");
 		case "CrypteDecrypte_ASCII_PCS_WS":
 			return reponse(cle);
-		// Payment, bank details, balance and paid services: unpaid.
+		// An IBAN's check digits (ISO 13616, mod 97): 1 when they hold.
 		case "VerifCleIBAN":
+			return reponse(cleIban(cle.replaceAll("\\s", "").toUpperCase()) ? "1" : "0");
+		// Payment, bank details, balance and paid services: unpaid (a mandate given is kept).
 		case "CompteIBAN":
 		case "ChercheCagnotteSolde":
 		case "ChercheVIPInstall":
@@ -91,6 +93,8 @@ public final class ServeurIdeoows
 			return reponse("0");
 		case "UpdateIBAN2":
 		case "AddIBAN2":
+			ajouter(methode, cle, joint(p));
+			return reponse("");
 		case "ChercheCagnotte":
 		case "ChercheOptInstallation":
 		case "SaveOptInstallation":
@@ -182,6 +186,19 @@ public final class ServeurIdeoows
 		default:
 			throw new WDErreurNonFatale("ideoows: méthode " + methode + " inconnue");
 		}
+	}
+
+	/** Whether the IBAN's check digits hold: its first four characters moved to its end, letters as 10 to 35, mod 97 is 1. */
+	private static boolean cleIban(String iban) {
+		if (!iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{1,30}")) {
+			return false;
+		}
+		int reste = 0;
+		for (char c : (iban.substring(4) + iban.substring(0, 4)).toCharArray()) {
+			int valeur = Character.digit(c, 36);
+			reste = (reste * (valeur < 10 ? 10 : 100) + valeur) % 97;
+		}
+		return reste == 1;
 	}
 
 	/**
