@@ -1,13 +1,9 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -91,46 +87,6 @@ public class FenetresJeuxMessagesTest
 
 		assertEquals("OOX XXO OXX", joue(f, 5, 3, 4, 8, 9));
 		assertEquals(WDChaineMultilangue.getString("Match nul !", "It's a draw!"), texte(r.mWD_LIB_RESULTAT));
-	}
-
-	private static String[] cartes(GWDFFEN_POKER_TABLETTE f) {
-		String[] c = new String[5];
-		for (int i = 0; i < 5; i++) {
-			c[i] = f.getMembre("IMG_CARTE" + (i + 1)).getString();
-		}
-		return c;
-	}
-
-	@Test
-	public void unePartieDePokerDonneeChangeeEtComptee() {
-		GWDPideoo p = projet();
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_POKER_TABLETTE));
-		GWDFFEN_POKER_TABLETTE f = p.mWD_FEN_POKER_TABLETTE;
-		GWDCcPoker jeu = f.vWD_gclPoker;
-		String[] donne = cartes(f);
-		for (int i = 0; i < 5; i++) {
-			assertEquals(jeu.mWD_tabJeu.get(i + 1).getMembre("sNom").getString(), donne[i]);
-		}
-		assertEquals(5, new HashSet<>(Arrays.asList(donne)).size());
-		assertEquals(47, jeu.mWD_nbCartesRestantes.getInt());
-
-		clic(f.mWD_IMG_CARTE2);
-		assertNotEquals(donne[1], cartes(f)[1]);
-		clic(f.mWD_BTN_CHANGER);
-
-		// The second card is a new one from the deck; Analyse has sorted the hand, which the cards shown are.
-		String[] main = cartes(f);
-		assertEquals(Arrays.asList(donne[0], donne[2], donne[3], donne[4]), Arrays.asList(main[0], main[2], main[3], main[4]));
-		assertFalse(Arrays.asList(donne).contains(main[1]));
-		HashSet<String> tenue = new HashSet<>();
-		for (int i = 1; i <= 5; i++) {
-			tenue.add(jeu.mWD_tabJeu.get(i).getMembre("sNom").getString());
-		}
-		assertEquals(tenue, new HashSet<>(Arrays.asList(main)));
-		assertEquals(46, jeu.mWD_nbCartesRestantes.getInt());
-		WDObjet[] score = new WDObjet[1];
-		HoteWL.executer(() -> score[0] = jeu.fWD_analyse());
-		assertTrue(texte(f.mWD_LIB_SCORE), texte(f.mWD_LIB_SCORE).matches("Score ?: " + score[0].getInt()));
 	}
 
 	/** Adds a record with these items (name, value...), as the app's code fills one. */

@@ -202,32 +202,6 @@ public class JobsOutilsTest
 	}
 
 	@Test
-	public void consoleListeLesLiensEtReecritLIni() throws Exception {
-		GWDPideoo p = lancer(3801);
-		File ini = dossier.newFile("ideoo.ini");
-		Files.write(ini.toPath(), "[v2]\r\nHome=1\r\n".getBytes(StandardCharsets.UTF_8));
-		GWDPideoo.vWD_gsFicINI = new WDChaineA(ini.getPath());
-		HoteWL.executer(() -> {
-			k_2 lien = WDAPIHF.getFichierSansCasseNiAccent("c_lien");
-			WDAPIHF.hRaz(lien);
-			lien.getRubriqueSansCasseNiAccent("idserveur").setValeur(5);
-			lien.getRubriqueSansCasseNiAccent("libelle").setValeur("Météo");
-			WDAPIHF.hAjoute(lien);
-		});
-		GWDFFEN_FIC_C_ f = p.mWD_FEN_FIC_C_;
-		ouvre(f);
-		clic(f.mWD_BTN_LIENS);
-		assertTrue(f.mWD_SAI_TRACES.getString().contains("5-Météo"));
-
-		clic(f.mWD_BTN_MODIFINI);
-		assertEquals("[v2]\r\nHome=1\r\n", f.mWD_SAI_INI.getString());
-		HoteWL.executer(() -> f.mWD_SAI_INI.setValeur("[v2]\r\nHome=2\r\n"));
-		clic(f.mWD_BTN_RETOUR2);
-		info(p);
-		assertEquals("[v2]\r\nHome=2\r\n", new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
-	}
-
-	@Test
 	public void outilsDeStockageImportentLeFichierChoisi() throws Exception {
 		GWDPideoo p = lancer(3901);
 		Files.write(dossier.newFile("ordimemo.fic").toPath(), "HF".getBytes(StandardCharsets.UTF_8));

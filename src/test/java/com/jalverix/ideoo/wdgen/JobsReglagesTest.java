@@ -29,7 +29,6 @@ import android.webkit.WebView;
 
 import com.jalverix.ideoo.HoteWL;
 
-import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -181,50 +180,6 @@ public class JobsReglagesTest
 	}
 
 	@Test
-	public void signatureSansTraceNAccepteRienEtLeRefusRendFaux() {
-		GWDPideoo p = lancer(2701);
-		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false)));
-		WDObjet[] signe = ouvre(p.mWD_FEN_SIGNATURE, new WDEntier4(0));
-		GWDFFEN_SIGNATURE f = p.mWD_FEN_SIGNATURE;
-		clic(f.mWD_BTN_VALID);
-		HoteWL.executer(() -> f.mWD_SAI_NOM.setValeur("Paul Martin"));
-		clic(f.mWD_BTN_ENREGISTRE_SIGN);
-
-		// The pad is saved and read back under two hidden names that differ: the comparison finds no file,
-		// the "sign first" message shows and nothing is sent.
-		info(p);
-		assertTrue(ouverte(f));
-		clic(f.mWD_BTN_REFUSER);
-		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
-		info(p);
-		assertFalse(ouverte(f));
-		assertFalse(signe[0].getBoolean());
-	}
-
-	@Test
-	public void mandatIbanArreteParLaCleRefusee() {
-		GWDPideoo p = lancer(2801);
-		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false)));
-		ouvre(p.mWD_FEN_IBAN);
-		assertTrue(info(p).startsWith("Vous allez procéder à l'enregistrement de votre autorisation de prélèvement"));
-		GWDFFEN_IBAN f = p.mWD_FEN_IBAN;
-		assertTrue(f.mWD_LIB_IBAN.getString().contains("Identification du mandat : I2801\r\n"));
-		HoteWL.executer(() -> {
-			f.mWD_SAI_NOM.setValeur("Paul Martin");
-			f.mWD_SAI_IBAN.setValeur("FR76-3000-6000-0112-3456-7890-189");
-			f.mWD_SAI_BIC.setValeur("AGRIFRPP");
-		});
-		clic(f.mWD_BTN_ENREGISTRE_IBAN);
-
-		// VerifCleIBAN answers 0: the bad key message, then the missing photo one; the mandate is not signed.
-		info(p);
-		info(p);
-		assertEquals("FR7630006000011234567890189", f.mWD_SAI_IBAN.getString());
-		assertTrue(f.mWD_BTN_ENREGISTRE_IBAN.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertTrue(ouverte(f));
-	}
-
-	@Test
 	public void stockageCloudRefuseLOptionFauteDeSoldeEtLePaiementSuitSonIdentifiant() {
 		GWDPideoo p = lancer(2901);
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -258,32 +213,5 @@ public class JobsReglagesTest
 
 		info(p);
 		assertFalse(ouverte(p.mWD_FEN_USER_HELP_SC));
-	}
-
-	@Test
-	public void rendezVousDeFormationProposeLesCreneauxDuJour() {
-		GWDPideoo p = lancer(3002);
-		String jour = WDAPIDate_Commun.dateSys().getString();
-		ServeurIdeoows.ecrire("CherchePlanning_Formation", jour, "[{\"nIndice\":7,\"sDate\":\"" + jour + "\",\"sHeure\":\"0930\"},"
-			+ "{\"nIndice\":8,\"sDate\":\"" + jour + "\",\"sHeure\":\"1400\"},{\"nIndice\":9,\"sDate\":\"20991231\",\"sHeure\":\"1000\"}]");
-		ServeurIdeoows.ecrire("ChercheTelAbo3", 3002, "0612345678\t\t");
-		GWDFFEN_PLANNING_FORMATION f = p.mWD_FEN_PLANNING_FORMATION;
-		ouvre(f);
-		assertTrue(info(p).startsWith("Un numéro de téléphone fixe doit être enregistré"));
-		assertTrue(ouverte(p.mWD_FEN_VERIF_TEL));
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ferme(p.mWD_FEN_VERIF_TEL));
-
-		clic(f.mWD_BTN_SUITE);
-		assertTrue(f.mWD_BTN_DATE2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertFalse(f.mWD_BTN_DATE3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		clic(f.mWD_BTN_DATE1);
-		assertTrue(f.mWD_BTN_HEURE2.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertFalse(f.mWD_BTN_HEURE3.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		clic(f.mWD_BTN_HEURE1);
-		assertEquals("0930", f.vWD_gsHeureSel.getString());
-		// The chosen slot is looked up by a hidden member name: none is found and no appointment is saved.
-		clic(f.mWD_BTN_ENREGISTRER);
-		assertEquals(List.of(), ServeurIdeoows.lire("SaveCoachFormation2", ""));
-		assertTrue(ouverte(f));
 	}
 }

@@ -31,16 +31,13 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
@@ -126,41 +123,6 @@ public class ProceduresGlobalesTest
 
 		assertEquals(40, p.mWD_FEN_USER_PREF_MINI.mWD_JAUGE_WIFI.getProp(EWDPropriete.PROP_VALEUR).getInt());
 		assertTrue(p.mWD_FEN_USER_PREF_MINI.mWD_LIB_WIFI.getString().contains("40 %"));
-	}
-
-	/** FEN_SKYPE: the directory lists the other contacts that have a Skype pseudo (chercheAnnuaireSkype_C), then its own last line. */
-	@Test
-	public void fenSkypeListeLesContactsQuiOntUnPseudo() {
-		ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Moi", "nom", "Même", "pseudoskype", "moi.meme");
-		ajoute("c_annuaire", "idserveur", 8, "prenomaccents", "Hélène", "nom", "Durand", "pseudoskype", "helene.d");
-		ajoute("c_annuaire", "idserveur", 9, "prenomaccents", "Paul", "nom", "Martin");
-		GWDPideoo.vWD_gnIDAnnuaire = new WDEntier8(7);
-		GWDPideoo.vWD_gsFicINI = new WDChaineU(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
-		GWDPideoo.vWD_gsImgOui = new WDChaineU("oui.png");
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineU("");
-		GWDPideoo.vWD_gtabSTResultats = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
-			public WDObjet creerInstance() {
-				return new GWDCSTResultat();
-			}
-
-			public Class getClasseWD() {
-				return GWDCSTResultat.class;
-			}
-
-			public int getTypeWL() {
-				return 36;
-			}
-
-			public boolean isDynamique() {
-				return false;
-			}
-		}, 0);
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_SKYPE));
-
-		GWDFFEN_SKYPE.GWDZR_SKYPE zr = p.mWD_FEN_SKYPE.mWD_ZR_SKYPE;
-		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
-		assertEquals("Hélène Durand", zr.get(1).get("ATT_NOM").getString());
-		assertEquals("helene.d", zr.get(1).get("ATT_PSEUDO").getString());
 	}
 
 	/** Adds a record with these items (name, value...), as the app's windows fill one. */

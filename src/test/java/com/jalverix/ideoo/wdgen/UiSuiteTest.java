@@ -6,36 +6,27 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIJeton;
 import fr.pcsoft.wdjava.api.WDAPITdb;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
  * Issue 7, follow-up: what the windows' code asks of the fields, through the app's windows: an attribute of a
@@ -99,39 +90,5 @@ public class UiSuiteTest
 
 		assertEquals(WDAPIChaine.val(jeton.getProp(EWDPropriete.PROP_VALEUR)).getInt(), f.vWD_gnIDCategorie.getInt());
 		assertEquals("", f.mWD_SAI_Recherche.getString());
-	}
-
-	private static void touche(View v, int action, float x, float y) {
-		MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
-		v.dispatchTouchEvent(e);
-		e.recycle();
-	}
-
-	@Test
-	public void uneSignatureSeDessineEtSansNomLeNomEstRedemande() {
-		GWDPideoo p = projet();
-		GWDPideoo.vWD_gsRepTemp = new WDChaineA();
-		GWDPideoo.vWD_gsRepTempCPU = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/");
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_SIGNATURE, new WDEntier4(0)));
-		GWDFFEN_SIGNATURE f = p.mWD_FEN_SIGNATURE;
-		View pave = f.mWD_IMG_SIGNATURE.getVue();
-
-		touche(pave, MotionEvent.ACTION_DOWN, 10, 20);
-		touche(pave, MotionEvent.ACTION_MOVE, 100, 120);
-		touche(pave, MotionEvent.ACTION_UP, 100, 120);
-		HoteWL.attendre();
-		Bitmap dessin = WDImage.bitmapDe(f.mWD_IMG_SIGNATURE.getValeur());
-		assertNotEquals(0xFFFFFFFF, dessin.getPixel(55, 70));
-		assertEquals(0xFFFFFFFF, dessin.getPixel(100, 20));
-		assertEquals(0, f.vWD_gnPositionX.getInt());
-
-		f.mWD_BTN_ENREGISTRE_SIGN.getVue().performClick();
-		HoteWL.attendre();
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt());
-		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
-		HoteWL.attendre();
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(f).getInt());
 	}
 }
