@@ -1,11 +1,10 @@
 /*
  * Stand-in (not the real runtime): dCopieImageFenetre, the picture of the window in the foreground (its
- * views drawn on a Bitmap, on the main thread).
+ * views drawn on a Bitmap, on the main thread, while the WLanguage thread waits).
  */
 package fr.pcsoft.wdjava.api;
 
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -28,9 +27,15 @@ public class WDAPIDessin
 			fenetre.draw(new Canvas(image));
 			return image;
 		});
-		WDThreadWL.surUI(copie);
+		// The WLanguage thread waits as for a modal window (a host runs the main looper meanwhile); the copy done,
+		// an empty task wakes it.
+		WDThreadWL.surUI(() -> {
+			copie.run();
+			WDThreadWL.executer(() -> {});
+		});
+		WDThreadWL.attendre(copie::isDone);
 		try {
-			return new WDImage(copie.get(10, TimeUnit.SECONDS));
+			return new WDImage(copie.get());
 		}
 		catch (Exception e) {
 			throw new WDException("dCopieImageFenetre: " + e);
