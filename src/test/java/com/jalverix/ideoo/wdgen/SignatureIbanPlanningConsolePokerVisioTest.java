@@ -287,7 +287,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		Parcours.tableauDeBord(1701, () -> {
 			Parcours.ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand", "pseudoskype", "helene.d");
 			Parcours.ajoute("c_annuaire", "idserveur", 8, "prenomaccents", "Paul", "nom", "Martin");
-			// The simplified mail account's parameter, as the sign-in's synchronisation leaves it (its names hidden).
+			// The simplified mail account's parameter in the INI, under the section and key the code reads (hidden).
 			WDAPIReg.iniEcrit("FDEF8A33EFC7CE4DB2DDB43CA6E9EC88489C88C942999337F82C0F428AF8B5D4",
 				new WDChaineA("8A3DD14553A67F83ED52589E2ABC9D7C87370AB3CA3F3D7CE46589511532B567"), new WDChaineA("paul.martin"),
 				GWDPideoo.vWD_gsFicINI.getString());
