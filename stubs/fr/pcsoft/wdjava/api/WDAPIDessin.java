@@ -1,6 +1,6 @@
 /*
  * Stand-in (not the real runtime): dCopieImageFenetre, the picture of the window in the foreground (its
- * views drawn on a Bitmap, on the main thread).
+ * views drawn on a Bitmap, on the main thread, while the WLanguage thread waits).
  */
 package fr.pcsoft.wdjava.api;
 

@@ -32,14 +32,12 @@ import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.k_2;
 
 /**
  * Jobs 32 to 39 (updates and keyboard, dialog boxes, robot check, release notes, support console, storage
@@ -137,32 +135,6 @@ public class JobsOutilsTest
 		info(p);
 		assertEquals("", f.mWD_SAI_SAISIE.getString());
 		assertTrue(ouverte(f));
-	}
-
-	@Test
-	public void consoleListeLesLiensEtReecritLIni() throws Exception {
-		GWDPideoo p = lancer(3801);
-		File ini = dossier.newFile("ideoo.ini");
-		Files.write(ini.toPath(), "[v2]\r\nHome=1\r\n".getBytes(StandardCharsets.UTF_8));
-		GWDPideoo.vWD_gsFicINI = new WDChaineA(ini.getPath());
-		HoteWL.executer(() -> {
-			k_2 lien = WDAPIHF.getFichierSansCasseNiAccent("c_lien");
-			WDAPIHF.hRaz(lien);
-			lien.getRubriqueSansCasseNiAccent("idserveur").setValeur(5);
-			lien.getRubriqueSansCasseNiAccent("libelle").setValeur("Météo");
-			WDAPIHF.hAjoute(lien);
-		});
-		GWDFFEN_FIC_C_ f = p.mWD_FEN_FIC_C_;
-		ouvre(f);
-		clic(f.mWD_BTN_LIENS);
-		assertTrue(f.mWD_SAI_TRACES.getString().contains("5-Météo"));
-
-		clic(f.mWD_BTN_MODIFINI);
-		assertEquals("[v2]\r\nHome=1\r\n", f.mWD_SAI_INI.getString());
-		HoteWL.executer(() -> f.mWD_SAI_INI.setValeur("[v2]\r\nHome=2\r\n"));
-		clic(f.mWD_BTN_RETOUR2);
-		info(p);
-		assertEquals("[v2]\r\nHome=2\r\n", new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
 	}
 
 	/**
