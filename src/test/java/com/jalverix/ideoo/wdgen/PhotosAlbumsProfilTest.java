@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -28,6 +34,7 @@ import android.net.NetworkCapabilities;
 import android.view.ViewGroup;
 
 import com.jalverix.ideoo.HoteWL;
+import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -37,6 +44,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -211,10 +219,16 @@ public class PhotosAlbumsProfilTest
 		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
 	}
 
-	/** 37: the profile photo taken with the window's camera, its thumbnail turned and kept; the sign-in shows it. */
+	/**
+	 * 37: the profile photo taken with the window's camera, its thumbnail turned, sent to the server (the mail
+	 * service on, as the sign-in's answer leaves it) and kept; the sign-in shows it.
+	 */
 	@Test
-	public void photoDeProfilPriseEtGardee() {
-		Parcours.tableauDeBord(1904, () -> ajoute("c_installation", "idserveur", 1904, "idannuaireserveur", 77));
+	public void photoDeProfilPriseEtGardee() throws Exception {
+		Parcours.tableauDeBord(1904, () -> {
+			GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
+			ajoute("c_installation", "idserveur", 1904, "idannuaireserveur", 77);
+		});
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_USER_PHOTO);
 		GWDFFEN_USER_PHOTO fen = p.mWD_FEN_USER_PHOTO;
@@ -225,8 +239,27 @@ public class PhotosAlbumsProfilTest
 		assertEquals(240, WDImage.lire(vignette.getPath()).getWidth());
 		assertEquals(320, WDImage.bitmapDe(fen.mWD_IMG_USER_CTRL.getValeur()).getHeight());
 		clic(fen.mWD_BTN_SYM_VERT);
-		clic(fen.mWD_BTN_RETOUR);
+		BlockingQueue<String> recus = new LinkedBlockingQueue<>();
+		HttpServer serveur = HttpServer.create(new InetSocketAddress(ServeurLocal.hote(), ServeurLocal.port(ServeurLocal.HTTP)), 0);
+		serveur.createContext("/", echange -> {
+			String corps = new String(echange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+			echange.sendResponseHeaders(200, -1);
+			echange.close();
+			recus.add(echange.getRequestURI() + "\n" + corps);
+		});
+		serveur.start();
+		String recu;
+		try {
+			clic(fen.mWD_BTN_RETOUR);
+			recu = recus.poll(10, TimeUnit.SECONDS);
+		}
+		finally {
+			serveur.stop(0);
+		}
 		assertFalse(Parcours.ouverte(fen));
+		assertTrue(String.valueOf(recu), recu != null && recu.startsWith("/24EF31229113DEA82B6951651385A46FA5E7FE71D04EC7CA17E676FDCB0F167A\n"));
+		assertTrue(recu.contains("name=\"file\"; filename=\"" + vignette.getName() + "\"\r\n"));
+		assertTrue(recu.contains(new String(Files.readAllBytes(vignette.toPath()), StandardCharsets.ISO_8859_1)));
 		String gardee = p.mWD_FEN_CONNEX_2019.mWD_IMG_USER.getString();
 		assertTrue(gardee, gardee.startsWith(GWDPideoo.vWD_gsRepIdentity.getString()) && new File(gardee).isFile());
 	}
