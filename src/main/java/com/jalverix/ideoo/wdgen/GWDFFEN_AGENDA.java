@@ -25,7 +25,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * The agenda: the coming tasks of C_TACHE, read through REQ_C_TACHES, in ZR_TACHES. Opened by the
- * agenda tiles with pnIDTache, the IDServeur of a task to select, or -1 or 0 for none.
+ * agenda tiles with pnIDTache, the IDServeur of a task to select, or -1 or 0 for none. BTN_RETOUR
+ * closes it.
  */
 public class GWDFFEN_AGENDA extends WDFenetre
 {
@@ -114,8 +115,8 @@ public class GWDFFEN_AGENDA extends WDFenetre
 			setRectCompPrincipal(0, 0, 960, 80);
 			setNom("ZR_TACHES");
 			setType(30);
-			setPositionInitiale(0, 20);
-			setTailleInitiale(960, 580);
+			setPositionInitiale(0, 90);
+			setTailleInitiale(960, 510);
 			setPlan(0);
 			setVisibleInitial(true);
 			setAltitude(1);
@@ -146,6 +147,7 @@ public class GWDFFEN_AGENDA extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZR_TACHES = new GWDZR_TACHES();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	public void activerEcoute()
@@ -243,6 +245,8 @@ public class GWDFFEN_AGENDA extends WDFenetre
 		activerEcoute();
 		mWD_ZR_TACHES.initialiserObjet();
 		super.ajouter("ZR_TACHES", mWD_ZR_TACHES);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 
@@ -257,6 +261,7 @@ public class GWDFFEN_AGENDA extends WDFenetre
 	}
 
 	public GWDZR_TACHES mWD_ZR_TACHES;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public WDObjet vWD_pnIDTache = WDVarNonAllouee.ref;
 

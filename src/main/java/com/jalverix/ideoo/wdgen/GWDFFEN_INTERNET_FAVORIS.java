@@ -21,7 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Window listing the installation's favourite sites, read from c_lien through the query
- * REQ_FAVORIS_INTERNET_LIEN_C. Selecting a row opens the site in FEN_HTML.
+ * REQ_FAVORIS_INTERNET_LIEN_C. Selecting a row opens the site in FEN_HTML. BTN_RETOUR closes the
+ * window.
  */
 public class GWDFFEN_INTERNET_FAVORIS extends WDFenetre
 {
@@ -98,8 +99,8 @@ public class GWDFFEN_INTERNET_FAVORIS extends WDFenetre
 			setNom("ZR_FAVORIS");
 			setType(30);
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setPositionInitiale(32, 40);
-			setTailleInitiale(1216, 720);
+			setPositionInitiale(32, 90);
+			setTailleInitiale(1216, 670);
 			setValeurInitiale("");
 			setPlan(0);
 			setVisibleInitial(true);
@@ -141,11 +142,13 @@ public class GWDFFEN_INTERNET_FAVORIS extends WDFenetre
 	}
 
 	public GWDZR_FAVORIS mWD_ZR_FAVORIS;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	@Override
 	protected void creerChamps()
 	{
 		mWD_ZR_FAVORIS = new GWDZR_FAVORIS();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	@Override
@@ -224,6 +227,8 @@ public class GWDFFEN_INTERNET_FAVORIS extends WDFenetre
 		activerEcoute();
 		mWD_ZR_FAVORIS.initialiserObjet();
 		super.ajouter("ZR_FAVORIS", mWD_ZR_FAVORIS);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 

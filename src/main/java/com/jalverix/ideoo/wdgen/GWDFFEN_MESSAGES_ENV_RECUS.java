@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * List of the messages of c_avis (those not flagged synchrosup), one row each in ZR_MESSAGES.
  * A swipe on a row shows FI_SWIPE_MSG with the zone and the row number; it reads ATT_ID,
  * ATT_NONLU, ATT_SUJET and ATT_REPAUTORISEE, calls fWD_supZR after a deletion and rewrites
- * LIB_TITRE.
+ * LIB_TITRE. BTN_RETOUR closes the window.
  */
 public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 {
@@ -41,8 +41,8 @@ public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 			setNom("LIB_TITRE");
 			setType(3);
 			setLibelle(WDChaineMultilangue.getString("Messages", "Messages"));
-			setPositionInitiale(0, 20);
-			setTailleInitiale(960, 60);
+			setPositionInitiale(170, 20);
+			setTailleInitiale(620, 60);
 			setPlan(0);
 			setCadrageHorizontal(1);
 			setCadrageVertical(2);
@@ -162,6 +162,7 @@ public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 	{
 		mWD_LIB_TITRE = new GWDLIB_TITRE();
 		mWD_ZR_MESSAGES = new GWDZR_MESSAGES();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	public void activerEcoute()
@@ -265,6 +266,8 @@ public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 		super.ajouter("LIB_TITRE", mWD_LIB_TITRE);
 		mWD_ZR_MESSAGES.initialiserObjet();
 		super.ajouter("ZR_MESSAGES", mWD_ZR_MESSAGES);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 
@@ -280,6 +283,7 @@ public class GWDFFEN_MESSAGES_ENV_RECUS extends WDFenetre
 
 	public GWDLIB_TITRE mWD_LIB_TITRE;
 	public GWDZR_MESSAGES mWD_ZR_MESSAGES;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public int getModeContexteHF()
 	{

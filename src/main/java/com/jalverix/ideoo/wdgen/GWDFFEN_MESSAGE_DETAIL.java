@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
  * ends IMG_WAIT_SMS turns and BTN_MSG_SMS and LIB_MSG_TXTETPHOTO1 stay greyed. BTN_DOC opens the
  * message's attachment with pgbAutoFerme set, so that FEN_PDF and FEN_AUDIO close this window with
  * theirs; BTN_IMPRIMER prints the message (ETAT_MESSAGE, or ETAT_MESSAGE_HTML for an HTML text) to a
- * PDF that FEN_PDF shows.
+ * PDF that FEN_PDF shows. BTN_RETOUR closes the window.
  */
 public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 {
@@ -357,6 +357,46 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 		}
 	}
 
+	class GWDBTN_RETOUR extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_MESSAGE_DETAIL.this.getWDFenetreThis());
+			setNom("BTN_RETOUR");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Retour", "Back"));
+			setPositionInitiale(630, 20);
+			setTailleInitiale(90, 90);
+			setPlan(0);
+			setVisibleInitial(true);
+			setAltitude(8);
+			setNumTab(6);
+			setPresenceLibelle(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+				WDAPIFenetre_Commun.ferme(GWDFFEN_MESSAGE_DETAIL.this);
+			}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				erreur.catch_GEN();
+			}
+		}
+	}
+
 	/**
 	 * The SMS step: the SMS credit sought again (procFEN_MESSAGE_DETAIL_SMS) and shown.
 	 */
@@ -410,13 +450,14 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 		mWD_BTN_MSG_SMS = new GWDBTN_MSG_SMS();
 		mWD_LIB_MSG_TXTETPHOTO1 = new GWDLIB_MSG("LIB_MSG_TXTETPHOTO1", 770, 520, 170, 70, 14.0F, "Texte et photo", "Text and photo", true, 4);
 		mWD_IMG_PHOTO = new GWDIMG_PHOTO();
-		mWD_LIB_NOM = new GWDLIB_MSG("LIB_NOM", 140, 20, 580, 45, 18.0F, "", "", true, 0);
-		mWD_LIB_DATE = new GWDLIB_MSG("LIB_DATE", 140, 70, 580, 40, 14.0F, "", "", true, 0);
+		mWD_LIB_NOM = new GWDLIB_MSG("LIB_NOM", 140, 20, 470, 45, 18.0F, "", "", true, 0);
+		mWD_LIB_DATE = new GWDLIB_MSG("LIB_DATE", 140, 70, 470, 40, 14.0F, "", "", true, 0);
 		mWD_LIB_SUJET = new GWDLIB_MSG("LIB_SUJET", 20, 130, 920, 40, 18.0F, "", "", true, 0);
 		mWD_LIB_TEXTE = new GWDLIB_MSG("LIB_TEXTE", 20, 175, 920, 235, 16.0F, "", "", true, 0);
 		mWD_BTN_IMPRIMER = new GWDBTN_IMPRIMER();
 		mWD_SAI_REPONSE = new GWDSAI_REPONSE();
 		mWD_BTN_ENVOYER = new GWDBTN_ENVOYER();
+		mWD_BTN_RETOUR = new GWDBTN_RETOUR();
 	}
 
 	public void activerEcoute()
@@ -538,6 +579,8 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 		super.ajouter("SAI_REPONSE", mWD_SAI_REPONSE);
 		mWD_BTN_ENVOYER.initialiserObjet();
 		super.ajouter("BTN_ENVOYER", mWD_BTN_ENVOYER);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 
@@ -565,6 +608,7 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 	public GWDBTN_IMPRIMER mWD_BTN_IMPRIMER;
 	public GWDSAI_REPONSE mWD_SAI_REPONSE;
 	public GWDBTN_ENVOYER mWD_BTN_ENVOYER;
+	public GWDBTN_RETOUR mWD_BTN_RETOUR;
 
 	public WDObjet vWD_pMode = WDVarNonAllouee.ref;
 	public WDObjet vWD_pType = WDVarNonAllouee.ref;

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * Albums of photos received in messages, one row per album of the project array
  * gtabSTResultatsPhotos1. An album opens in FEN_PHOTOS_DIAPORAMA, which gets the row number and
  * clears the row's ATT_NONLU, and pType is passed on to it (3 from FI_PHOTO4 lets the slideshow
- * choose the photo of the 2x2 dashboard widget).
+ * choose the photo of the 2x2 dashboard widget). BTN_RETOUR closes the window.
  */
 public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 {
@@ -221,8 +221,8 @@ public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 			setNom("ZR_PHOTOS");
 			setType(30);
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setPositionInitiale(0, 0);
-			setTailleInitiale(1280, 800);
+			setPositionInitiale(0, 90);
+			setTailleInitiale(1280, 710);
 			setValeurInitiale("");
 			setPlan(0);
 			setVisibleInitial(true);
@@ -277,6 +277,7 @@ public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 	}
 
 	public GWDZR_PHOTOS mWD_ZR_PHOTOS;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public WDObjet vWD_pType = WDVarNonAllouee.ref;
 
@@ -284,6 +285,7 @@ public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZR_PHOTOS = new GWDZR_PHOTOS();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	@Override
@@ -351,6 +353,8 @@ public class GWDFFEN_PHOTOS_ALBUMS_2021 extends WDFenetre
 		activerEcoute();
 		mWD_ZR_PHOTOS.initialiserObjet();
 		super.ajouter("ZR_PHOTOS", mWD_ZR_PHOTOS);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 

@@ -19,7 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 /**
  * Video poker. gclPoker (cPoker) shows its cards in IMG_CARTE1 to IMG_CARTE5 through
  * "FEN_POKER_TABLETTE.IMG_CARTE" + position. A card touched after the deal is marked for change
- * (Redonne), BTN_CHANGER replaces the marked cards and shows the score given by Analyse.
+ * (Redonne), BTN_CHANGER replaces the marked cards and shows the score given by Analyse. BTN_RETOUR
+ * closes the window.
  */
 public class GWDFFEN_POKER_TABLETTE extends WDFenetre
 {
@@ -158,8 +159,8 @@ public class GWDFFEN_POKER_TABLETTE extends WDFenetre
 			setNom("LIB_SCORE");
 			setType(3);
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setPositionInitiale(60, 40);
-			setTailleInitiale(840, 60);
+			setPositionInitiale(170, 40);
+			setTailleInitiale(620, 60);
 			setPlan(0);
 			setCadrageHorizontal(1);
 			setCadrageVertical(2);
@@ -195,6 +196,7 @@ public class GWDFFEN_POKER_TABLETTE extends WDFenetre
 		mWD_BTN_CHANGER = new GWDBTN_CHANGER();
 		mWD_LIB_SCORE = new GWDLIB_SCORE();
 		mWD_FEN_POKER_TABLETTE_LeftSliding = new GWDFEN_POKER_TABLETTE_LeftSliding();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	public void activerEcoute()
@@ -267,6 +269,8 @@ public class GWDFFEN_POKER_TABLETTE extends WDFenetre
 		super.ajouter("BTN_CHANGER", mWD_BTN_CHANGER);
 		mWD_LIB_SCORE.initialiserObjet();
 		super.ajouter("LIB_SCORE", mWD_LIB_SCORE);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		mWD_FEN_POKER_TABLETTE_LeftSliding.initialiserObjet();
 		ajouterSlidingMenu(mWD_FEN_POKER_TABLETTE_LeftSliding, 0);
 		super.terminerInitialisation();
@@ -291,6 +295,7 @@ public class GWDFFEN_POKER_TABLETTE extends WDFenetre
 	public GWDBTN_CHANGER mWD_BTN_CHANGER;
 	public GWDLIB_SCORE mWD_LIB_SCORE;
 	public GWDFEN_POKER_TABLETTE_LeftSliding mWD_FEN_POKER_TABLETTE_LeftSliding;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public GWDCcPoker vWD_gclPoker;
 

@@ -20,7 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Tic-tac-toe: nine buttons BTN_CASE1 to BTN_CASE9, numbered row by row as in pGestionCase. The
  * player is 1 (X), the tablet is 2 (O) and plays the first empty case. The grid is the collection's
- * gtabCase; FEN_TIC_TAC_TOE_RESULT shows the outcome and a new game starts when it closes.
+ * gtabCase; FEN_TIC_TAC_TOE_RESULT shows the outcome and a new game starts when it closes. BTN_RETOUR
+ * closes the window.
  */
 public class GWDFFEN_TIC_TAC_TOE extends WDFenetre
 {
@@ -85,6 +86,7 @@ public class GWDFFEN_TIC_TAC_TOE extends WDFenetre
 		mWD_BTN_CASE7 = new GWDBTN_CASE(7);
 		mWD_BTN_CASE8 = new GWDBTN_CASE(8);
 		mWD_BTN_CASE9 = new GWDBTN_CASE(9);
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	public void activerEcoute()
@@ -249,6 +251,8 @@ public class GWDFFEN_TIC_TAC_TOE extends WDFenetre
 		super.ajouter("BTN_CASE8", mWD_BTN_CASE8);
 		mWD_BTN_CASE9.initialiserObjet();
 		super.ajouter("BTN_CASE9", mWD_BTN_CASE9);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 
@@ -271,6 +275,7 @@ public class GWDFFEN_TIC_TAC_TOE extends WDFenetre
 	public GWDBTN_CASE mWD_BTN_CASE7;
 	public GWDBTN_CASE mWD_BTN_CASE8;
 	public GWDBTN_CASE mWD_BTN_CASE9;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public int getModeContexteHF()
 	{

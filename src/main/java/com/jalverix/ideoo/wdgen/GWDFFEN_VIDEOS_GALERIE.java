@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Video gallery: the videos taken with FEN_PHOTOS (c_photo records of the installation, in the
  * camera video folder), each shown by the thumbnail FEN_PHOTOS made for it. A video plays in
- * FEN_ZOOM_VIDEO.
+ * FEN_ZOOM_VIDEO. BTN_RETOUR closes the window.
  */
 public class GWDFFEN_VIDEOS_GALERIE extends WDFenetre
 {
@@ -114,8 +114,8 @@ public class GWDFFEN_VIDEOS_GALERIE extends WDFenetre
 			setNom("ZR_VIDEOS");
 			setType(30);
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setPositionInitiale(0, 0);
-			setTailleInitiale(1280, 800);
+			setPositionInitiale(0, 90);
+			setTailleInitiale(1280, 710);
 			setValeurInitiale("");
 			setPlan(0);
 			setVisibleInitial(true);
@@ -154,11 +154,13 @@ public class GWDFFEN_VIDEOS_GALERIE extends WDFenetre
 	}
 
 	public GWDZR_VIDEOS mWD_ZR_VIDEOS;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	@Override
 	protected void creerChamps()
 	{
 		mWD_ZR_VIDEOS = new GWDZR_VIDEOS();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	@Override
@@ -241,6 +243,8 @@ public class GWDFFEN_VIDEOS_GALERIE extends WDFenetre
 		activerEcoute();
 		mWD_ZR_VIDEOS.initialiserObjet();
 		super.ajouter("ZR_VIDEOS", mWD_ZR_VIDEOS);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 

@@ -10,13 +10,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.view.ViewGroup;
+
+import com.jalverix.ideoo.HoteWL;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Issue 15, the hubs FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, from the start by clicks (Parcours):
  * each opens by its dashboard tile, each of its buttons opens its window with the parameters that the
  * window reads, and BTN_RETOUR closes the hub with the window that it opened (the TV, visio and apps pages
- * have their own way back too).
+ * have their own way back too, as have the windows added without one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsLoisirsInternetCommuniqueTest
@@ -45,12 +51,12 @@ public class HubsLoisirsInternetCommuniqueTest
 		return () -> assertEquals(attendu, valeur.get().getInt());
 	}
 
-	/** The page's own BTN_RETOUR closes it and leaves the hub open. */
-	private static Runnable retour(WDObjet page, WDObjet hub) {
+	/** The page's own BTN_RETOUR closes it and leaves the window it came from open. */
+	private static Runnable retour(WDObjet page, WDObjet venue) {
 		return () -> {
 			Parcours.clic(page, "BTN_RETOUR");
 			assertFalse(Parcours.ouverte(page));
-			assertTrue(Parcours.ouverte(hub));
+			assertTrue(Parcours.ouverte(venue));
 		};
 	}
 
@@ -103,5 +109,32 @@ public class HubsLoisirsInternetCommuniqueTest
 			"BTN_VIDEOS_GALERIE", p.mWD_FEN_VIDEOS_GALERIE,
 			"BTN_MEMO", p.mWD_FEN_MEMO,
 			"BTN_HAPPY", p.mWD_FEN_HAPPY);
+	}
+
+	/** The windows added without a way back: each one's BTN_RETOUR closes it, back to the window it came from. */
+	@Test
+	public void chaqueFenetreAjouteeARetour() {
+		JobsVisioReglagesTest.internet();
+		Parcours.tableauDeBord(42, () -> Parcours.ajoute("c_avis", "idserveur", 11, "sujet", "Bonjour"), "FI_BASE2", "FI_PHOTO4");
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(WDContexte.getFenetreInterne("FI_BASE2"), "BTN_BOUTON1");
+		retour(p.mWD_FEN_AGENDA, p.mWD_FEN_TDB).run();
+		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
+		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
+		retour(p.mWD_FEN_PHOTOS_ALBUMS_2021, p.mWD_FEN_TDB).run();
+		GWDFFEN_LOISIRS loisirs = Parcours.loisirs();
+		for (WDObjet fenetre : new WDObjet[] {p.mWD_FEN_TIC_TAC_TOE, p.mWD_FEN_POKER_TABLETTE, p.mWD_FEN_VIDEOS_GALERIE}) {
+			Parcours.ouvre(loisirs, fenetre);
+			retour(fenetre, loisirs).run();
+		}
+		Parcours.ouvre(Parcours.internet(), p.mWD_FEN_INTERNET_FAVORIS);
+		retour(p.mWD_FEN_INTERNET_FAVORIS, p.mWD_FEN_INTERNET).run();
+		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
+		assertTrue(((ViewGroup) p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES.getVue()).getChildAt(0).performLongClick());
+		HoteWL.attendre();
+		Parcours.clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		retour(p.mWD_FEN_MESSAGE_DETAIL, p.mWD_FEN_MESSAGES_ENV_RECUS).run();
+		retour(p.mWD_FEN_MESSAGES_ENV_RECUS, p.mWD_FEN_JE_COMMUNIQUE).run();
 	}
 }
