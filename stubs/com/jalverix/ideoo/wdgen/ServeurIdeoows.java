@@ -8,8 +8,8 @@
  *   the company's staff would enter (contacts of the SOS, news, planning, favourites...) is read as stored
  *   under the method and its key (ecrire): nothing stored gives the empty answer, which the callers handle.
  * - Sign-in, licence and activation are refused (Connex11 answers "REFUS" and its reason); payment, bank
- *   details and paid options answer unpaid (a mandate given is kept); the balance and its movements are none,
- *   unless a test stored them. VerifCleIBAN checks an IBAN's key.
+ *   details and paid options answer unpaid (a mandate given is kept); the balance and its movements, the SOS
+ *   subscription are none, unless a test stored them. VerifCleIBAN checks an IBAN's key.
  * - CrypteDecrypte_ASCII_PCS_WS decrypts nothing: the credentials stay hidden.
  */
 package com.jalverix.ideoo.wdgen;
@@ -88,7 +88,6 @@ public final class ServeurIdeoows
 			return reponse(cleIban(cle.replaceAll("\\s", "").toUpperCase()) ? "1" : "0");
 		// Payment, bank details and paid services: unpaid (a mandate given is kept).
 		case "CompteIBAN":
-		case "ChercheVIPInstall":
 		case "ChercheOptCodeInstallation":
 			return reponse("0");
 		case "UpdateIBAN2":
@@ -136,10 +135,11 @@ public final class ServeurIdeoows
 			utc.setValeur(p[0]);
 			long ecart = Math.abs(utc.getEpochMillisecondes() - System.currentTimeMillis()) / 60000;
 			return reponse(ecart < 5 ? "" : "L'heure de la tablette diffère de " + ecart + " minutes de l'heure du serveur.");
-		// Whether the server holds a file, the balance: as stored, none by default.
+		// Whether the server holds a file, the balance, the SOS subscription: as stored, none by default.
 		case "IsMemovExist":
 		case "IsOMFilesExist2":
 		case "ChercheCagnotteSolde":
+		case "ChercheVIPInstall":
 			return reponse(dernier(methode, cle, "0"));
 		// Stored: the server keeps what it is given.
 		case "AddOrModifyINSTALLATIONHELP":

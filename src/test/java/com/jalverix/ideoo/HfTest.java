@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.jalverix.ideoo.wdgen.GWDCPCOL_ProceduresGlobales;
@@ -63,17 +62,6 @@ public class HfTest
 	/** A field of a window (the fields' classes are the windows' own, out of this package). */
 	private static WDChamp champ(Object champ) {
 		return (WDChamp) champ;
-	}
-
-	/** The app started by its launcher (its first window's message closed): a window then opens over an activity. */
-	public static GWDPideoo demarre() {
-		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
-		HoteWL.attendre();
-		GWDPideoo p = GWDPideoo.getInstance();
-		if (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
-			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-		}
-		return p;
 	}
 
 	/** A click on a field of an open window, then the wait until all is still. */

@@ -81,24 +81,6 @@ public class EtatsWidgetImagesTest
 		assertEquals(GWDPideoo.WDLanceur.class.getName(), ouverture.getComponent().getClassName());
 	}
 
-	/** FEN_WEB opened with a title and an address: HTM_WEB's WebView loads the address; HTML given to it is shown as HTML. */
-	@Test
-	public void pageWebAffichee() {
-		GWDFFEN_WEB fen = GWDPideoo.getInstance().mWD_FEN_WEB;
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-		WDThreadWL.executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDChaineU("Météo"), new WDChaineU("https://meteo.example/")}));
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		shadowOf(Looper.getMainLooper()).idle();
-		Robolectric.buildActivity(GWDFFEN_WEB.WDActiviteFenetre.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-		ShadowWebView web = shadowOf((WebView) fen.mWD_HTM_WEB.getVue());
-		assertEquals("https://meteo.example/", web.getLastLoadedUrl());
-		WDThreadWL.executer(() -> fen.mWD_HTM_WEB.setValeur(new WDChaineU("<p>Bonjour</p>")));
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("<p>Bonjour</p>", web.getLastLoadDataWithBaseURL().data);
-		assertEquals("<p>Bonjour</p>", fen.mWD_HTM_WEB.getProp(EWDPropriete.PROP_VALEUR).getString());
-	}
-
 	/** FEN_SN_SCAN: the camera decodes only the code shown to it; the first one is kept (gsSN), a later one is ignored. */
 	@Test
 	public void codeScanne() {

@@ -141,11 +141,14 @@ public class JobsMediasTest
 	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
 	@Test
 	public void actualites() {
-		ServeurIdeoows.ecrire("ChercheActuDetail", "FR", "Fête du village\r\nSamedi à 15 h sur la place.");
-		ServeurIdeoows.ecrire("ChercheActu", "FR", "Fête du village");
-		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_ACTUALITES, "FI_ACTUALITES"));
-		assertEquals("Fête du village", p.mWD_FI_ACTUALITES.mWD_BTN_ACTU.getProp(EWDPropriete.PROP_LIBELLE).getString());
-		clic(p.mWD_FI_ACTUALITES.mWD_BTN_ACTU);
+		Parcours.tableauDeBord(42, () -> {
+			ServeurIdeoows.ecrire("ChercheActuDetail", GWDPideoo.vWD_gsPays.getString(), "Fête du village\r\nSamedi à 15 h sur la place.");
+			ServeurIdeoows.ecrire("ChercheActu", GWDPideoo.vWD_gsPays.getString(), "Fête du village");
+		}, "FI_ACTUALITES");
+		p = GWDPideoo.getInstance();
+		GWDFIFI_ACTUALITES tuile = (GWDFIFI_ACTUALITES) WDContexte.getFenetreInterne("FI_ACTUALITES");
+		assertEquals("Fête du village", tuile.mWD_BTN_ACTU.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		clic(tuile.mWD_BTN_ACTU);
 		GWDFFEN_ACTUALITES fen = p.mWD_FEN_ACTUALITES;
 		assertEquals("Fête du village\r\nSamedi à 15 h sur la place.", fen.mWD_SAI_TEXTE.getString());
 
@@ -201,6 +204,45 @@ public class JobsMediasTest
 		clic(fen.mWD_BTN_JE_VALIDE_COMM);
 		assertEquals(2, fen.mWD_NOTE_NOTATION.getInt());
 		assertFalse(Parcours.ouverte(fen));
+		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
+	}
+
+	/**
+	 * 4, 14: a novelty's link names a window and its parameters; its button opens it: a web page in FEN_WEB, a
+	 * video in FEN_VIDEOS, a help video in FEN_VIDEO_AIDE. Each one's way back leads back to what's new.
+	 */
+	@Test
+	public void quoiDeNeufOuvreLaFenetreDeSonLien() {
+		String[] liens = {"FEN_WEB,Météo,https://meteo.example/", "FEN_VIDEOS,Recette,kZf8SrzQTxA", "FEN_VIDEO_AIDE,17"};
+		Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			StringBuilder json = new StringBuilder();
+			for (int i = 0; i < liens.length; i++) {
+				json.append(i == 0 ? "[" : ",").append("{\"IDServeur\":\"").append(21 + i).append("\",\"DatePublication\":\"20240301\",\"Sujet\":\"Sujet\",\"Description\":\"<p>Voir</p>\",\"LienFenWeb\":\"").append(liens[i]).append("\"}");
+			}
+			ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), json + "]");
+		}, "FI_JOUR_HEURE");
+		p = GWDPideoo.getInstance();
+		GWDFFEN_KOIDENEUF fen = p.mWD_FEN_KOIDENEUF;
+
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("Météo", p.mWD_FEN_WEB.mWD_LIB_TITRE.getString());
+		assertEquals("https://meteo.example/", shadowOf((WebView) p.mWD_FEN_WEB.mWD_HTM_WEB.getVue()).getLastLoadedUrl());
+		clic(p.mWD_FEN_WEB.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_WEB));
+
+		clic(fen.mWD_BTN_SUIVANT);
+		clic(fen.mWD_BTN_AFFICHER);
+		assertTrue(shadowOf((WebView) p.mWD_FEN_VIDEOS.mWD_HTM_VIDEO.getVue()).getLastLoadDataWithBaseURL().data.contains("kZf8SrzQTxA"));
+		clic(p.mWD_FEN_VIDEOS.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_VIDEOS));
+
+		clic(fen.mWD_BTN_SUIVANT);
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("http://images.videohelp.example/IDEOO_WEB/FR/videoaide.awp?P1=17", shadowOf((WebView) p.mWD_FEN_VIDEO_AIDE.mWD_HTM_NAV.getVue()).getLastLoadedUrl());
+		clic(p.mWD_FEN_VIDEO_AIDE.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_VIDEO_AIDE));
+		assertTrue(Parcours.ouverte(fen));
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
@@ -264,23 +306,34 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 12: the slideshow's zoom (the way to the slideshow: PhotosAlbumsProfilTest). BTN_ZOOM hands it the photo as
-	 * JPEG bytes through a buffer that a hidden string names (under the stand-in a file of that name): the zoom is
-	 * opened here as BTN_ZOOM opens it.
+	 * 12: the slideshow's zoom, from the album received (FI_PHOTO4's choice of an album, its row), by BTN_ZOOM. It
+	 * hands the zoom the photo saved to a destination that a hidden string names (under the stand-in a file of that
+	 * name, so no bytes reach the zoom): the test checks how the zoom closes.
 	 */
 	@Test
 	public void zoomDuDiaporama() throws Exception {
-		File photo = new File(WDAPIFichier.fRepDonnees().getString(), "photo.jpg");
+		// The photo's name is the slideshow's mask, which the code hides.
+		String nom = "557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1";
+		Parcours.tableauDeBord(1903, () -> {
+			ajoute("c_avis", "idserveur", 31, "sujet", "Vacances", "lu", 0);
+			ajoute("c_photo", "idserveur", 11, "idavisserveur", 31, "nomfichier", nom);
+		}, "FI_PHOTO4");
+		p = GWDPideoo.getInstance();
+		File photo = new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + nom);
+		photo.getParentFile().mkdirs();
 		Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.RED);
 		try (FileOutputStream sortie = new FileOutputStream(photo)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
+		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
+		((ViewGroup) p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS.getVue()).getChildAt(0).performClick();
+		HoteWL.attendre();
+		clic(p.mWD_FEN_PHOTOS_DIAPORAMA.mWD_BTN_ZOOM);
 		GWDFFEN_PHOTOS_DIAPORAMA_ZOOM zoom = p.mWD_FEN_PHOTOS_DIAPORAMA_ZOOM;
-		WDBuffer octets = new WDBuffer(Files.readAllBytes(photo.toPath()));
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, octets));
-		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getWidth());
+		assertTrue(Parcours.ouverte(zoom));
 		// A drag held still before the lift (no fling) runs scroll: its own tap only clears the flag, the next closes.
 		toucher(zoom.mWD_IMG_DETAIL.getVue(), new int[] {MotionEvent.ACTION_DOWN, 0, 10}, new int[] {MotionEvent.ACTION_MOVE, 50, 80},
 			new int[] {MotionEvent.ACTION_MOVE, 450, 80}, new int[] {MotionEvent.ACTION_UP, 500, 80});
@@ -344,8 +397,8 @@ public class JobsMediasTest
 
 	/**
 	 * 14: FEN_VIDEO (the communication hub's BTN_VIDEO) films through FEN_Mobile_Camera_UI, uploads the video and
-	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video; the help and web videos
-	 * load. These two take a video's link that no hub holds (what's new names them with it): they open directly.
+	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video (the help and web videos:
+	 * quoiDeNeufOuvreLaFenetreDeSonLien).
 	 */
 	@Test
 	public void videos() throws Exception {
@@ -392,10 +445,5 @@ public class JobsMediasTest
 			galerie.mWD_ZR_VIDEOS.executerEvenement("SelectionLigne", galerie.mWD_ZR_VIDEOS::selectionLigne);
 		});
 		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
-
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEO_AIDE, new WDChaineU("17")));
-		assertEquals("http://images.videohelp.example/IDEOO_WEB/FR/videoaide.awp?P1=17", shadowOf((WebView) p.mWD_FEN_VIDEO_AIDE.mWD_HTM_NAV.getVue()).getLastLoadedUrl());
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEOS, new WDChaineU("Recette"), new WDChaineU("kZf8SrzQTxA")));
-		assertTrue(shadowOf((WebView) p.mWD_FEN_VIDEOS.mWD_HTM_VIDEO.getVue()).getLastLoadDataWithBaseURL().data.contains("kZf8SrzQTxA"));
 	}
 }

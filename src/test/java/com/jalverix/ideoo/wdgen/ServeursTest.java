@@ -1,6 +1,7 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -18,13 +19,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.jalverix.ideoo.HfTest;
-import com.jalverix.ideoo.HoteWL;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.sun.net.httpserver.HttpServer;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -66,36 +64,44 @@ public class ServeursTest
 		}
 	}
 
-	/** FEN_SOS loads the installation's contacts (ChercheSOS: a text, a tab, the list), sends them the alert (EnvoyerSOS_L) and closes. */
+	/**
+	 * 16: the SOS tile, for a subscriber (ChercheVIPInstall), opens FEN_SOS on the installation's contacts
+	 * (ChercheSOS: a text, a tab, the list); its button sends them the alert (EnvoyerSOS_L) and closes it.
+	 */
 	@Test
 	public void sosChargeSesContactsEtLesAlerte() {
-		GWDPideoo p = HfTest.demarre();
-		ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\tPaul;Marie");
-		HoteWL.executer(() -> {
-			GWDPideoo.vWD_gnIDInstallation.setValeur(73);
-			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
-			WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_SOS);
-		});
+		JobsVisioReglagesTest.internet();
+		Parcours.tableauDeBord(73, () -> {
+			ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\tPaul;Marie");
+			ServeurIdeoows.ecrire("ChercheVIPInstall", 73, "1");
+		}, "FI_SOS");
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(WDContexte.getFenetreInterne("FI_SOS"), "BTN_BOUTON");
 		assertEquals("Vos contacts", p.mWD_FEN_SOS.mWD_LIB_SOS.getString());
-		p.mWD_FEN_SOS.mWD_BTN_VALIDER_SOS.getVue().performClick();
-		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_SOS.mWD_BTN_VALIDER_SOS);
 
 		assertEquals(List.of(GWDPideoo.vWD_gsLangue.getString() + "\t73\tPaul;Marie"), ServeurIdeoows.lire("EnvoyerSOS_L", 73));
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_SOS).getInt());
+		assertFalse(Parcours.ouverte(p.mWD_FEN_SOS));
 	}
 
-	/** FEN_INSTALL_FICHIER downloads the file from the server's folder that the code names (hidden, as given) into the folder given, then closes. */
+	/**
+	 * 32: the keyboard's installation (account hub) downloads its file by FTP from the server's folder that the
+	 * code names (hidden, as given) into the app's folder, then the download window closes.
+	 */
 	@Test
 	public void installFichierTelechargeLeFichierDuServeurFtp() throws Exception {
-		GWDPideoo p = HfTest.demarre();
-		File rep = new File(ServeurLocal.racineFtp(), WDContexte.compact("3F4B417BB6410E79EAB74729E0A10B731F83EC7B85C49D38CDFA252253F584B3") + "clavier");
+		File rep = new File(ServeurLocal.racineFtp(), WDContexte.compact("3F4B417BB6410E79EAB74729E0A10B731F83EC7B85C49D38CDFA252253F584B3")
+			+ WDContexte.compact("04FE99EF76DE1A95A4C20BEBD4CACA12CA307AE3E5169B85D76F096D033E4D90"));
 		rep.mkdirs();
 		Files.write(new File(rep, "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
-		File local = dossier.newFolder("apk");
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INSTALL_FICHIER, new WDChaineA("clavier.apk"), new WDChaineA("Clavier"), new WDChaineA("clavier"), new WDChaineA(local.getPath() + "/")));
+		Parcours.tableauDeBord(3202);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_INSTALL_CLAVIER);
+		Parcours.clic(p.mWD_FEN_INSTALL_CLAVIER.mWD_BTN_1);
 
-		assertEquals("APK", new String(Files.readAllBytes(new File(local, "clavier.apk").toPath()), StandardCharsets.UTF_8));
-		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INSTALL_FICHIER).getInt());
+		File local = new File(GWDPideoo.vWD_gsRepDonneesExt.getString() + WDContexte.compact("CD069860690351CC0C5038BA739356D64135CF48403F6A1D7B0C594A51752739"), "clavier.apk");
+		assertEquals("APK", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
+		assertFalse(Parcours.ouverte(p.mWD_FEN_INSTALL_FICHIER));
 	}
 
 	@Test
