@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,22 +26,17 @@ import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.media.AudioManager;
-import android.os.Looper;
 
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * Issue 4: the start. The launcher, as Android starts it, creates the project, runs trtInitProjet and opens
- * FEN_CONNEX_2019; the boot receiver starts the launcher; a window's timers run on the WLanguage thread and
- * stop with the window.
+ * FEN_CONNEX_2019; the boot receiver starts the launcher; the web search closes as the app comes back to the
+ * foreground.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
@@ -98,16 +92,17 @@ public class DemarrageTest
 		HoteWL.attendre();
 	}
 
-	/** FEN_INTERNET_RECH: when the application comes back to the foreground, the search window closes itself. */
+	/** FEN_INTERNET_RECH (the internet hub's YouTube search): when the application comes back to the foreground, the search window closes itself. */
 	@Test
 	public void auRetourDansLApplicationLaRechercheSeFerme() {
-		GWDPideoo.WDLanceur lanceur = demarrer(true);
+		JobsVisioReglagesTest.internet();
+		Parcours.tableauDeBord(42);
 		GWDPideoo p = GWDPideoo.getInstance();
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INTERNET_RECH, new WDObjet[] {new WDEntier4(3)}));
+		Parcours.clic(Parcours.internet(), "BTN_RECH_YOUTUBE");
 		GWDFFEN_INTERNET_RECH.WDActiviteFenetre recherche = HoteWL.activite(GWDFFEN_INTERNET_RECH.WDActiviteFenetre.class);
 		Instrumentation instrumentation = new Instrumentation();
 		List<Activity> activites = HoteWL.activites();
-		activites.add(lanceur);
+		activites.add(Parcours.lanceur);
 
 		for (Activity a : activites) {
 			instrumentation.callActivityOnStop(a);
@@ -130,25 +125,5 @@ public class DemarrageTest
 		assertEquals(GWDPideoo.WDLanceur.class.getName(), lancement.getComponent().getClassName());
 		assertTrue(lancement.getBooleanExtra("EXTRA_BOOT_START", false));
 		assertTrue((lancement.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-	}
-
-	@Test
-	public void leTimerDUneFenetreLaRafraichitEtSArreteAvecElle() {
-		demarrer(true);
-		GWDPideoo p = GWDPideoo.getInstance();
-		AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
-		int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_USER_PREF_MINI));
-
-		audio.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-		HoteWL.attendre();
-		assertEquals(100, p.mWD_FEN_USER_PREF_MINI.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
-
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ferme(p.mWD_FEN_USER_PREF_MINI));
-		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-		HoteWL.attendre();
-		assertEquals(100, p.mWD_FEN_USER_PREF_MINI.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
 	}
 }

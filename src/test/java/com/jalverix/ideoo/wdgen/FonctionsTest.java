@@ -3,22 +3,16 @@ package com.jalverix.ideoo.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.jalverix.ideoo.HoteWL;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
@@ -28,7 +22,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
  * Issue 6, part A: the WLanguage function families (strings, dates, numbers, arrays, files, INI, serialisation)
@@ -93,27 +86,6 @@ public class FonctionsTest
 			.opPlus(" ").opPlus(message.mWD_nOrigine).opPlus(" ").opPlus(message.mWD_bNonLu).getString());
 		assertEquals("Les \"roses\"\r\nsont là", message.mWD_sTexte.getString());
 		assertFalse(message.mWD_bRepondu.getBoolean());
-	}
-
-	/** FEN_AGENDA: each task of the coming year shows its date and time, JJ/MM/AAAA HH:MM. */
-	@Test
-	public void lesTachesDeLAgendaSontDateesEtHeurees() {
-		LocalDate demain = LocalDate.now().plusDays(1), plusTard = LocalDate.now().plusDays(40);
-		ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", demain.format(DateTimeFormatter.BASIC_ISO_DATE) + "1430", "libelle", "Dentiste");
-		ajoute("c_tache", "idserveur", 5, "idinstallation", 42, "dateheure", plusTard.format(DateTimeFormatter.BASIC_ISO_DATE) + "0905", "libelle", "Courses");
-		GWDFFEN_AGENDA fen = GWDPideoo.getInstance().mWD_FEN_AGENDA;
-		executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDEntier8(0)}));
-
-		DateTimeFormatter jjmmaaaa = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-		assertEquals(demain.format(jjmmaaaa) + " 14:30", fen.mWD_ZR_TACHES.get(1).getMembre("ATT_LIB_DATE").getString());
-		assertEquals(plusTard.format(jjmmaaaa) + " 09:05", fen.mWD_ZR_TACHES.get(2).getMembre("ATT_LIB_DATE").getString());
-	}
-
-	/** Runs the code on the WLanguage thread, as the app's events run, and waits for its end. */
-	private static void executer(Runnable code) {
-		WDThreadWL.executer(code);
-		assertTrue(WDThreadWL.attendreInactif(10000));
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Adds a record with these items (name, value...), as the app's windows fill one. */

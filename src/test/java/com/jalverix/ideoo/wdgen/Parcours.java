@@ -29,13 +29,16 @@ public final class Parcours
 	/** The fixed part of c_tdbhome's key, as FEN_TDB's code hides it (compact gives it back unchanged). */
 	static final String LIBELLE_TDB = "0696084282F9978BEE9105E274B3C02832AC3780CB8DBB88970E689687C03C7D";
 
+	/** The launcher of the last start: it finishes at once, but the host leaves it started. */
+	static GWDPideoo.WDLanceur lanceur;
+
 	private Parcours() {
 	}
 
 	/** The app started as Android starts it, up to the refused sign-in, its message windows closed. */
 	public static GWDPideoo demarre() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
-		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
+		lanceur = Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup().get();
 		HoteWL.attendre();
 		while (WDAPIThread.threadEtat("SynchroConnexPass").getInt() != 0) {
 			HoteWL.attendre();

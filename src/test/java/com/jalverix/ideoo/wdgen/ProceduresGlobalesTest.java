@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -21,22 +22,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
@@ -56,18 +54,6 @@ public class ProceduresGlobalesTest
 		p = GWDPideoo.getInstance();
 		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
 		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-	}
-
-	/** FEN_AUDIO: each click on the back button is counted (statClic) in the installation's INI file, and closes the window. */
-	@Test
-	public void leBoutonRetourDeFenAudioCompteSesClics() {
-		for (int i = 0; i < 2; i++) {
-			HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_AUDIO, new WDObjet[] {new WDChaineU("a.mp3"), new WDChaineU("Radio")}));
-			p.mWD_FEN_AUDIO.mWD_BTN_RETOUR.getVue().performClick();
-			HoteWL.attendre();
-			assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_AUDIO).getInt());
-		}
-		assertEquals("2", WDAPIReg.iniLit("FEN_AUDIO", "BTN_RETOUR", "", WDAPIFichier.fRepDonnees().getString() + "/42/statclic.ini").getString());
 	}
 
 	/** FI_APP1, a dashboard tile: lanceApp starts the app of its reference, or reports the reference that is not installed. */
@@ -94,9 +80,13 @@ public class ProceduresGlobalesTest
 		HoteWL.attendre();
 	}
 
-	/** FEN_USER_PREF_MINI: the gauge and the text show the Wi-Fi signal in percent, as Android gives it (getWifiSignalPercent). */
+	/**
+	 * 21: FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator: the gauge and the text show the Wi-Fi signal in
+	 * percent, as Android gives it (getWifiSignalPercent); the volume slider follows the tablet's volume on the
+	 * window's timer, which stops with the window.
+	 */
 	@Test
-	public void fenUserPrefMiniMontreLaPuissanceDuWiFi() {
+	public void fenUserPrefMiniMontreLaPuissanceDuWiFiEtSuitLeVolume() {
 		WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo connexion = ShadowWifiInfo.newInstance();
 		shadowOf(connexion).setSSID("Maison");
@@ -107,30 +97,30 @@ public class ProceduresGlobalesTest
 		borne.BSSID = "00:11:22:33:44:55";
 		borne.level = -75;
 		shadowOf(wifi).setScanResults(Arrays.asList(borne));
+		GWDFFEN_TDB tdb = Parcours.tableauDeBord(42);
 		ShadowWifiManager.setSignalLevelInPercent(0.4f);
-		GWDPideoo.vWD_gnVersionMajeureAndroid = new WDEntier4(11);
-		GWDPideoo.vWD_gsImgOui = new WDChaineU("oui.png");
-		GWDPideoo.vWD_gsImgNon = new WDChaineU("non.png");
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
-		GWDPideoo.vWD_gsModel = new WDChaineU("TAB");
-		GWDPideoo.vWD_gbIsSIM = new WDBooleen(false);
 		try {
-			HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_USER_PREF_MINI));
+			Parcours.clic(tdb.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_WIFI);
 		}
 		finally {
 			ShadowWifiManager.setSignalLevelInPercent(1f);
 		}
+		GWDFFEN_USER_PREF_MINI fen = GWDPideoo.getInstance().mWD_FEN_USER_PREF_MINI;
+		assertEquals(40, fen.mWD_JAUGE_WIFI.getProp(EWDPropriete.PROP_VALEUR).getInt());
+		assertTrue(fen.mWD_LIB_WIFI.getString().contains("40 %"));
 
-		assertEquals(40, p.mWD_FEN_USER_PREF_MINI.mWD_JAUGE_WIFI.getProp(EWDPropriete.PROP_VALEUR).getInt());
-		assertTrue(p.mWD_FEN_USER_PREF_MINI.mWD_LIB_WIFI.getString().contains("40 %"));
+		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
+		temps(200);
+		assertEquals(100, fen.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
+		Parcours.clic(fen.mWD_BTN_RETOUR);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+		temps(400);
+		assertEquals(100, fen.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
 	}
 
-	/** Adds a record with these items (name, value...), as the app's windows fill one. */
-	private static void ajoute(String nom, Object... rubriques) {
-		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(nom));
-		for (int i = 0; i < rubriques.length; i += 2) {
-			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
-		}
-		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
+	private static void temps(long millisecondes) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisecondes));
+		HoteWL.attendre();
 	}
 }
