@@ -39,6 +39,8 @@ import android.telephony.CellSignalStrengthWcdma;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
+import com.jalverix.ideoo.HoteWL;
+
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -51,8 +53,7 @@ import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
  * Issue 6, part B: the VM, system and device functions, through the app's procedures and windows. Android's
- * services are Robolectric's: a state set through them is what the app reads. Android 9 makes the status bar
- * read the Wi-Fi state.
+ * services are Robolectric's: a state set through them is what the app reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppareilTest
@@ -90,22 +91,12 @@ public class AppareilTest
 		assertFalse(GWDPideoo.vWD_gbConnexInternet.getBoolean());
 	}
 
+	/**
+	 * 2: the dashboard's status bar, on its timer: the battery's image follows Android's level and its charge; the
+	 * Wi-Fi's image shows while the tablet is on a Wi-Fi network, else the mobile data network's type and signal.
+	 */
 	@Test
-	public void laBarreDEtatAfficheLeNiveauDeLaBatterieDAndroid() {
-		GWDFFEN_CANICULE fen = ouvreCanicule();
-		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
-		executer(fen.mWD_CMOD_INDIC::fWD_rafraichit_donnees1_autoWX);
-		assertEquals(WDContexte.compact("B5FB68201D7F3F1FEEA3F0754229D66EF3C82476EB36D44251C0ACA52B0A9679"), fen.mWD_CMOD_INDIC.mWD_IMG_BATTERIE.getString());
-
-		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
-				.putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
-		executer(fen.mWD_CMOD_INDIC::fWD_rafraichit_donnees1_autoWX);
-		assertEquals(WDContexte.compact("750FB6F5E9DB65BC640CCCA39773545C25773AAE6FE8DB0C77638769BD2E1B08CC0FF3940CEB494E90EED45AE3228808"), fen.mWD_CMOD_INDIC.mWD_IMG_BATTERIE.getString());
-	}
-
-	@Test
-	public void laBarreDEtatMontreLeWiFiConnecteSinonLeReseauMobileDesDonnees() {
-		GWDFFEN_CANICULE fen = ouvreCanicule();
+	public void laBarreDEtatDuTableauDeBordSuitLaBatterieEtLeReseau() {
 		WifiManager wifi = (WifiManager) contexte.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo connexion = ShadowWifiInfo.newInstance();
 		shadowOf(connexion).setSSID("Maison");
@@ -117,22 +108,33 @@ public class AppareilTest
 		shadowOf(telephonie).setDataEnabled(true);
 		shadowOf(telephonie).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(), new CellSignalStrengthWcdma(),
 				new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(-70, -100, -10, 0, 0, 0), new CellSignalStrengthNr()));
-		GWDFFEN_CANICULE.GWDCMOD_INDIC barre = fen.mWD_CMOD_INDIC;
+		JobsVisioReglagesTest.internet();
+		GWDFFEN_TDB.GWDCMOD_BTN_HAUT.GWDCMOD_INDIC barre = Parcours.tableauDeBord(42).mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC;
 
-		wifi.setWifiEnabled(true);
-		executer(barre::fWD_rafraichit_donnees1_autoWX);
-		assertEquals(WDContexte.compact("632AB9EA465AA4D2099CD25686989FA15539CD7785E7117B1291815AE791C12C"), barre.mWD_IMG_WIFI.getString());
+		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+		temps();
+		assertEquals(WDContexte.compact("02632869BC431E3DB3199E1491276F1AC42F526A2C8998D626BAF2536C707714"), barre.mWD_IMG_BATTERIE.getString());
+		assertEquals(WDContexte.compact("6EE82B3EE4F8E18A8EF13C5C376B9473724AF5F76FEEB0BAE10416F8484D91E8"), barre.mWD_IMG_WIFI.getString());
 		assertFalse(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
-		wifi.setWifiEnabled(false);
-		executer(barre::fWD_rafraichit_donnees1_autoWX);
-		assertEquals(WDContexte.compact("9D121BCC7A6530198AEE1A4E347DA212957E6C1577C3134A7CB036FE53E5D43B"), barre.mWD_IMG_WIFI.getString());
+		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+				.putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+		shadowOf(connexion).setNetworkId(-1);
+		temps();
+		assertEquals(WDContexte.compact("B241C99830CB0606E0BBEC8B0444A8E5712203A6045763E1A219B43CCBA59305D7EBB3AC18D614832D64E719B61833A3"), barre.mWD_IMG_BATTERIE.getString());
+		assertEquals(WDContexte.compact("2457F39BA6FB7BDAD80B0F1F1D5AFCE5861E2C8A3A213045EFC0867533E36018"), barre.mWD_IMG_WIFI.getString());
 		assertTrue(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
 		shadowOf(telephonie).setDataEnabled(false);
-		executer(barre::fWD_rafraichit_donnees1_autoWX);
-		assertEquals(WDContexte.compact("A8FC643DDE8366614CD6AC9DB2EC522F7898269BD9381C740893810496225A2E"), barre.mWD_IMG_WIFI.getString());
+		temps();
+		assertEquals(WDContexte.compact("7D577E4DBC9F365E1205C108779D2B56F2F1A27C94437E4D25EF8E4353C9ACA8"), barre.mWD_IMG_WIFI.getString());
 		assertFalse(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	/** The time of one refresh of the status bar passes. */
+	private static void temps() {
+		ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+		HoteWL.attendre();
 	}
 
 	@Test
@@ -160,16 +162,6 @@ public class AppareilTest
 			fen.mWD_POT_SON.executerEvenement("Modification", fen.mWD_POT_SON::modification);
 		});
 		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-	}
-
-	private GWDFFEN_CANICULE ouvreCanicule() {
-		new GWDPideoo();
-		GWDPideoo.vWD_gnVersionMajeureAndroid = new WDEntier4(9);
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-		GWDFFEN_CANICULE fen = GWDPideoo.getInstance().mWD_FEN_CANICULE;
-		executer(() -> WDAPIFenetre_Commun.ouvre(fen, new WDObjet[] {new WDChaineU("Lyon"), new WDChaineU("38°")}));
-		return fen;
 	}
 
 	private static void executer(Runnable code) {

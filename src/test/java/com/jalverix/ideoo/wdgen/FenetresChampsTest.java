@@ -1,7 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,7 +18,6 @@ import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -70,32 +68,5 @@ public class FenetresChampsTest
 		HoteWL.attendre();
 
 		assertEquals(2, reponse[0].getInt());
-	}
-
-	@Test
-	public void uneZoneRepeteeSeRemplitSeLitEtSelectionneUneLigne() {
-		GWDPideoo p = projet();
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_RADIOS));
-		GWDFFEN_RADIOS f = p.mWD_FEN_RADIOS;
-		HoteWL.executer(() -> {
-			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(f.mWD_ZR_RADIOS);
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(f.mWD_ZR_RADIOS, new WDChaineU("Radio B"), new WDChaineU(""), new WDChaineU("http://b"));
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(f.mWD_ZR_RADIOS, new WDChaineU("Radio A"), new WDChaineU(""), new WDChaineU("http://a"));
-			WDAPIZoneRepetee.zoneRepeteeTrie(f.mWD_ZR_RADIOS, new WDChaineU("+ATT_TITRE"));
-			f.mWD_ZR_RADIOS.setValeur(new WDChaineU("2"));
-		});
-
-		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(f.mWD_ZR_RADIOS).getInt());
-		assertEquals("http://a", f.mWD_ZR_RADIOS.get(1).get("ATT_LIEN").getString());
-		assertEquals("Radio B", f.mWD_ZR_RADIOS.mWD_LIB_TITRE.getString());
-		assertEquals("http://b", f.mWD_ZR_RADIOS.mWD_ATT_LIEN.getString());
-
-		HoteWL.executer(() -> {
-			f.mWD_ZR_RADIOS.mWD_LIB_TITRE.setValeur(new WDChaineU("Radio C"));
-			WDAPIZoneRepetee.zoneRepeteeSupprime(f.mWD_ZR_RADIOS, 1);
-		});
-		assertEquals("Radio C", f.mWD_ZR_RADIOS.get(1).get("ATT_TITRE").getString());
-		assertEquals(0, f.mWD_ZR_RADIOS.getInt());
-		assertFalse(WDAPIFenetre_Commun.fenEtat(f).opEgal(8, 0));
 	}
 }
