@@ -146,11 +146,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
    }
 
    // The lines that are not empty, one under the other, in FEN_INFO_ERREUR. Callers pass one to
-   // ten lines.
+   // nine lines.
    public static void fWD_erreur(WDObjet... pWD_tabLigne)
    {
       WDObjet sTexte = new WDChaineU("");
-      // Nine lines at most: a tenth argument is the error number (MsgErreur passes its par_ErrNum there).
+      // Nine lines at most: a tenth argument is a wait in seconds (MsgErreur passes its par_ErrNum there, the
+      // sign-in's clock check a wait that its text names with %1), which FEN_INFO_ERREUR counts down before OK.
       for (int i = 0; i < Math.min(pWD_tabLigne.length, 9); i++)
       {
          WDObjet sLigne = pWD_tabLigne[i];
@@ -158,6 +159,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
          {
             sTexte = sTexte.opEgal("", 0) ? sTexte.opPlus(sLigne) : sTexte.opPlus("\r\n").opPlus(sLigne);
          }
+      }
+      if (pWD_tabLigne.length > 9 && pWD_tabLigne[9].opSup(0))
+      {
+         WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_INFO_ERREUR, new WDObjet[]{sTexte, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDBooleen(false), pWD_tabLigne[9]});
+         return;
       }
       fWD_info2(sTexte);
    }

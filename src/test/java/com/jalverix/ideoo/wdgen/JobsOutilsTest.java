@@ -15,6 +15,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -35,14 +36,13 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Jobs 32 to 39 (updates and keyboard, dialog boxes, robot check, release notes, support console, storage
- * tools), each from a window that the started app opens. Where a hidden string decides the path, the test
- * checks where it goes.
+ * Jobs 33, 35 and 39: the dialog boxes, the keyboards and the robot check, which no code opens (README, left
+ * unjoined), over the started app; the storage tools from the start, by clicks. Where a hidden string decides the
+ * path, the test checks where it goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsOutilsTest
@@ -71,34 +71,33 @@ public class JobsOutilsTest
 		HoteWL.attendre();
 	}
 
+	/**
+	 * 33: an error with a wait, as the sign-in's clock check gives it (MsgErreur's tenth argument to Erreur):
+	 * FEN_INFO_ERREUR counts the wait down in its text and shows OK at its end. The boxes that no code opens
+	 * (README, left unjoined): FEN_DIALOGUE gives its answer, FEN_INFO_TIMER closes itself, FEN_INFO_WAIT without
+	 * a wait shows OK at once.
+	 */
 	@Test
 	public void boitesDeDialogueRendentLaReponseEtComptentLeTemps() {
 		GWDPideoo p = lancer(3301);
-		WDObjet[] reponse = new WDObjet[1];
-		HoteWL.executer(() -> reponse[0] = GWDCPCOL_ProceduresGlobales.fWD_deuxReponses(new WDChaineA("Que faire ?"), new WDChaineA("Photo"),
-			new WDChaineA("Garder"), new WDChaineA("Jeter"), new WDBooleen(true)));
-		assertEquals("Jeter", p.mWD_FEN_2REPONSES.mWD_BTN_2.getString());
-		clic(p.mWD_FEN_2REPONSES.mWD_BTN_2);
-		assertEquals(2, reponse[0].getInt());
+		WDObjet[] lignes = new WDObjet[10];
+		Arrays.fill(lignes, new WDChaineA(""));
+		lignes[0] = new WDChaineA("Patientez %1 s");
+		lignes[9] = new WDEntier4(10);
+		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_erreur(lignes));
+		assertEquals("Patientez 10 s", p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString());
+		assertFalse(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		temps(10);
+		assertEquals("Patientez 0 s", info(p));
 
 		WDObjet[] accord = ouvre(p.mWD_FEN_DIALOGUE, new WDChaineA("Continuer ?"));
 		clic(p.mWD_FEN_DIALOGUE.mWD_BTN_ANNULER);
 		assertFalse(accord[0].getBoolean());
-
-		// FEN_INFO_ERREUR counts down from 10 s, then shows OK; FEN_INFO_TIMER closes itself after 5 ticks of 2 s.
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INFO_ERREUR, new WDChaineA("Encore %1 s"), new WDChaineA(""),
-			new WDChaineA(""), new WDChaineA(""), new WDBooleen(false), new WDEntier4(10)));
-		assertEquals("Encore 10 s", p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString());
-		assertFalse(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		temps(10);
-		assertEquals("Encore 0 s", info(p));
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INFO_TIMER, new WDChaineA("Connexion réussie")));
 		temps(8);
 		assertTrue(ouverte(p.mWD_FEN_INFO_TIMER));
 		temps(2);
 		assertFalse(ouverte(p.mWD_FEN_INFO_TIMER));
-
-		// Without a wait FEN_INFO_WAIT shows OK at once.
 		ouvre(p.mWD_FEN_INFO_WAIT, new WDChaineA("Patientez"), new WDChaineA(""), new WDChaineA(""), new WDEntier4(0), new WDChaineA("Q1"));
 		assertTrue(p.mWD_FEN_INFO_WAIT.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
