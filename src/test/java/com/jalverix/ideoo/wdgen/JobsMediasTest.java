@@ -12,19 +12,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -42,30 +38,17 @@ import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITdb;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * The media jobs (JOBS.md 7, 8, 10 to 14), each through its window opened as the app opens it, its main
- * button clicked.
+ * The media jobs (JOBS.md 4, 7, 8, 10 to 14), each from the start, by clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMediasTest
@@ -75,22 +58,6 @@ public class JobsMediasTest
 	@BeforeClass
 	public static void reglage() throws Exception {
 		ServeursTest.reglage();
-	}
-
-	@Before
-	public void projet() {
-		HoteWL.executer(GWDPideoo::new);
-		p = GWDPideoo.getInstance();
-		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
-		GWDPideoo.vWD_gsPays = new WDChaineA("FR");
-		GWDPideoo.vWD_gsLangue = new WDChaineA("FRANCAIS");
-		GWDPideoo.vWD_gsFicINI = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
-		GWDPideoo.vWD_gbPocket = new WDBooleen();
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
-		GWDPideoo.vWD_gnVolSon = new WDEntier4();
-		GWDPideoo.vWD_gnCouleurFondPref = new WDEntier4();
-		GWDPideoo.vWD_gnCouleurTextePref = new WDEntier4();
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
 	}
 
 	/** A click on the field: on its view when it shows one, else its click code as the view would run it. */
@@ -126,16 +93,6 @@ public class JobsMediasTest
 			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
 		}
 		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
-	}
-
-	/** An array of structures, as the project declares its global arrays. */
-	static WDTableauSimple tableau(Supplier<WDObjet> element, Class<?> classe) {
-		return new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
-			public WDObjet creerInstance() { return element.get(); }
-			public int getTypeWL() { return 36; }
-			@SuppressWarnings("rawtypes") public Class getClasseWD() { return classe; }
-			public boolean isDynamique() { return false; }
-		}, 0);
 	}
 
 	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
