@@ -289,6 +289,7 @@ public class JobsMediasTest
 		((ViewGroup) p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS.getVue()).getChildAt(0).performClick();
 		HoteWL.attendre();
 		clic(p.mWD_FEN_PHOTOS_DIAPORAMA.mWD_BTN_ZOOM);
+		// The file that the stand-in wrote for it, in the working folder.
 		new File(WDContexte.compact("580BC1DFA23C6EF9A97389909426D1C8713591AF99FAFDC3303381FFA72731DA")).delete();
 		GWDFFEN_PHOTOS_DIAPORAMA_ZOOM zoom = p.mWD_FEN_PHOTOS_DIAPORAMA_ZOOM;
 		assertTrue(Parcours.ouverte(zoom));
