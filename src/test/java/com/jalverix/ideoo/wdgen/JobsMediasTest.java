@@ -12,19 +12,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -42,30 +38,17 @@ import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITdb;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * The media jobs (JOBS.md 7, 8, 10 to 14), each through its window opened as the app opens it, its main
- * button clicked.
+ * The media jobs (JOBS.md 4, 7, 8, 10 to 14), each from the start, by clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMediasTest
@@ -75,22 +58,6 @@ public class JobsMediasTest
 	@BeforeClass
 	public static void reglage() throws Exception {
 		ServeursTest.reglage();
-	}
-
-	@Before
-	public void projet() {
-		HoteWL.executer(GWDPideoo::new);
-		p = GWDPideoo.getInstance();
-		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
-		GWDPideoo.vWD_gsPays = new WDChaineA("FR");
-		GWDPideoo.vWD_gsLangue = new WDChaineA("FRANCAIS");
-		GWDPideoo.vWD_gsFicINI = new WDChaineA(WDAPIFichier.fRepDonnees().getString() + "/ideoo.ini");
-		GWDPideoo.vWD_gbPocket = new WDBooleen();
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen(true);
-		GWDPideoo.vWD_gnVolSon = new WDEntier4();
-		GWDPideoo.vWD_gnCouleurFondPref = new WDEntier4();
-		GWDPideoo.vWD_gnCouleurTextePref = new WDEntier4();
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
 	}
 
 	/** A click on the field: on its view when it shows one, else its click code as the view would run it. */
@@ -128,24 +95,17 @@ public class JobsMediasTest
 		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
 	}
 
-	/** An array of structures, as the project declares its global arrays. */
-	static WDTableauSimple tableau(Supplier<WDObjet> element, Class<?> classe) {
-		return new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
-			public WDObjet creerInstance() { return element.get(); }
-			public int getTypeWL() { return 36; }
-			@SuppressWarnings("rawtypes") public Class getClasseWD() { return classe; }
-			public boolean isDynamique() { return false; }
-		}, 0);
-	}
-
 	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
 	@Test
 	public void actualites() {
-		ServeurIdeoows.ecrire("ChercheActuDetail", "FR", "Fête du village\r\nSamedi à 15 h sur la place.");
-		ServeurIdeoows.ecrire("ChercheActu", "FR", "Fête du village");
-		HoteWL.executer(() -> WDAPITdb.tdbAjouteWidget(new WDChampTDB(), p.mWD_FI_ACTUALITES, "FI_ACTUALITES"));
-		assertEquals("Fête du village", p.mWD_FI_ACTUALITES.mWD_BTN_ACTU.getProp(EWDPropriete.PROP_LIBELLE).getString());
-		clic(p.mWD_FI_ACTUALITES.mWD_BTN_ACTU);
+		Parcours.tableauDeBord(42, () -> {
+			ServeurIdeoows.ecrire("ChercheActuDetail", GWDPideoo.vWD_gsPays.getString(), "Fête du village\r\nSamedi à 15 h sur la place.");
+			ServeurIdeoows.ecrire("ChercheActu", GWDPideoo.vWD_gsPays.getString(), "Fête du village");
+		}, "FI_ACTUALITES");
+		p = GWDPideoo.getInstance();
+		GWDFIFI_ACTUALITES tuile = (GWDFIFI_ACTUALITES) WDContexte.getFenetreInterne("FI_ACTUALITES");
+		assertEquals("Fête du village", tuile.mWD_BTN_ACTU.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		clic(tuile.mWD_BTN_ACTU);
 		GWDFFEN_ACTUALITES fen = p.mWD_FEN_ACTUALITES;
 		assertEquals("Fête du village\r\nSamedi à 15 h sur la place.", fen.mWD_SAI_TEXTE.getString());
 
@@ -201,6 +161,45 @@ public class JobsMediasTest
 		clic(fen.mWD_BTN_JE_VALIDE_COMM);
 		assertEquals(2, fen.mWD_NOTE_NOTATION.getInt());
 		assertFalse(Parcours.ouverte(fen));
+		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
+	}
+
+	/**
+	 * 4, 14: a novelty's link names a window and its parameters; its button opens it: a web page in FEN_WEB, a
+	 * video in FEN_VIDEOS, a help video in FEN_VIDEO_AIDE. Each one's way back leads back to what's new.
+	 */
+	@Test
+	public void quoiDeNeufOuvreLaFenetreDeSonLien() {
+		String[] liens = {"FEN_WEB,Météo,https://meteo.example/", "FEN_VIDEOS,Recette,kZf8SrzQTxA", "FEN_VIDEO_AIDE,17"};
+		Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
+			StringBuilder json = new StringBuilder();
+			for (int i = 0; i < liens.length; i++) {
+				json.append(i == 0 ? "[" : ",").append("{\"IDServeur\":\"").append(21 + i).append("\",\"DatePublication\":\"20240301\",\"Sujet\":\"Sujet\",\"Description\":\"<p>Voir</p>\",\"LienFenWeb\":\"").append(liens[i]).append("\"}");
+			}
+			ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), json + "]");
+		}, "FI_JOUR_HEURE");
+		p = GWDPideoo.getInstance();
+		GWDFFEN_KOIDENEUF fen = p.mWD_FEN_KOIDENEUF;
+
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("Météo", p.mWD_FEN_WEB.mWD_LIB_TITRE.getString());
+		assertEquals("https://meteo.example/", shadowOf((WebView) p.mWD_FEN_WEB.mWD_HTM_WEB.getVue()).getLastLoadedUrl());
+		clic(p.mWD_FEN_WEB.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_WEB));
+
+		clic(fen.mWD_BTN_SUIVANT);
+		clic(fen.mWD_BTN_AFFICHER);
+		assertTrue(shadowOf((WebView) p.mWD_FEN_VIDEOS.mWD_HTM_VIDEO.getVue()).getLastLoadDataWithBaseURL().data.contains("kZf8SrzQTxA"));
+		clic(p.mWD_FEN_VIDEOS.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_VIDEOS));
+
+		clic(fen.mWD_BTN_SUIVANT);
+		clic(fen.mWD_BTN_AFFICHER);
+		assertEquals("http://images.videohelp.example/IDEOO_WEB/FR/videoaide.awp?P1=17", shadowOf((WebView) p.mWD_FEN_VIDEO_AIDE.mWD_HTM_NAV.getVue()).getLastLoadedUrl());
+		clic(p.mWD_FEN_VIDEO_AIDE.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_VIDEO_AIDE));
+		assertTrue(Parcours.ouverte(fen));
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
@@ -264,23 +263,36 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 12: the slideshow's zoom (the way to the slideshow: PhotosAlbumsProfilTest). BTN_ZOOM hands it the photo as
-	 * JPEG bytes through a buffer that a hidden string names (under the stand-in a file of that name): the zoom is
-	 * opened here as BTN_ZOOM opens it.
+	 * 12: the slideshow's zoom, from the album received (FI_PHOTO4's choice of an album, its row), by BTN_ZOOM. It
+	 * hands the zoom the photo saved to a destination that a hidden string names (under the stand-in a file of that
+	 * name, so no bytes reach the zoom): the test checks how the zoom closes.
 	 */
 	@Test
 	public void zoomDuDiaporama() throws Exception {
-		File photo = new File(WDAPIFichier.fRepDonnees().getString(), "photo.jpg");
+		// The photo's name is the slideshow's mask, which the code hides.
+		String nom = "557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1";
+		Parcours.tableauDeBord(1903, () -> {
+			ajoute("c_avis", "idserveur", 31, "sujet", "Vacances", "lu", 0);
+			ajoute("c_photo", "idserveur", 11, "idavisserveur", 31, "nomfichier", nom);
+		}, "FI_PHOTO4");
+		p = GWDPideoo.getInstance();
+		File photo = new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + nom);
+		photo.getParentFile().mkdirs();
 		Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.RED);
 		try (FileOutputStream sortie = new FileOutputStream(photo)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
-		GWDPideoo.vWD_gsFenEnCours = new WDChaineA();
+		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
+		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
+		((ViewGroup) p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS.getVue()).getChildAt(0).performClick();
+		HoteWL.attendre();
+		clic(p.mWD_FEN_PHOTOS_DIAPORAMA.mWD_BTN_ZOOM);
+		// The file that the stand-in wrote for it, in the working folder.
+		new File(WDContexte.compact("580BC1DFA23C6EF9A97389909426D1C8713591AF99FAFDC3303381FFA72731DA")).delete();
 		GWDFFEN_PHOTOS_DIAPORAMA_ZOOM zoom = p.mWD_FEN_PHOTOS_DIAPORAMA_ZOOM;
-		WDBuffer octets = new WDBuffer(Files.readAllBytes(photo.toPath()));
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(zoom, octets));
-		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_DETAIL.getValeur()).getWidth());
+		assertTrue(Parcours.ouverte(zoom));
 		// A drag held still before the lift (no fling) runs scroll: its own tap only clears the flag, the next closes.
 		toucher(zoom.mWD_IMG_DETAIL.getVue(), new int[] {MotionEvent.ACTION_DOWN, 0, 10}, new int[] {MotionEvent.ACTION_MOVE, 50, 80},
 			new int[] {MotionEvent.ACTION_MOVE, 450, 80}, new int[] {MotionEvent.ACTION_UP, 500, 80});
@@ -344,8 +356,8 @@ public class JobsMediasTest
 
 	/**
 	 * 14: FEN_VIDEO (the communication hub's BTN_VIDEO) films through FEN_Mobile_Camera_UI, uploads the video and
-	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video; the help and web videos
-	 * load. These two take a video's link that no hub holds (what's new names them with it): they open directly.
+	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video (the help and web videos:
+	 * quoiDeNeufOuvreLaFenetreDeSonLien).
 	 */
 	@Test
 	public void videos() throws Exception {
@@ -392,10 +404,5 @@ public class JobsMediasTest
 			galerie.mWD_ZR_VIDEOS.executerEvenement("SelectionLigne", galerie.mWD_ZR_VIDEOS::selectionLigne);
 		});
 		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
-
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEO_AIDE, new WDChaineU("17")));
-		assertEquals("http://images.videohelp.example/IDEOO_WEB/FR/videoaide.awp?P1=17", shadowOf((WebView) p.mWD_FEN_VIDEO_AIDE.mWD_HTM_NAV.getVue()).getLastLoadedUrl());
-		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_VIDEOS, new WDChaineU("Recette"), new WDChaineU("kZf8SrzQTxA")));
-		assertTrue(shadowOf((WebView) p.mWD_FEN_VIDEOS.mWD_HTM_VIDEO.getVue()).getLastLoadDataWithBaseURL().data.contains("kZf8SrzQTxA"));
 	}
 }
