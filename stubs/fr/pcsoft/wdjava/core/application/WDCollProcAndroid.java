@@ -5,7 +5,6 @@
  */
 package fr.pcsoft.wdjava.core.application;
 
-import java.lang.ref.WeakReference;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.Map;
@@ -22,7 +21,7 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 public abstract class WDCollProcAndroid extends WDCollProc
 {
 	/** The activities that came to the front, the last one last. */
-	private static final Deque<WeakReference<Activity>> activites = new ConcurrentLinkedDeque<>();
+	private static final Deque<Activity> activites = new ConcurrentLinkedDeque<>();
 
 	private final Map<String, WDObjet> variablesGlobales = new ConcurrentHashMap<>();
 
@@ -32,9 +31,9 @@ public abstract class WDCollProcAndroid extends WDCollProc
 	 */
 	public static Activity getActiviteEnCours() {
 		Activity derniere = null;
-		for (Iterator<WeakReference<Activity>> i = activites.descendingIterator(); i.hasNext(); ) {
-			Activity activite = i.next().get();
-			if (activite != null && !activite.isFinishing()) {
+		for (Iterator<Activity> i = activites.descendingIterator(); i.hasNext(); ) {
+			Activity activite = i.next();
+			if (!activite.isFinishing()) {
 				return activite;
 			}
 			derniere = derniere == null ? activite : derniere;
@@ -42,13 +41,10 @@ public abstract class WDCollProcAndroid extends WDCollProc
 		return derniere;
 	}
 
-	/** The activity comes to the front (those of an earlier run of the application are forgotten). */
+	/** The activity comes to the front (those destroyed, and those of an earlier run of the application, are forgotten). */
 	public static void setActiviteEnCours(Activity activite) {
-		activites.removeIf(r -> {
-			Activity a = r.get();
-			return a == null || a == activite || a.getApplication() != activite.getApplication();
-		});
-		activites.add(new WeakReference<>(activite));
+		activites.removeIf(a -> a == activite || a.isDestroyed() || a.getApplication() != activite.getApplication());
+		activites.add(activite);
 	}
 
 	/** The application's context (also before any activity, e.g. in the boot receiver). */
