@@ -29,7 +29,7 @@ public abstract class WDCollProcAndroid extends WDCollProc
 	 * The activity in front: the last one that came to the front and is not closing (if all are closing, the
 	 * last one: the launcher while the start runs).
 	 */
-	public static Activity getActiviteEnCours() {
+	public static synchronized Activity getActiviteEnCours() {
 		Activity derniere = null;
 		for (Iterator<Activity> i = activites.descendingIterator(); i.hasNext(); ) {
 			Activity activite = i.next();
@@ -42,7 +42,7 @@ public abstract class WDCollProcAndroid extends WDCollProc
 	}
 
 	/** The activity comes to the front (those destroyed, and those of an earlier run of the application, are forgotten). */
-	public static void setActiviteEnCours(Activity activite) {
+	public static synchronized void setActiviteEnCours(Activity activite) {
 		activites.removeIf(a -> a == activite || a.isDestroyed() || a.getApplication() != activite.getApplication());
 		activites.add(activite);
 	}
