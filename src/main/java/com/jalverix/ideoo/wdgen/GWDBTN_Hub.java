@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * A button of the hub windows FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, and the way back of
- * the windows that had none. It has no art: its caption is its word. The buttons that
+ * the account, help and settings hubs and of the windows that had none. It has no art: its caption is its word. The buttons that
  * open a window stand in a grid, three a row, at their place counted row by row from 1, and override
  * fWD_clic; BTN_RETOUR (place 0) stands at the top left and closes its window. A click is counted
  * (fWD_statClic), then fWD_clic runs.

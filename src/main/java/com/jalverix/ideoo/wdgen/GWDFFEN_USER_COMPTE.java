@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_USER_COMPTE, the account: a button for each window of the account, the settings among them,
@@ -29,65 +28,6 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 {
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
-	
-	class GWDLIB_TITRE extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("Mon compte","My account"));
-			setPositionInitiale(110,10);
-			setTailleInitiale(830,60);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-		}
-	}
-	
-	class GWDBTN_RETOUR extends WDBouton
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
-			setPositionInitiale(20,10);
-			setTailleInitiale(80,60);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_COMPTE);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-	}
 	
 	/**
 	 * A button of the account in its column (0 to 3) and row (1 to 5), with its word: a click is counted, then
@@ -552,8 +492,8 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 		}
 	}
 	
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDBTN_USER_PHOTO mWD_BTN_USER_PHOTO;
 	public GWDBTN_PARAM_GOOGLE mWD_BTN_PARAM_GOOGLE;
 	public GWDBTN_USER_PREF_V2 mWD_BTN_USER_PREF_V2;
@@ -576,8 +516,8 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE=new GWDLIB_TITRE();
-		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_LIB_TITRE=new GWDLIB_Hub(this,"Mon compte","My account");
+		mWD_BTN_RETOUR=new GWDBTN_Hub(this);
 		mWD_BTN_USER_PHOTO=new GWDBTN_USER_PHOTO();
 		mWD_BTN_PARAM_GOOGLE=new GWDBTN_PARAM_GOOGLE();
 		mWD_BTN_USER_PREF_V2=new GWDBTN_USER_PREF_V2();

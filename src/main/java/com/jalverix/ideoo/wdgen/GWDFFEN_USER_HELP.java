@@ -33,65 +33,6 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
 	
-	class GWDLIB_TITRE extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("Aide","Help"));
-			setPositionInitiale(110,10);
-			setTailleInitiale(830,60);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-		}
-	}
-	
-	class GWDBTN_RETOUR extends WDBouton
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_HELP.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
-			setPositionInitiale(20,10);
-			setTailleInitiale(80,60);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_HELP);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-	}
-	
 	/**
 	 * A button of the help in its column (0 to 3) and row, with its word: a click is counted, then the
 	 * button's own code opens its window.
@@ -258,8 +199,8 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 		}
 	}
 	
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDLIB_TEL mWD_LIB_TEL;
 	public GWDBTN_MSGAIDE_HOME mWD_BTN_MSGAIDE_HOME;
 	public GWDBTN_USER_HELP_SC mWD_BTN_USER_HELP_SC;
@@ -268,8 +209,8 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE=new GWDLIB_TITRE();
-		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_LIB_TITRE=new GWDLIB_Hub(this,"Aide","Help");
+		mWD_BTN_RETOUR=new GWDBTN_Hub(this);
 		mWD_LIB_TEL=new GWDLIB_TEL();
 		mWD_BTN_MSGAIDE_HOME=new GWDBTN_MSGAIDE_HOME();
 		mWD_BTN_USER_HELP_SC=new GWDBTN_USER_HELP_SC();

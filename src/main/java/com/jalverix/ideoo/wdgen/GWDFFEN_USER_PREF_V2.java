@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_USER_PREF_V2, the settings: a button for each settings window, a way back. Its callers only
@@ -22,65 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 {
-	class GWDLIB_TITRE extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
-			setNom("LIB_TITRE");
-			setType(3);
-			setLibelle(WDChaineMultilangue.getString("R\u00e9glages","Settings"));
-			setPositionInitiale(110,10);
-			setTailleInitiale(830,60);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-		}
-	}
-	
-	class GWDBTN_RETOUR extends WDBouton
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
-			setPositionInitiale(20,10);
-			setTailleInitiale(80,60);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-	}
-	
 	/**
 	 * A button of the settings in its column (0 to 3) and row (1 to 5), with its word: a click is counted,
 	 * then the button's own code opens its window.
@@ -265,8 +205,8 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 		}
 	}
 	
-	public GWDLIB_TITRE mWD_LIB_TITRE;
-	public GWDBTN_RETOUR mWD_BTN_RETOUR;
+	public GWDLIB_Hub mWD_LIB_TITRE;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 	public GWDBTN_LANGUE mWD_BTN_LANGUE;
 	public GWDBTN_Bluetooth mWD_BTN_Bluetooth;
 	public GWDBTN_WIFI mWD_BTN_WIFI;
@@ -276,8 +216,8 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 	
 	protected void creerChamps()
 	{
-		mWD_LIB_TITRE=new GWDLIB_TITRE();
-		mWD_BTN_RETOUR=new GWDBTN_RETOUR();
+		mWD_LIB_TITRE=new GWDLIB_Hub(this,"R\u00e9glages","Settings");
+		mWD_BTN_RETOUR=new GWDBTN_Hub(this);
 		mWD_BTN_LANGUE=new GWDBTN_LANGUE();
 		mWD_BTN_Bluetooth=new GWDBTN_Bluetooth();
 		mWD_BTN_WIFI=new GWDBTN_WIFI();

@@ -5,8 +5,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * The title LIB_TITRE of the hub windows FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS and of the
- * pages they lead to that had none, at the top beside BTN_RETOUR (GWDBTN_Hub).
+ * The title LIB_TITRE of the hub windows (FEN_JE_COMMUNIQUE, FEN_INTERNET, FEN_LOISIRS, FEN_USER_COMPTE,
+ * FEN_USER_HELP, FEN_USER_PREF_V2) and of the pages they lead to that had none, at the top beside BTN_RETOUR (GWDBTN_Hub).
  */
 class GWDLIB_Hub extends WDLibelle
 {
