@@ -1,13 +1,11 @@
 package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -16,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -29,58 +26,12 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 	// Window parameter pnType
 	public WDObjet vWD_pnType = WDVarNonAllouee.ref;
 	
-	/**
-	 * A button of the account in its column (0 to 3) and row (1 to 5), with its word: a click is counted, then
-	 * the button's own code opens its window.
-	 */
-	class GWDBTN extends WDBouton
+	/** A button of the account (GWDBTN_Grille). */
+	class GWDBTN extends GWDBTN_Grille
 	{
-		final String sNom;
-		final String sLibelle;
-		final String sLibelleEn;
-		final int nColonne;
-		final int nLigne;
-		
 		GWDBTN(String nom, String libelle, String libelleEn, int colonne, int ligne)
 		{
-			sNom = nom;
-			sLibelle = libelle;
-			sLibelleEn = libelleEn;
-			nColonne = colonne;
-			nLigne = ligne;
-		}
-		
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_COMPTE.this.getWDFenetreThis());
-			setNom(sNom);
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString(sLibelle,sLibelleEn));
-			setPositionInitiale(20+235*nColonne,-10+100*nLigne);
-			setTailleInitiale(215,80);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			super(GWDFFEN_USER_COMPTE.this, nom, libelle, libelleEn, colonne, ligne);
 		}
 	}
 	

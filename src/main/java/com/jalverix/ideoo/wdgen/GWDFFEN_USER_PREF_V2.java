@@ -1,7 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -12,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -21,58 +19,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 {
-	/**
-	 * A button of the settings in its column (0 to 3) and row (1 to 5), with its word: a click is counted,
-	 * then the button's own code opens its window.
-	 */
-	class GWDBTN extends WDBouton
+	/** A button of the settings (GWDBTN_Grille). */
+	class GWDBTN extends GWDBTN_Grille
 	{
-		final String sNom;
-		final String sLibelle;
-		final String sLibelleEn;
-		final int nColonne;
-		final int nLigne;
-		
 		GWDBTN(String nom, String libelle, String libelleEn, int colonne, int ligne)
 		{
-			sNom = nom;
-			sLibelle = libelle;
-			sLibelleEn = libelleEn;
-			nColonne = colonne;
-			nLigne = ligne;
-		}
-		
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_PREF_V2.this.getWDFenetreThis());
-			setNom(sNom);
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString(sLibelle,sLibelleEn));
-			setPositionInitiale(20+235*nColonne,-10+100*nLigne);
-			setTailleInitiale(215,80);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			super(GWDFFEN_USER_PREF_V2.this, nom, libelle, libelleEn, colonne, ligne);
 		}
 	}
 	
