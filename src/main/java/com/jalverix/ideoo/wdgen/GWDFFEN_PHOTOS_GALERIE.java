@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
  * Photo gallery. pType 1 lists the photos taken with FEN_PHOTOS (c_photo records of the
  * installation, in the camera folder); pType 2 lists the JPEG files at the root of the SD card and
  * in its ordimemo folder, which are not copied locally. A photo opens in FEN_ZOOM_PHOTO, or, when
- * pMode is 3 (FI_PHOTO4), becomes the photo of the 2x2 dashboard widget.
+ * pMode is 3 (FI_PHOTO4), becomes the photo of the 2x2 dashboard widget. BTN_RETOUR closes the window.
  */
 public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 {
@@ -122,8 +122,8 @@ public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 			setNom("ZR_PHOTOS");
 			setType(30);
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setPositionInitiale(0, 0);
-			setTailleInitiale(1280, 800);
+			setPositionInitiale(0, 90);
+			setTailleInitiale(1280, 710);
 			setValeurInitiale("");
 			setPlan(0);
 			setVisibleInitial(true);
@@ -187,6 +187,7 @@ public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 	}
 
 	public GWDZR_PHOTOS mWD_ZR_PHOTOS;
+	public GWDBTN_Hub mWD_BTN_RETOUR;
 
 	public WDObjet vWD_pType = WDVarNonAllouee.ref;
 	public WDObjet vWD_pMode = WDVarNonAllouee.ref;
@@ -195,6 +196,7 @@ public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZR_PHOTOS = new GWDZR_PHOTOS();
+		mWD_BTN_RETOUR = new GWDBTN_Hub(this);
 	}
 
 	@Override
@@ -318,6 +320,8 @@ public class GWDFFEN_PHOTOS_GALERIE extends WDFenetre
 		activerEcoute();
 		mWD_ZR_PHOTOS.initialiserObjet();
 		super.ajouter("ZR_PHOTOS", mWD_ZR_PHOTOS);
+		mWD_BTN_RETOUR.initialiserObjet();
+		super.ajouter("BTN_RETOUR", mWD_BTN_RETOUR);
 		super.terminerInitialisation();
 	}
 

@@ -59,6 +59,8 @@ public class GWDFFEN_TDB extends WDFenetre
 	public GWDLIB_SYNCHRO mWD_LIB_SYNCHRO;
 	public GWDLIB_CHARGEMENT mWD_LIB_CHARGEMENT;
 	public GWDLIB_RAPPEL_RDV mWD_LIB_RAPPEL_RDV;
+	public GWDBTN_OK mWD_BTN_OK;
+	public GWDBTN_PLUSTARD mWD_BTN_PLUSTARD;
 	public GWDCMOD_BTN_HAUT mWD_CMOD_BTN_HAUT;
 	public GWDBTN_MODIFIER mWD_BTN_MODIFIER;
 	/**
@@ -75,6 +77,8 @@ public class GWDFFEN_TDB extends WDFenetre
 		mWD_LIB_SYNCHRO = new GWDLIB_SYNCHRO();
 		mWD_LIB_CHARGEMENT = new GWDLIB_CHARGEMENT();
 		mWD_LIB_RAPPEL_RDV = new GWDLIB_RAPPEL_RDV();
+		mWD_BTN_OK = new GWDBTN_OK();
+		mWD_BTN_PLUSTARD = new GWDBTN_PLUSTARD();
 		mWD_CMOD_BTN_HAUT = new GWDCMOD_BTN_HAUT();
 		mWD_BTN_MODIFIER = new GWDBTN_MODIFIER();
 	}
@@ -281,6 +285,10 @@ public class GWDFFEN_TDB extends WDFenetre
 		super.ajouter("LIB_CHARGEMENT", mWD_LIB_CHARGEMENT);
 		mWD_LIB_RAPPEL_RDV.initialiserObjet();
 		super.ajouter("LIB_RAPPEL_RDV", mWD_LIB_RAPPEL_RDV);
+		mWD_BTN_OK.initialiserObjet();
+		super.ajouter("BTN_OK", mWD_BTN_OK);
+		mWD_BTN_PLUSTARD.initialiserObjet();
+		super.ajouter("BTN_PLUSTARD", mWD_BTN_PLUSTARD);
 		mWD_CMOD_BTN_HAUT.initialiserObjet();
 		super.ajouter("CMOD_BTN_HAUT", mWD_CMOD_BTN_HAUT);
 		mWD_BTN_MODIFIER.initialiserObjet();
@@ -481,7 +489,8 @@ public class GWDFFEN_TDB extends WDFenetre
 		}
 	}
 	/**
-	 * Reminder text that FI_AGENDA writes before switching the window to plane 2.
+	 * Reminder text that FI_AGENDA writes before switching the window to plane 2, above BTN_OK and
+	 * BTN_PLUSTARD.
 	 */
 	class GWDLIB_RAPPEL_RDV extends WDLibelle
 	{
@@ -501,6 +510,61 @@ public class GWDFFEN_TDB extends WDFenetre
 			super.setVisibleInitial(true);
 			activerEcoute();
 			super.terminerInitialisation();
+		}
+	}
+	/**
+	 * A button of the reminder (plane 2), under LIB_RAPPEL_RDV: a click goes back to the tiles (plane 1).
+	 */
+	class GWDBTN_RAPPEL extends GWDBTN_Hub
+	{
+		GWDBTN_RAPPEL(String nom, String libelle, String libelleAnglais, int place)
+		{
+			super(GWDFFEN_TDB.this, nom, libelle, libelleAnglais, place);
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setPlan(2);
+		}
+		void fWD_clic()
+		{
+			GWDFFEN_TDB.this.setProp(EWDPropriete.PROP_PLAN, 1);
+		}
+	}
+	/**
+	 * The reminder is seen: the task that alerted (gnIDTache) is validated in c_tache, so FI_AGENDA
+	 * alerts no more for it.
+	 */
+	class GWDBTN_OK extends GWDBTN_RAPPEL
+	{
+		GWDBTN_OK()
+		{
+			super("BTN_OK", "OK", "OK", 5);
+		}
+		void fWD_clic()
+		{
+			if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_tache"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), GWDPideoo.vWD_gnIDTache).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("c_tache").getRubriqueSansCasseNiAccent("valide").setValeur(true);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("c_tache"));
+			}
+			super.fWD_clic();
+		}
+	}
+	/**
+	 * Remind later: FI_AGENDA alerts no more until the clock tile has counted gnRappelPlustard down,
+	 * one a minute.
+	 */
+	class GWDBTN_PLUSTARD extends GWDBTN_RAPPEL
+	{
+		GWDBTN_PLUSTARD()
+		{
+			super("BTN_PLUSTARD", "Me le rappeler dans 5 minutes", "Remind me in 5 minutes", 6);
+		}
+		void fWD_clic()
+		{
+			GWDPideoo.vWD_gnRappelPlustard.setValeur(5);
+			super.fWD_clic();
 		}
 	}
 	class GWDCMOD_BTN_HAUT extends WDModeleChamp

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Window FEN_USER_COMPTE, the account: a button for each window of the account, the settings among them,
@@ -136,7 +137,14 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SN_CODE_VALIDATION);
+				// The code typed goes to the serial number lookup that FEN_SN_SCAN makes: a refusal is shown
+				WDObjet vWD_sSN = WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_SN_CODE_VALIDATION);
+				if(vWD_sSN.opDiff(""))
+				{
+					WDObjet vWD_sRep = WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("ChercheSNArtCde", vWD_sSN);
+					if(vWD_sRep.opDiff(""))
+						GWDCPCOL_ProceduresGlobales.fWD_erreur(vWD_sRep);
+				}
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{

@@ -124,7 +124,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
 		retour(p.mWD_FEN_PHOTOS_ALBUMS_2021, p.mWD_FEN_TDB).run();
 		GWDFFEN_LOISIRS loisirs = Parcours.loisirs();
-		for (WDObjet fenetre : new WDObjet[] {p.mWD_FEN_TIC_TAC_TOE, p.mWD_FEN_POKER_TABLETTE, p.mWD_FEN_VIDEOS_GALERIE}) {
+		for (WDObjet fenetre : new WDObjet[] {p.mWD_FEN_TIC_TAC_TOE, p.mWD_FEN_POKER_TABLETTE, p.mWD_FEN_VIDEOS_GALERIE, p.mWD_FEN_PHOTOS_GALERIE}) {
 			Parcours.ouvre(loisirs, fenetre);
 			retour(fenetre, loisirs).run();
 		}

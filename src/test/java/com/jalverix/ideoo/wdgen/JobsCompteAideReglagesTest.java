@@ -245,7 +245,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals("Compte", f.mWD_LIB_TITRE.getString());
 	}
 
-	/** 26: FEN_SN_CODE_VALIDATION gives back the five parts typed, joined. */
+	/** 26: FEN_SN_CODE_VALIDATION gives back the five parts typed, joined; the serial number lookup refuses them. */
 	@Test
 	public void codeDeValidationRendLesCinqPartiesSaisies() {
 		Parcours.tableauDeBord(2601);
@@ -262,6 +262,7 @@ public class JobsCompteAideReglagesTest
 
 		assertFalse(Parcours.ouverte(f));
 		assertEquals("AB12C-DE34F-GH56I-JK78L-MN90P", f.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+		assertEquals("Numéro de série AB12C-DE34F-GH56I-JK78L-MN90P inconnu du serveur.", message());
 	}
 
 	/** 29: FEN_STOCKAGE_CLOUD refuses the option for want of balance and shows the balance; the payment follows its id. */

@@ -79,6 +79,8 @@ public class StandInFormatsTest
 	 * FI_AGENDA lists this installation's tasks of the coming week in date order, and the one due within its
 	 * reminder puts the dashboard on its reminder. The tablet is set to mid-afternoon (its time zone): the
 	 * period's start, written with the hour's hidden format taken as absent, then falls before the task.
+	 * Issue 25: remind-later keeps the next alert back until the clock tile has counted it down; OK validates the
+	 * task, which alerts no more; both go back to the tiles.
 	 */
 	@Test
 	public void lAgendaListeLesTachesAVenirEtRappelleLaProchaine() {
@@ -90,7 +92,7 @@ public class StandInFormatsTest
 			ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", maintenant.plusMinutes(30).format(f), "libelle", "Infirmière", "dureerappel", 60);
 			ajoute("c_tache", "idserveur", 3, "idinstallation", 7, "dateheure", maintenant.plusDays(2).format(f), "libelle", "Autre tablette");
 			ajoute("c_tache", "idserveur", 4, "idinstallation", 42, "dateheure", maintenant.plusDays(9).format(f), "libelle", "Plus tard");
-		}, "FI_AGENDA");
+		}, "FI_AGENDA", "FI_JOUR_HEURE");
 		attendre(30000);
 
 		GWDFIFI_AGENDA agenda = (GWDFIFI_AGENDA) WDContexte.getFenetreInterne("FI_AGENDA");
@@ -100,6 +102,16 @@ public class StandInFormatsTest
 		assertEquals("Dentiste", agenda.mWD_ZR_RDV.mWD_ATT_LIBELLE.get(2).getString());
 		assertEquals(2, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertNotEquals("", tdb.mWD_LIB_RAPPEL_RDV.getString());
+
+		clic(tdb.mWD_BTN_PLUSTARD);
+		assertEquals(1, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
+		attendre(240000);
+		assertEquals(1, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
+		attendre(60000);
+		assertEquals(2, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
+		clic(tdb.mWD_BTN_OK);
+		attendre(60000);
+		assertEquals(1, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	/** FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. */
