@@ -1,6 +1,6 @@
 /*
  * Stand-in (not the real runtime): a date and time, held as its string AAAAMMJJHHMMSSCC. A new one is now.
- * A string put into it is completed with zeros.
+ * A string put into it is completed with zeros. An empty one's date and time parts are empty.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -90,14 +90,14 @@ public class WDDateHeure extends WDObjet
 		case PROP_JOUR:
 		case PROP_MOIS:
 			partie = new WDDate();
-			partie.setValeur(valeur.substring(0, 8));
+			partie.setValeur(valeur.substring(0, Math.min(8, valeur.length())));
 			return propriete == EWDPropriete.PROP_PARTIEDATE ? partie : partie.getProp(propriete);
 		case PROP_PARTIEHEURE:
 		case PROP_HEURE:
 		case PROP_MINUTE:
 		case PROP_SECONDE:
 			partie = new WDHeure();
-			partie.setValeur(valeur.substring(8));
+			partie.setValeur(valeur.substring(Math.min(8, valeur.length())));
 			return propriete == EWDPropriete.PROP_PARTIEHEURE ? partie : partie.getProp(propriete);
 		default:
 			return super.getProp(propriete);

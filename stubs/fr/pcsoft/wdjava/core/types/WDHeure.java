@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the real runtime): a time, held as its string HHMMSSCC (hundredths). A new time is the
  * current time. A string put into it is completed with zeros ("1432" is 14:32:00.00); one that is not a time
- * leaves it as it was. Adding to a time (a duration, or a number of milliseconds) turns round midnight.
+ * leaves it as it was; the time of an empty date-time is empty. Adding to a time (a duration, or a number of
+ * milliseconds) turns round midnight.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -61,7 +62,7 @@ public class WDHeure extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur) {
 		WDObjet v = valeur.getValeur();
-		setValeur(v instanceof WDDateHeure ? v.getString().substring(8) : v.getString());
+		setValeur(v instanceof WDDateHeure ? v.getString().substring(Math.min(8, v.getString().length())) : v.getString());
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -181,7 +183,7 @@ public class HubsCompteAideReglagesTest
 		assertTrue(Parcours.ouverte(p.mWD_FEN_USER_PREF_MINI));
 	}
 
-	/** The training planning asks for the home number; FEN_VERIF_TEL registers it where the planning reads it. */
+	/** The training planning asks for the home number; FEN_VERIF_TEL, in front of it, registers it where the planning reads it. */
 	@Test
 	public void leNumeroFixeSaisiEstCeluiQueLePlanningLit() {
 		internet();
@@ -195,9 +197,11 @@ public class HubsCompteAideReglagesTest
 		assertTrue(message().startsWith(WDChaineMultilangue.getString("Un numéro de téléphone fixe doit être enregistré", "A  home phone number must be registered")));
 		GWDFFEN_VERIF_TEL tel = p.mWD_FEN_VERIF_TEL;
 		assertTrue(Parcours.ouverte(tel));
+		assertSame(HoteWL.activite(GWDFFEN_VERIF_TEL.WDActiviteFenetre.class), WDCollProcAndroid.getActiviteEnCours());
 		((EditText) tel.mWD_SAI_TEL.getVue()).setText("04 50 12 34 56");
 		Parcours.clic(tel.mWD_BTN_VALIDER);
 		assertFalse(Parcours.ouverte(tel));
+		assertSame(HoteWL.activite(GWDFFEN_PLANNING_FORMATION.WDActiviteFenetre.class), WDCollProcAndroid.getActiviteEnCours());
 		assertEquals(List.of("06 12 34 56 78\t04 50 12 34 56\tdomicile"), ServeurIdeoows.lire("ChercheTelAbo3", 1605));
 
 		// Opened again, the planning finds the number and shows it.

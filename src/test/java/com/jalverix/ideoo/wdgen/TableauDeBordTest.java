@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -153,7 +155,7 @@ public class TableauDeBordTest
 		assertEquals("https://wa.me/33612345678", HoteWL.autreAppli().getData().toString());
 	}
 
-	/** What's new, stored on the server, is asked once as the dashboard loads: FEN_KOIDENEUF opens by itself, once. */
+	/** What's new, stored on the server, is asked once as the dashboard loads: FEN_KOIDENEUF opens by itself, once, in front of the dashboard. */
 	@Test
 	public void quoiDeNeufSOuvreUneFois() {
 		GWDFFEN_TDB t = Parcours.tableauDeBord(42, () -> {
@@ -162,10 +164,12 @@ public class TableauDeBordTest
 		}, "FI_JOUR_HEURE");
 		GWDFFEN_KOIDENEUF fen = GWDPideoo.getInstance().mWD_FEN_KOIDENEUF;
 		assertTrue(ouverte(fen));
+		assertSame(HoteWL.activite(GWDFFEN_KOIDENEUF.WDActiviteFenetre.class), WDCollProcAndroid.getActiviteEnCours());
 		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("Les photos s'agrandissent."));
 		assertEquals(0, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabFinExe).getInt());
 		clic(fen.mWD_BTN_RETOUR);
 		assertFalse(ouverte(fen));
+		assertSame(HoteWL.activite(GWDFFEN_TDB.WDActiviteFenetre.class), WDCollProcAndroid.getActiviteEnCours());
 		// FI_JOUR_HEURE's next end-of-run check finds nothing left to run.
 		HoteWL.executer(t::fWD_finTabExe);
 		assertFalse(ouverte(fen));

@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the real runtime): a window. Opening it (ouvrir, on the WLanguage thread) creates its fields
  * (creerChamps), runs initialiserObjet, declarerGlobale with the parameters, the fields' init code and the
- * window's init code, then starts the window's activity (its nested WDActiviteFenetre) by Intent; the
+ * window's init code, then starts the window's activity (its nested WDActiviteFenetre) by Intent (a window
+ * opened meanwhile starts its own after it, so it is in front); the
  * activity shows each field as a plain view at its position and size. A modal opening then runs the
  * WLanguage queue until the window is closed and returns the value it was closed with. fermer runs the
  * closing code, stops its timers, finishes the activity and tells the parent window (fermetureFenetreFille);
@@ -45,6 +46,7 @@ public class WDFenetre extends WDChamp implements f_2
 	private final List<int[]> agencements = new ArrayList<>();
 	private volatile boolean ouverte;
 	private volatile int ouverture;
+	private int demarree;
 	private int agencement;
 	private int etatFenetre;
 	private WDObjet valeurRetour;
@@ -93,25 +95,38 @@ public class WDFenetre extends WDChamp implements f_2
 		creerChamps();
 		executerEvenement("Init", () -> {
 			initialiserObjet();
+			agencement = getIndexAgencement();
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 		});
-		agencement = getIndexAgencement();
 		initChamps();
 		for (WDChamp c : complements) {
 			c.executerEvenement("Init", c::init);
 		}
 		executerEvenement("Init", this::init);
-		if (ouverte && ouverture == n) {
-			Context contexte = WDCollProcAndroid.getContexteApplication();
-			Intent intent = new Intent(contexte, classeActivite());
-			intent.putExtra(EXTRA_OUVERTURE, n);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			WDThreadWL.surUI(() -> contexte.startActivity(intent));
-		}
+		demarrer(n);
 		if (modale) {
 			WDThreadWL.attendre(() -> !ouverte || ouverture != n);
 		}
 		return modale ? valeurRetour : new WDEntier4(1);
+	}
+
+	/**
+	 * Starts the activity of this opening, once. The windows still in their init (opened before it) start
+	 * theirs first, as on Android, where the init runs in the started activity: the window opened last is in front.
+	 */
+	private void demarrer(int n) {
+		if (!ouverte || ouverture != n || demarree == n) {
+			return;
+		}
+		demarree = n;
+		for (WDFenetre f : ouvertes) {
+			f.demarrer(f.ouverture);
+		}
+		Context contexte = WDCollProcAndroid.getContexteApplication();
+		Intent intent = new Intent(contexte, classeActivite());
+		intent.putExtra(EXTRA_OUVERTURE, n);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		WDThreadWL.surUI(() -> contexte.startActivity(intent));
 	}
 
 	private Class<?> classeActivite() {
