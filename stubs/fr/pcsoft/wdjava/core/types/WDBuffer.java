@@ -1,11 +1,12 @@
 /*
  * Stand-in (not the real runtime): a buffer, bytes. As a string it reads its bytes in UTF-8; a string put
- * into it is stored in UTF-8.
+ * into it is stored in UTF-8. It is valid (..Valide) when it holds bytes.
  */
 package fr.pcsoft.wdjava.core.types;
 
 import java.nio.charset.StandardCharsets;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDBuffer extends WDChaine
@@ -43,5 +44,10 @@ public class WDBuffer extends WDChaine
 	@Override
 	public void setValeur(byte[] valeur) {
 		octets = valeur == null ? new byte[0] : valeur;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_VALIDE ? new WDBooleen(octets.length > 0) : super.getProp(propriete);
 	}
 }

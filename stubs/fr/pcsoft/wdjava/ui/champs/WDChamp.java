@@ -495,35 +495,56 @@ public class WDChamp extends WDObjet
 
 	/** Shows the field's state in its view (on the main thread). */
 	protected void majVue(View v) {
+		afficher(v, getValeur());
+	}
+
+	/** Shows a value in a view of the field (its own, or one of a looping zone's rows): as a text by default. */
+	public void afficher(View v, WDObjet valeur) {
 		if (v instanceof TextView && !(v instanceof EditText)) {
-			((TextView) v).setText(getString());
+			((TextView) v).setText(valeur.getString());
 		}
 	}
 
-	/** Builds the field's view (and its sub-fields' views in a container), on the main thread. */
-	public View construireVue(Context contexte) {
+	/** A plain view of the field with its listeners (a looping zone's row holds one); each event first runs avant. */
+	public View construireVue(Context contexte, Runnable avant) {
 		View v = creerVue(contexte);
 		if (v == null) {
 			return null;
 		}
 		if (ecouteClic) {
 			v.setOnClickListener(x -> WDThreadWL.executer(() -> {
+				avant.run();
 				executerEvenement("Appui", this::appuiSurBoutonGauche);
 				executerEvenement("Clic", this::clicSurBoutonGauche);
 			}));
 		}
 		if (ecouteMenu) {
 			v.setOnLongClickListener(x -> {
-				WDThreadWL.executer(() -> executerEvenement("AppuiLong", this::trtAffichageMenuContextuel));
+				WDThreadWL.executer(() -> {
+					avant.run();
+					executerEvenement("AppuiLong", this::trtAffichageMenuContextuel);
+				});
 				return true;
 			});
 		}
 		if (ecouteFocus) {
 			v.setOnFocusChangeListener((x, focus) -> {
 				if (!focus) {
-					WDThreadWL.executer(() -> executerEvenement("Sortie", this::sortieChamp));
+					WDThreadWL.executer(() -> {
+						avant.run();
+						executerEvenement("Sortie", this::sortieChamp);
+					});
 				}
 			});
+		}
+		return v;
+	}
+
+	/** Builds the field's view (and its sub-fields' views in a container), on the main thread. */
+	public View construireVue(Context contexte) {
+		View v = construireVue(contexte, () -> {});
+		if (v == null) {
+			return null;
 		}
 		if (v instanceof FrameLayout) {
 			for (WDChamp c : getChamps()) {
@@ -539,7 +560,8 @@ public class WDChamp extends WDObjet
 		return v;
 	}
 
-	private void appliquer(View v) {
+	/** Places the view (in a container) and shows the field's state in it. */
+	public void appliquer(View v) {
 		ViewGroup.LayoutParams lp = v.getLayoutParams();
 		if (lp instanceof FrameLayout.LayoutParams) {
 			FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) lp;

@@ -135,16 +135,6 @@ public class FenetresJeuxMessagesTest
 		HoteWL.attendre();
 	}
 
-	/** The texts of a looping zone's (or a list's) rows, as its view shows them. */
-	private static String lignes(WDChamp zone) {
-		ViewGroup v = (ViewGroup) zone.getVue();
-		StringBuilder s = new StringBuilder();
-		for (int i = 0; i < v.getChildCount(); i++) {
-			s.append(i > 0 ? "|" : "").append(((TextView) v.getChildAt(i)).getText());
-		}
-		return s.toString();
-	}
-
 	@Test
 	public void uneRadioFavoriteSOuvreDansFenHtml() {
 		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "[{\"sLibelle\":\"Radio Alpes\",\"bufImage\":\"\",\"sLien\":\"https://radio.example/alpes\"}]");

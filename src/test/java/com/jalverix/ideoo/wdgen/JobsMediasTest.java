@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
@@ -360,6 +361,7 @@ public class JobsMediasTest
 	 * quoiDeNeufOuvreLaFenetreDeSonLien).
 	 */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void videos() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
 		Parcours.tableauDeBord(42);
@@ -396,13 +398,14 @@ public class JobsMediasTest
 		GWDPideoo.vWD_gsRepPictures.setValeur(racine + "/pictures/");
 		GWDPideoo.vWD_gsRepDonneesExt.setValeur(racine + "/ext/");
 		ajoute("c_photo", "idserveur", 3, "idinstallation", 42, "nomfichier", "fete.mp4");
+		// Its thumbnail, in a folder and with a suffix that the code hides.
+		PhotosAlbumsProfilTest.image(new File(racine, "pictures/80C7F8436B8B1463A24580C1D7D34C49E36BDA0B4F04401239EB999835438B14/fete95D21BB2177BF6A4F8E955653EE8FB29E21D0C3A6E899977760F00934B67070C"), 30, 20, Color.BLUE);
 		GWDFFEN_VIDEOS_GALERIE galerie = p.mWD_FEN_VIDEOS_GALERIE;
 		Parcours.clic(p.mWD_FEN_JE_COMMUNIQUE, "BTN_RETOUR");
 		Parcours.clic(Parcours.loisirs(), "BTN_VIDEOS_GALERIE");
-		HoteWL.executer(() -> {
-			galerie.mWD_ZR_VIDEOS.setValeur(1);
-			galerie.mWD_ZR_VIDEOS.executerEvenement("SelectionLigne", galerie.mWD_ZR_VIDEOS::selectionLigne);
-		});
+		assertEquals(30, PhotosAlbumsProfilTest.photo(PhotosAlbumsProfilTest.vue(galerie.mWD_ZR_VIDEOS, 1, 0)).getWidth());
+		assertTrue(((ViewGroup) galerie.mWD_ZR_VIDEOS.getVue()).getChildAt(0).performClick());
+		HoteWL.attendre();
 		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
 	}
 }

@@ -29,9 +29,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.jalverix.ideoo.HoteWL;
 import com.sun.net.httpserver.HttpServer;
@@ -67,13 +71,23 @@ public class PhotosAlbumsProfilTest
 		ServeursTest.reglage();
 	}
 
-	private static void image(File f, int largeur, int hauteur, int couleur) throws Exception {
+	static void image(File f, int largeur, int hauteur, int couleur) throws Exception {
 		f.getParentFile().mkdirs();
 		Bitmap image = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
 		image.eraseColor(couleur);
 		try (FileOutputStream sortie = new FileOutputStream(f)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
+	}
+
+	/** The view of a field (by its place among the zone's fields) in a row of the looping field's view. */
+	static View vue(WDChamp zone, int ligne, int champ) {
+		return ((ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(ligne - 1)).getChildAt(champ);
+	}
+
+	/** The picture that an image field's view shows. */
+	static Bitmap photo(View vue) {
+		return ((BitmapDrawable) ((ImageView) vue).getDrawable()).getBitmap();
 	}
 
 	/** A press on the row of the looping field's view. */
@@ -164,6 +178,7 @@ public class PhotosAlbumsProfilTest
 		GWDFFEN_PHOTOS_GALERIE galerie = p.mWD_FEN_PHOTOS_GALERIE;
 		assertTrue(Parcours.ouverte(galerie));
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
+		assertEquals(60, photo(vue(galerie.mWD_ZR_PHOTOS, 1, 0)).getWidth());
 
 		ligne(galerie.mWD_ZR_PHOTOS, 1);
 		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
@@ -206,6 +221,9 @@ public class PhotosAlbumsProfilTest
 		assertEquals("Vacances Léa Martin true", albums.mWD_ZR_PHOTOS.get(1).get("ATT_SUJET").getString() + " "
 			+ albums.mWD_ZR_PHOTOS.get(1).get("ATT_EXP").getString() + " " + albums.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
 		assertEquals("Noël paul@example.org", albums.mWD_ZR_PHOTOS.get(2).get("ATT_SUJET").getString() + " " + albums.mWD_ZR_PHOTOS.get(2).get("ATT_EXP").getString());
+		// Row 1: its picture, its sender's label.
+		assertEquals(60, photo(vue(albums.mWD_ZR_PHOTOS, 1, 0)).getWidth());
+		assertEquals("Léa Martin", ((TextView) vue(albums.mWD_ZR_PHOTOS, 1, 2)).getText().toString());
 
 		ligne(albums.mWD_ZR_PHOTOS, 1);
 		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;

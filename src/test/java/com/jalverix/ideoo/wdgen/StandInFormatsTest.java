@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -21,15 +22,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -102,13 +107,19 @@ public class StandInFormatsTest
 		assertNotEquals("", tdb.mWD_LIB_RAPPEL_RDV.getString());
 	}
 
-	/** FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. */
+	/**
+	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
+	 * memo opened shows its stored picture.
+	 */
 	@Test
-	public void lesMemosListentLesCategoriesEtLeursMemos() {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void lesMemosListentLesCategoriesEtLeursMemos() throws Exception {
+		File ordonnance = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ordonnance.jpg");
+		PhotosAlbumsProfilTest.image(ordonnance, 60, 40, Color.RED);
 		Parcours.tableauDeBord(42, () -> {
 			ajoute("memo_categorie", "idinstallation", 42, "nom", "Santé", "couleur", 255, "ordre", 2);
 			ajoute("memo_categorie", "idinstallation", 42, "nom", "Maison", "couleur", 65280, "ordre", 1);
-			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 1, "titre", "Pharmacie", "description", "Doliprane");
+			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 1, "titre", "Pharmacie", "description", "Doliprane", "image", ordonnance);
 			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 2, "titre", "Jardin");
 		});
 		GWDPideoo p = GWDPideoo.getInstance();
@@ -125,6 +136,48 @@ public class StandInFormatsTest
 		HoteWL.attendre();
 		assertEquals(1, f.vWD_gnIDCategorie.getInt());
 		assertEquals(1, ((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getNbWidgets());
+		clic(((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getWidget(1), "IMG_FOND");
+		View photo = p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_IMG_Note.getVue();
+		assertTrue(photo.isShown());
+		assertEquals(60, PhotosAlbumsProfilTest.photo(photo).getWidth());
+	}
+
+	/**
+	 * FEN_MEMO's switch turns it to its categories; two added there take their order (1, 2) when it turns back; a
+	 * row's delete picture removes its category.
+	 */
+	@Test
+	public void lesCategoriesDesMemosSAjoutentSOrdonnentEtSeSuppriment() {
+		Parcours.tableauDeBord(42);
+		GWDFFEN_MEMO f = GWDPideoo.getInstance().mWD_FEN_MEMO;
+		GWDFFEN_MEMO_FicheCategorie fiche = GWDPideoo.getInstance().mWD_FEN_MEMO_FicheCategorie;
+		Parcours.ouvre(Parcours.loisirs(), f);
+		bascule(f);
+		assertEquals(4, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+		for (String nom : new String[] {"Santé", "Maison"}) {
+			clic(f.mWD_BTN_Ajouter_une_categorie);
+			((EditText) fiche.mWD_SAI_Nom.getVue()).setText(nom);
+			clic(fiche.mWD_BTN_Valider);
+		}
+		assertEquals(3, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+		bascule(f);
+		bascule(f);
+		assertEquals("Santé 1 Maison 2", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").opPlus(" ").opPlus(f.mWD_ZR_Categorie.get(1).get("ATT_Ordre")).opPlus(" ")
+			.opPlus(f.mWD_ZR_Categorie.get(2).get("ATT_Nom")).opPlus(" ").opPlus(f.mWD_ZR_Categorie.get(2).get("ATT_Ordre")).getString());
+
+		// The first row's delete picture (its zone's first field), then the confirmation.
+		View supprimer = PhotosAlbumsProfilTest.vue(f.mWD_ZR_Categorie, 1, 0);
+		assertTrue(supprimer.isShown() && supprimer.performClick());
+		HoteWL.attendre();
+		clic(GWDPideoo.getInstance().mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertEquals(1, f.mWD_ZR_Categorie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Maison", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").getString());
+	}
+
+	/** A tap on FEN_MEMO's switch (a switch answers with its change, not a click). */
+	private static void bascule(GWDFFEN_MEMO f) {
+		f.mWD_INT_SelecteurNoteCategorie.getVue().performClick();
+		HoteWL.attendre();
 	}
 
 	/** The question that opened a ticket: FEN_USER_HELP_SC lists the ticket, its number written without its hidden format. */

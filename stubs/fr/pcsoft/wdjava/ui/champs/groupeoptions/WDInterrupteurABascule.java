@@ -1,17 +1,35 @@
 /*
  * Stand-in (not the real runtime): a toggle switch: its value is True or False, shown as a plain Switch
- * (see WDCaseACocher).
+ * (see WDCaseACocher). Its options (INT[i]) are On (1) and Off (2), in setOptionOnOff's order: each True
+ * when the switch stands on it, with a caption of its own.
  */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import android.content.Context;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteurABascule extends WDCaseACocher
 {
+	private final Map<Integer, WDChamp> options = new HashMap<>();
+
+	@Override
+	public WDObjet get(int option) {
+		return options.computeIfAbsent(option, n -> new WDChamp() {
+			@Override
+			public WDObjet getValeur() {
+				return new WDBooleen(WDInterrupteurABascule.this.getBoolean() == (n == 1));
+			}
+		});
+	}
+
 	@Override
 	protected CompoundButton creerBouton(Context contexte) {
 		return new Switch(contexte);

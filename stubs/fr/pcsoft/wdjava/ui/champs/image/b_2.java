@@ -29,11 +29,6 @@ public class b_2 extends WDChamp
 	}
 
 	@Override
-	protected void majVue(View v) {
-		afficherImage((ImageView) v, getValeur());
-	}
-
-	@Override
 	public void setProp(EWDPropriete propriete, WDObjet v) {
 		if (propriete == EWDPropriete.PROP_IMAGE) {
 			setValeur(v);
@@ -48,15 +43,20 @@ public class b_2 extends WDChamp
 		return propriete == EWDPropriete.PROP_IMAGE ? getValeur() : super.getProp(propriete);
 	}
 
-	/** Shows an image value (a buffer, an image, a file, a drawable of the app by the file's name, or a placeholder). */
-	private void afficherImage(ImageView v, WDObjet image) {
+	/**
+	 * Shows an image value (a buffer, or its text as a file's path; an image, a file, a drawable of the app by the
+	 * file's name, or a placeholder).
+	 */
+	@Override
+	public void afficher(View vue, WDObjet image) {
+		ImageView v = (ImageView) vue;
 		WDObjet valeur = image.getValeur();
-		Bitmap b;
+		Bitmap b = null;
 		if (valeur instanceof WDBuffer) {
 			byte[] octets = valeur.getDonneeBinaire();
 			b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
 		}
-		else {
+		if (b == null) {
 			b = WDImage.bitmapDe(valeur);
 		}
 		if (b != null) {

@@ -3,7 +3,8 @@
  * (WDAttributZR, in their order; creerAttributAuto adds one for each field of the zone that no attribute
  * names). Its value is the current row (0, or -1 given: none); making a row current loads its values into the zone's
  * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
- * members are its values by attribute or field name. Shown as a plain list of rows; pressing a row makes
+ * members are its values by attribute or field name. Shown as a plain list of rows, each its fields' views
+ * (a click on one runs the field's click code with the row current); pressing a row makes
  * it current and runs selectionLigne; with the double-tap listener on, a double tap on a row makes it current and
  * runs doubleClicSurBoutonGauche. A swipe on a row (the stand-in: a long press) loads the zone's swipe
  * internal window with the zone and the row's number, shown under the row until the rows are emptied.
@@ -18,8 +19,8 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -272,16 +273,34 @@ public class WDZoneRepetee extends WDChamp
 		return v;
 	}
 
-	/** The rows as texts (their values, side by side); pressing a row selects it. */
+	/**
+	 * The rows: each holds a view of each field of the zone at its place, showing the row's values of its
+	 * attributes; an event of such a view runs with its row current. Pressing a row selects it.
+	 */
 	@Override
 	protected void majVue(View v) {
 		LinearLayout liste = (LinearLayout) v;
 		liste.removeAllViews();
 		for (int i = 0; i < lignes.size(); i++) {
-			TextView ligne = new TextView(v.getContext());
-			ligne.setText(texte(i + 1, " "));
+			FrameLayout ligne = new FrameLayout(v.getContext());
 			ligne.setSelected(i + 1 == courante);
 			int numero = i + 1;
+			for (WDChamp c : getChamps()) {
+				View sv = c.construireVue(v.getContext(), () -> setValeur(new WDEntier4(numero)));
+				if (sv != null) {
+					ligne.addView(sv, new FrameLayout.LayoutParams(0, 0));
+					c.appliquer(sv);
+					for (int k = 0; k < attributs.size(); k++) {
+						WDAttributZR a = attributs.get(k);
+						if (a.champ == c && a.propriete == EWDPropriete.PROP_VISIBLE && !lire(numero, k).getBoolean()) {
+							sv.setVisibility(View.GONE);
+						}
+						else if (a.champ == c && (a.propriete == EWDPropriete.PROP_VALEUR || a.propriete == EWDPropriete.PROP_LIBELLE)) {
+							c.afficher(sv, lire(numero, k));
+						}
+					}
+				}
+			}
 			ligne.setOnClickListener(x -> WDThreadWL.executer(() -> {
 				if (numero <= lignes.size()) {
 					setValeur(new WDEntier4(numero));
