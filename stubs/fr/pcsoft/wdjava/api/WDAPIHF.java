@@ -5,6 +5,8 @@
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import android.database.SQLException;
@@ -23,6 +25,10 @@ public class WDAPIHF
 {
 	/** The errors: an unknown key, no current record, a duplicate on a unique key, a query or SQL that SQLite refuses. */
 	public static final int ERR_CLE = 1, ERR_ENREG = 2, ERR_DOUBLON = 3, ERR_SQL = 4;
+
+	/** The positions that hSauvePosition keeps, under their number, until hRetourPosition gives them back. */
+	private static final Map<Integer, Runnable> positions = new HashMap<>();
+	private static int nPositions;
 
 	private static int erreur;
 	private static String erreurInfo = "";
@@ -177,6 +183,24 @@ public class WDAPIHF
 
 	public static WDObjet hReindexe(WDObjet fichier, int option) {
 		return resultat(fichier(fichier)::reindexe);
+	}
+
+	/** hRetourPosition: the file's current record and place of reads as they were kept, the number freed. */
+	public static synchronized WDObjet hRetourPosition(WDObjet numero) {
+		Runnable position = positions.remove(numero.getInt());
+		return resultat(() -> {
+			if (position == null) {
+				return echec(ERR_ENREG, "Position inconnue: " + numero.getString());
+			}
+			position.run();
+			return true;
+		});
+	}
+
+	/** hSauvePosition: keeps the file's current record and the place of its reads, under the number returned. */
+	public static synchronized WDObjet hSauvePosition(WDObjet fichier) {
+		positions.put(++nPositions, fichier(fichier).sauvePosition());
+		return new WDEntier4(nPositions);
 	}
 
 	public static WDObjet hSupprime(WDObjet fichier) {

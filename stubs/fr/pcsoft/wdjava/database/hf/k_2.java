@@ -208,6 +208,24 @@ public class k_2 extends WDObjet
 		}
 	}
 
+	/** hSauvePosition: the current record and the place of the reads as they are now, given back when run. */
+	public Runnable sauvePosition() {
+		Map<String, WDObjet> e = enreg;
+		long r = rowid;
+		Object[] p = position;
+		String[] c = cle;
+		Object[] v = recherche;
+		boolean t = trouve;
+		return () -> {
+			enreg = e;
+			rowid = r;
+			position = p;
+			cle = c;
+			recherche = v;
+			trouve = t;
+		};
+	}
+
 	/** The items of the record, but the automatic identifier, and their values. */
 	private List<String> items() {
 		List<String> items = new ArrayList<>(fichier.types.keySet());

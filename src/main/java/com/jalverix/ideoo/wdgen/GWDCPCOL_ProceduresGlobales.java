@@ -785,11 +785,15 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
    // The albums of received photos, as FEN_PHOTOS_ALBUMS_2021 lists them (gtabSTResultatsPhotos1): one
    // per c_avis message whose c_photo photos are kept in gsRepPictures<message id>/, the first as cover.
+   // The callers' current records of the files read here are given back as they were.
    public static void fWD_photoAlbumRecu()
    {
       k_2 avis = WDAPIHF.getFichierSansCasseNiAccent("c_avis");
       k_2 photo = WDAPIHF.getFichierSansCasseNiAccent("c_photo");
       k_2 annuaire = WDAPIHF.getFichierSansCasseNiAccent("c_annuaire");
+      WDObjet nPosAvis = WDAPIHF.hSauvePosition(avis);
+      WDObjet nPosPhoto = WDAPIHF.hSauvePosition(photo);
+      WDObjet nPosAnnuaire = WDAPIHF.hSauvePosition(annuaire);
       WDObjet tabAlbum = GWDPideoo.vWD_gtabSTResultatsPhotos1;
       WDAPITableau.tableauSupprimeTout(tabAlbum);
       IWDParcours parcours = WDParcoursFichier.pourTout(avis, null, true);
@@ -832,6 +836,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       finally
       {
          parcours.finParcours();
+         WDAPIHF.hRetourPosition(nPosAvis);
+         WDAPIHF.hRetourPosition(nPosPhoto);
+         WDAPIHF.hRetourPosition(nPosAnnuaire);
       }
    }
 

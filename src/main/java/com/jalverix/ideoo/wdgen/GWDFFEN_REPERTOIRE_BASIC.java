@@ -25,12 +25,14 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * The directory: every c_annuaire contact, loaded into the project's gtabSTResultatsRepertoire and
  * shown in ZR_REPERTOIRE. Opened with pbSelection (and by FEN_SKYPE with a second value, pMode);
  * when pbSelection is true a touch on a row ticks or unticks the contact (bSel). The callers read
- * the ticked contacts in gtabSTResultatsRepertoire once the window is closed.
+ * the ticked contacts in gtabSTResultatsRepertoire once the window is closed; in FEN_SKYPE's mode
+ * the window itself sends them the invitation when it is validated.
  */
 public class GWDFFEN_REPERTOIRE_BASIC extends WDFenetre
 {
@@ -214,6 +216,15 @@ public class GWDFFEN_REPERTOIRE_BASIC extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// In FEN_SKYPE's mode each contact ticked is sent the invitation, as the app sends its mails with the mail service on.
+				for(WDEntier4 i_fin = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTResultatsRepertoire)), i = new WDEntier4(1); i.opInfEgal(i_fin); i.opInc())
+				{
+					GWDCSTResultatRepertoire vWD_st = GWDPideoo.vWD_gtabSTResultatsRepertoire.get(i).checkType(GWDCSTResultatRepertoire.class);
+					if(vWD_pMode.opDiff("") && vWD_st.mWD_bSel.getBoolean() && vWD_st.mWD_sEmail.opDiff(""))
+					{
+						WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("EnvoyerMelSansAvis", new WDObjet[]{GWDPideoo.vWD_gnIDInstallation, vWD_st.mWD_sEmail, vWD_pMode, new WDChaineA(GWDFFEN_SKYPE.INVITATION), new WDChaineA(""), new WDBooleen(false)});
+					}
+				}
 				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_REPERTOIRE_BASIC);
 			}
 			catch(WDErreurNonFatale|WDException erreur)

@@ -73,6 +73,9 @@ public class GWDFFEN_SKYPE
 
   public GWDBTN_ADD mWD_BTN_ADD;
 
+  // The invitation's words, told to the user here and sent by FEN_REPERTOIRE_BASIC to the contacts ticked
+  static final String INVITATION = "Vous allez envoyer une invitation aux personnes avec lesquelles vous souhaitez communiquer sur Skype afin qu'elles renseignent leur pseudo dans leur fiche de votre r\u00e9pertoire.";
+
   public GWDBTN_RETOUR mWD_BTN_RETOUR;
 
   public GWDINT_MEMO_VIDEO mWD_INT_MEMO_VIDEO;
@@ -1272,8 +1275,7 @@ public class GWDFFEN_SKYPE
           {
             // -- Invitation puis ouverture du répertoire
             GWDCPCOL_ProceduresGlobales.fWD_info2(
-                    new WDChaineA("Vous allez envoyer une invitation aux personnes avec lesquelles vous souhaitez communiquer sur Skype afin qu'elles renseignent leur pseudo dans leur fiche de votre r\u00e9pertoire.",
-                                  -1));
+                    new WDChaineA(INVITATION, -1));
             WDAPIFenetre_Commun.ouvreFille(
                     GWDPideoo.getInstance().mWD_FEN_REPERTOIRE_BASIC,
                     new WDObjet[] {new WDBooleen(true),

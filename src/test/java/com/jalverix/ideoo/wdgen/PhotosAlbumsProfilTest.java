@@ -77,7 +77,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/** A press on the row of the looping field's view. */
-	private static void ligne(WDChamp zone, int ligne) {
+	static void ligne(WDChamp zone, int ligne) {
 		assertTrue(((ViewGroup) zone.getVue()).getChildAt(ligne - 1).performClick());
 		HoteWL.attendre();
 	}
@@ -217,6 +217,36 @@ public class PhotosAlbumsProfilTest
 		assertTrue(WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").getBoolean());
 		clic(diapo.mWD_BTN_ROTATION);
 		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
+	}
+
+	/** 12: an album deleted from the slideshow (answered No first, then Yes) loses its message and photo; the other keeps its own. */
+	@Test
+	public void albumSupprimeDuDiaporama() throws Exception {
+		Parcours.tableauDeBord(1905, () -> {
+			for (int n = 31; n <= 32; n++) {
+				ajoute("c_avis", "idserveur", n, "sujet", "Album " + n, "lu", 1);
+				ajoute("c_photo", "idserveur", n - 20, "idavisserveur", n, "nomfichier", MASQUE_DIAPORAMA);
+			}
+		}, "FI_PHOTO4");
+		GWDPideoo p = GWDPideoo.getInstance();
+		image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + MASQUE_DIAPORAMA), 60, 40, Color.RED);
+		image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "32/" + MASQUE_DIAPORAMA), 60, 40, Color.GREEN);
+		choixDeLaTuilePhoto(p, "BTN_1");
+		GWDFFEN_PHOTOS_ALBUMS_2021 albums = p.mWD_FEN_PHOTOS_ALBUMS_2021;
+		ligne(albums.mWD_ZR_PHOTOS, 1);
+		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
+		clic(diapo.mWD_BTN_SUPPRIMER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
+		assertTrue(Parcours.ouverte(diapo));
+		clic(diapo.mWD_BTN_SUPPRIMER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertFalse(Parcours.ouverte(diapo));
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(albums.mWD_ZR_PHOTOS).getInt());
+		assertEquals("Album 32", albums.mWD_ZR_PHOTOS.get(1).get("ATT_SUJET").getString());
+		for (int n = 31; n <= 32; n++) {
+			assertEquals(n == 32, WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(n)).getBoolean());
+			assertEquals(n == 32, WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_photo"), WDAPIHF.getRubriqueSansCasseNiAccent("idavisserveur"), new WDEntier4(n)).getBoolean());
+		}
 	}
 
 	/**

@@ -308,4 +308,26 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertTrue(Parcours.ouverte(p.mWD_FEN_REPERTOIRE_BASIC));
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE).getInt());
 	}
+
+	/** Job 17, the mail service on: Add's invitation goes, once validated, to each contact ticked (one ticked by mistake, unticked). */
+	@Test
+	public void lInvitationVaAuxContactsCoches() {
+		Parcours.tableauDeBord(1702, () -> {
+			GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
+			Parcours.ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand", "email", "helene@example.org");
+			Parcours.ajoute("c_annuaire", "idserveur", 8, "prenomaccents", "Paul", "nom", "Martin", "email", "paul@example.org");
+			Parcours.ajoute("c_annuaire", "idserveur", 9, "prenomaccents", "Léa", "nom", "Petit", "email", "lea@example.org");
+		});
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_SKYPE);
+		Parcours.clic(p.mWD_FEN_SKYPE.mWD_BTN_ADD);
+		assertEquals(GWDFFEN_SKYPE.INVITATION, message());
+		for (int ligne : new int[] {1, 2, 2, 3}) {
+			PhotosAlbumsProfilTest.ligne(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE, ligne);
+		}
+		Parcours.clic(p.mWD_FEN_REPERTOIRE_BASIC.mWD_BTN_VALIDER);
+		// Subject: FEN_SKYPE's mode (hidden).
+		String suite = "\t55DE14FE1DC9DD8D3451C929DDB13AAA53B7E3082D3C7424974AF49BD780B9D8\t" + GWDFFEN_SKYPE.INVITATION + "\t\t0";
+		assertEquals(List.of("1702\thelene@example.org" + suite, "1702\tlea@example.org" + suite), ServeurIdeoows.lire("EnvoyerMelSansAvis", 1702));
+	}
 }
