@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "fr-rFR-w960dp-h600dp-land-mdpi")
+@Config(qualifiers = "+fr-rFR")
 public class DemarrageApp
 {
 	@Test

@@ -4,12 +4,14 @@
  * for this opening, else the activity ends at once. When it ends while the window is open (the back key),
  * the window closes. Coming to the front runs the window's priseDeFocus (its first showing too, after its init),
  * going behind its perteDeFocus. The answer to a permission request goes to the requesting procedure
- * (WDAPIPermission.resultatDemande), on the WLanguage thread.
+ * (WDAPIPermission.resultatDemande), on the WLanguage thread. A window without a title bar (isAvecBarreDeTitre)
+ * shows none.
  */
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.api.WDAPIPermission;
@@ -27,6 +29,9 @@ public abstract class WDActivite extends Activity
 		if (!fenetre.attacher(this, getIntent().getIntExtra(WDFenetre.EXTRA_OUVERTURE, -1))) {
 			finish();
 			return;
+		}
+		if (!fenetre.isAvecBarreDeTitre()) {
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		}
 		setTitle(fenetre.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString());
 		ScrollView defilement = new ScrollView(this);

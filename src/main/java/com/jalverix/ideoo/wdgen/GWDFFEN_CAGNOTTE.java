@@ -45,8 +45,8 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 			setNom("LIB_TITRE");
 			setType(3);
 			setLibelle(WDChaineMultilangue.getString("Cagnotte", "Balance"));
-			setPositionInitiale(0, 20);
-			setTailleInitiale(960, 60);
+			setPositionInitiale(100, 20);
+			setTailleInitiale(760, 60);
 			setPlan(0);
 			setCadrageHorizontal(1);
 			setCadrageVertical(2);

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
  * AfficheMessage (the connection procedure's MsgErreur), and never reaches FEN_TDB.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "fr-rFR")
+@Config(qualifiers = "+fr-rFR")
 public class ConnexionTest
 {
 	@Test

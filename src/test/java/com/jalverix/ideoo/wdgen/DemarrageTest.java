@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
  * foreground.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "fr-rFR")
+@Config(qualifiers = "+fr-rFR")
 public class DemarrageTest
 {
 	/** The permission that trtInitProjet checks before it goes on (its name stays hidden: the host grants it as written). */

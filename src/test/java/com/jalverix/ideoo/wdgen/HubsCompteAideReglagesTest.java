@@ -2,6 +2,7 @@ package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 
 import com.jalverix.ideoo.HoteWL;
@@ -35,6 +37,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Issue 16: the account, help and settings hubs from the dashboard, each button opening its window with its
@@ -69,6 +72,23 @@ public class HubsCompteAideReglagesTest
 		String texte = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
 		Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 		return texte;
+	}
+
+	/** The window shows below no bar, and each field that it places within its own size lies whole on the screen. */
+	static void entiere(WDFenetre f) {
+		assertNull(f.getActivite().getActionBar());
+		View ecran = f.getActivite().getWindow().getDecorView();
+		for (WDChamp c : f.getChamps()) {
+			View v = c.getVue();
+			int x = c.getProp(EWDPropriete.PROP_X).getInt();
+			int y = c.getProp(EWDPropriete.PROP_Y).getInt();
+			if (v != null && v.isShown() && x >= 0 && y >= 0 && x + v.getWidth() <= f.getProp(EWDPropriete.PROP_LARGEUR).getInt()
+					&& y + v.getHeight() <= f.getProp(EWDPropriete.PROP_HAUTEUR).getInt()) {
+				int[] xy = new int[2];
+				v.getLocationOnScreen(xy);
+				assertTrue(c.getNom(), xy[0] + v.getWidth() <= ecran.getWidth() && xy[1] + v.getHeight() <= ecran.getHeight());
+			}
+		}
 	}
 
 	/** Each window by its button of the hub, its messages closed, then closed; the hub stays open. */
@@ -195,6 +215,7 @@ public class HubsCompteAideReglagesTest
 		assertTrue(message().startsWith(WDChaineMultilangue.getString("Un numéro de téléphone fixe doit être enregistré", "A  home phone number must be registered")));
 		GWDFFEN_VERIF_TEL tel = p.mWD_FEN_VERIF_TEL;
 		assertTrue(Parcours.ouverte(tel));
+		entiere(tel);
 		((EditText) tel.mWD_SAI_TEL.getVue()).setText("04 50 12 34 56");
 		Parcours.clic(tel.mWD_BTN_VALIDER);
 		assertFalse(Parcours.ouverte(tel));
@@ -228,6 +249,7 @@ public class HubsCompteAideReglagesTest
 		assertTrue(message().startsWith(WDChaineMultilangue.getString("Afin que l'on vous adresses d'autres cartes", "So that we send you other cards")));
 		GWDFFEN_USER_ADRESSE f = p.mWD_FEN_USER_ADRESSE;
 		assertTrue(Parcours.ouverte(f));
+		entiere(f);
 		assertEquals("Avenue|Rue", lignes(f.mWD_LISTE_TYPE_VOIE));
 
 		((EditText) f.mWD_SAI_CP.getVue()).setText("99999");
@@ -268,6 +290,7 @@ public class HubsCompteAideReglagesTest
 		});
 		assertTrue(Parcours.ouverte(p.mWD_FEN_RGPD));
 		assertFalse(Parcours.ouverte(p.mWD_FEN_TDB));
+		entiere(p.mWD_FEN_RGPD);
 		Parcours.clic(p.mWD_FEN_RGPD.mWD_BTN_ACCEPTER);
 		assertFalse(Parcours.ouverte(p.mWD_FEN_RGPD));
 		assertTrue(Parcours.ouverte(p.mWD_FEN_TDB));

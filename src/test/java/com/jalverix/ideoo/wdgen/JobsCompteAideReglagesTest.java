@@ -34,6 +34,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -75,7 +76,7 @@ public class JobsCompteAideReglagesTest
 
 	private final Context contexte = RuntimeEnvironment.getApplication();
 
-	/** 21: FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator, sets the volume and the brightness, turns the Wi-Fi off, opens the cast settings and the mobile network's window. */
+	/** 21: FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator, sets the volume and the brightness, opens the cast settings and the mobile network's window. */
 	@Test
 	public void reglagesRapides() {
 		AudioManager audio = (AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE);
@@ -100,8 +101,8 @@ public class JobsCompteAideReglagesTest
 		});
 		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(153, Settings.System.getInt(contexte.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
-		Parcours.clic(fen.mWD_IMG_WIFI_NON);
-		assertFalse(wifi.isWifiEnabled());
+		// From Android 10 on, the window's init hides the Wi-Fi's yes/no images (GR_WIFI_ON_OFF).
+		assertFalse(fen.mWD_IMG_WIFI_NON.estAffiche());
 		Parcours.clic(fen.mWD_BTN_CAST_TV);
 		assertEquals(Settings.ACTION_CAST_SETTINGS, HoteWL.autreAppli().getAction());
 		Parcours.clic(fen.mWD_BTN_CONNEX_WIFI);
@@ -284,6 +285,7 @@ public class JobsCompteAideReglagesTest
 		assertTrue(message().startsWith(WDChaineMultilangue.getString("Le solde actuel de votre cagnotte ne permet pas d'activer l'abonnement", "The current balance of your  account balance does not allow")));
 		Parcours.clic(f.mWD_BTN_MA_CAGNOTTE);
 		assertTrue(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
+		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_CAGNOTTE);
 		assertEquals(0, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		Parcours.clic(p.mWD_FEN_CAGNOTTE.mWD_BTN_RETOUR);
 		assertFalse(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
@@ -355,13 +357,32 @@ public class JobsCompteAideReglagesTest
 		assertEquals(apk.getPath(), HoteWL.autreAppli().getData().getPath());
 	}
 
-	/** 32: the keyboard's installation opens the input settings; the keyboard is looked for among the enabled ones. */
+	/**
+	 * 32: the keyboard's installation downloads its file by FTP from the server's folder that the code names (hidden,
+	 * as given) into the app's folder; the keyboard installed, step 2 opens the input settings; the keyboard is looked
+	 * for among the enabled ones.
+	 */
 	@Test
-	public void installationDuClavierOuvreLesReglagesDeSaisie() {
+	public void installationDuClavierOuvreLesReglagesDeSaisie() throws Exception {
+		File rep = new File(ServeurLocal.racineFtp(), WDContexte.compact("3F4B417BB6410E79EAB74729E0A10B731F83EC7B85C49D38CDFA252253F584B3")
+			+ WDContexte.compact("04FE99EF76DE1A95A4C20BEBD4CACA12CA307AE3E5169B85D76F096D033E4D90"));
+		rep.mkdirs();
+		Files.write(new File(rep, "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
 		Parcours.tableauDeBord(3202);
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_INSTALL_CLAVIER);
 		GWDFFEN_INSTALL_CLAVIER f = p.mWD_FEN_INSTALL_CLAVIER;
+		Parcours.clic(f.mWD_BTN_1);
+		File local = new File(GWDPideoo.vWD_gsRepDonneesExt.getString() + WDContexte.compact("CD069860690351CC0C5038BA739356D64135CF48403F6A1D7B0C594A51752739"), "clavier.apk");
+		assertEquals("APK", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
+		assertFalse(Parcours.ouverte(p.mWD_FEN_INSTALL_FICHIER));
+
+		// The keyboard's package, named by a hidden string, installed as written.
+		PackageInfo clavier = new PackageInfo();
+		clavier.packageName = WDContexte.compact("B4E14A1B0832241AF9827610C3CDE0A7744589D805AC2AA8CDBE4C5AAE447EFAE042636369CD7741F27CF9E0848094BE");
+		shadowOf(contexte.getPackageManager()).installPackage(clavier);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		HoteWL.attendre();
 		Parcours.clic(f.mWD_BTN_2);
 
 		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, HoteWL.autreAppli().getAction());

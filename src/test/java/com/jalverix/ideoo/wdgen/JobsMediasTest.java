@@ -380,6 +380,7 @@ public class JobsMediasTest
 			GWDFFEN_VIDEO fen = p.mWD_FEN_VIDEO;
 			Parcours.clic(Parcours.communique(), "BTN_VIDEO");
 			clic(fen.mWD_BTN_OuvreCamera);
+			HubsCompteAideReglagesTest.entiere(p.mWD_FEN_Mobile_Camera_UI);
 			clic(p.mWD_FEN_Mobile_Camera_UI.mWD_BTN_Capture);
 		}
 		finally {

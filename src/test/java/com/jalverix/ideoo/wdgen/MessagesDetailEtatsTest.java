@@ -154,7 +154,8 @@ public class MessagesDetailEtatsTest
 		});
 		GWDFFEN_MESSAGE_DETAIL d = GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL;
 		GWDFFEN_PDF lecteur = GWDPideoo.getInstance().mWD_FEN_PDF;
-		Parcours.clic(glisse(liste, 1).mWD_BTN_DOC);
+		Parcours.clic(glisse(liste, 1).mWD_BTN_DETAIL);
+		Parcours.clic(d.mWD_BTN_DOC);
 		assertTrue(Parcours.ouverte(lecteur));
 		assertTrue(lecteur.mWD_PDF_LECT.getFichier().endsWith("plage.pdf"));
 		assertTrue(pdf(lecteur.mWD_PDF_LECT.getFichier()).contains("/Width 60/Height 30/ColorSpace/DeviceRGB"));

@@ -134,9 +134,9 @@ public final class Parcours
 		clic((WDChamp) champ);
 	}
 
-	/** A click on the field's view, as a user's finger gives it; then the wait until all is still. */
+	/** A click on the field's view when it shows (visible, on its window's plane), as a finger gives it; then the wait until all is still. */
 	public static void clic(WDChamp champ) {
-		assertNotNull(champ.getNom() + " n'est pas affiché", champ.getVue());
+		assertTrue(champ.getNom() + " n'est pas affiché", champ.getVue() != null && champ.getVue().isShown());
 		assertTrue(champ.getNom() + " ne réagit pas", champ.getVue().performClick());
 		HoteWL.attendre();
 	}

@@ -78,30 +78,11 @@ public class ServeursTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.clic(WDContexte.getFenetreInterne("FI_SOS"), "BTN_BOUTON");
 		assertEquals("Vos contacts", p.mWD_FEN_SOS.mWD_LIB_SOS.getString());
+		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_SOS);
 		Parcours.clic(p.mWD_FEN_SOS.mWD_BTN_VALIDER_SOS);
 
 		assertEquals(List.of(GWDPideoo.vWD_gsLangue.getString() + "\t73\tPaul;Marie"), ServeurIdeoows.lire("EnvoyerSOS_L", 73));
 		assertFalse(Parcours.ouverte(p.mWD_FEN_SOS));
-	}
-
-	/**
-	 * 32: the keyboard's installation (account hub) downloads its file by FTP from the server's folder that the
-	 * code names (hidden, as given) into the app's folder, then the download window closes.
-	 */
-	@Test
-	public void installFichierTelechargeLeFichierDuServeurFtp() throws Exception {
-		File rep = new File(ServeurLocal.racineFtp(), WDContexte.compact("3F4B417BB6410E79EAB74729E0A10B731F83EC7B85C49D38CDFA252253F584B3")
-			+ WDContexte.compact("04FE99EF76DE1A95A4C20BEBD4CACA12CA307AE3E5169B85D76F096D033E4D90"));
-		rep.mkdirs();
-		Files.write(new File(rep, "clavier.apk").toPath(), "APK".getBytes(StandardCharsets.UTF_8));
-		Parcours.tableauDeBord(3202);
-		GWDPideoo p = GWDPideoo.getInstance();
-		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_INSTALL_CLAVIER);
-		Parcours.clic(p.mWD_FEN_INSTALL_CLAVIER.mWD_BTN_1);
-
-		File local = new File(GWDPideoo.vWD_gsRepDonneesExt.getString() + WDContexte.compact("CD069860690351CC0C5038BA739356D64135CF48403F6A1D7B0C594A51752739"), "clavier.apk");
-		assertEquals("APK", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
-		assertFalse(Parcours.ouverte(p.mWD_FEN_INSTALL_FICHIER));
 	}
 
 	@Test

@@ -179,15 +179,14 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 			ServeurIdeoows.lire("AddIBAN2", 2801));
 	}
 
-	/** Job 30: the day's slots offered, a slot chosen, then the free advice refused (No, then Yes): the refusal is stored. */
+	/** Job 30: the day's slots offered, a slot chosen; the free advice's refusal (BTN_ANNULER) is hidden and nothing shows it. */
 	@Test
-	public void leRefusDuRendezVousDeFormationEstEnregistre() {
+	public void lesCreneauxDuJourSOffrentEtUnSeChoisit() {
 		internet();
 		String jour = WDAPIDate_Commun.dateSys().getString();
 		ServeurIdeoows.ecrire("CherchePlanning_Formation", jour, "[{\"nIndice\":7,\"sDate\":\"" + jour + "\",\"sHeure\":\"0930\"},"
 			+ "{\"nIndice\":8,\"sDate\":\"" + jour + "\",\"sHeure\":\"1400\"},{\"nIndice\":9,\"sDate\":\"20991231\",\"sHeure\":\"1000\"}]");
 		ServeurIdeoows.ecrire("ChercheTelAbo3", 3002, "0612345678\t0140000000\tdomicile");
-		int refus = ServeurIdeoows.lire("SaveNoCoachFormation", "").size();
 		Parcours.tableauDeBord(3002);
 		GWDFFEN_PLANNING_FORMATION f = GWDPideoo.getInstance().mWD_FEN_PLANNING_FORMATION;
 		Parcours.ouvre(Parcours.aide(), f);
@@ -202,15 +201,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		Parcours.clic(f.mWD_BTN_HEURE2);
 		assertEquals("1400", f.vWD_gsHeureSel.getString());
 
-		Parcours.clic(f.mWD_BTN_ANNULER);
-		Parcours.clic(GWDPideoo.getInstance().mWD_FEN_OUINON.mWD_BTN_NON);
-		assertTrue(Parcours.ouverte(f));
-		Parcours.clic(f.mWD_BTN_ANNULER);
-		oui();
-		assertFalse(Parcours.ouverte(f));
-		List<String> enregistres = ServeurIdeoows.lire("SaveNoCoachFormation", "");
-		assertEquals(refus + 1, enregistres.size());
-		assertEquals(GWDPideoo.vWD_gsAdrMac.getString(), enregistres.get(refus));
+		assertFalse(f.mWD_BTN_ANNULER.estAffiche());
 	}
 
 	/** Job 38: both links listed (the list asked twice starts afresh), then the INI edited and written back. */

@@ -17,7 +17,6 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import android.graphics.Bitmap;
@@ -200,7 +199,6 @@ public class TableauDeBordTest
 	 */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	@Config(qualifiers = "w960dp-h600dp-land-mdpi")
 	public void lesTuilesDifferentEtPortentDesMots() {
 		Parcours.tableauDeBord(42, "FI_NV_MSG_PHO");
 		View ecran = HoteWL.activite(GWDFFEN_TDB.WDActiviteFenetre.class).getWindow().getDecorView();
