@@ -2,7 +2,8 @@
  * Stand-in (not the app's server): a small replacement of the web service "ideoows", in the process, with the
  * methods that the app calls. Its store is a table of records in memory: a record is the parameters of a call
  * joined by tabs, filed under the method (or the table it feeds) and a key (most often the installation id).
- * - Save..., Add..., Envoyer..., SendMail, Trace... store what they are given.
+ * - Save..., Add..., Envoyer..., SendMail, Trace... store what they are given; EnvoyerMelSansAvis also sends its mail
+ *   by SMTP to the mail server of this machine (see ServeurLocal).
  * - A Cherche... method answers from what was stored, in the format its caller reads: the tickets that
  *   SaveQuestionSupport opened, the Google account that SaveCompteGoogle2 saved, the e-mail preference. What
  *   the company's staff would enter (contacts of the SOS, news, planning, favourites...) is read as stored
@@ -144,7 +145,6 @@ public final class ServeurIdeoows
 		// Stored: the server keeps what it is given.
 		case "AddOrModifyINSTALLATIONHELP":
 		case "AddOrModifyINSTALLATIONKOIDENEUF3":
-		case "EnvoyerMelSansAvis":
 		case "EnvoyerMelSansAvis2":
 		case "EnvoyerMessage2":
 		case "SaveFeedback":
@@ -153,6 +153,11 @@ public final class ServeurIdeoows
 		case "SavePhotoTDB":
 		case "SaveConnexAND6":
 			ajouter(methode, cle, joint(p));
+			return reponse("");
+		// Kept, and sent to its address by the mail server of this machine: (installation, address, subject, text, files, receipt).
+		case "EnvoyerMelSansAvis":
+			ajouter(methode, cle, joint(p));
+			GWDCPCOL_ProceduresGlobales.fWD_envoyerMessageSmtp(p[1], p[2], p[3], p[4], p[5]);
 			return reponse("");
 		case "EnvoyerSOS_L":
 			ajouter(methode, p[1].getString(), joint(p));

@@ -10,11 +10,15 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -302,7 +306,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 
 	/** Job 17, the mail service on: Add's invitation goes, once validated, to each contact ticked (one ticked by mistake, unticked). */
 	@Test
-	public void lInvitationVaAuxContactsCoches() {
+	public void lInvitationVaAuxContactsCoches() throws Exception {
 		Parcours.tableauDeBord(1702, () -> {
 			GWDPideoo.vWD_gbServicesMailOM.setValeur(true);
 			Parcours.ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand", "email", "helene@example.org");
@@ -317,8 +321,14 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 			PhotosAlbumsProfilTest.ligne(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE, ligne);
 		}
 		Parcours.clic(p.mWD_FEN_REPERTOIRE_BASIC.mWD_BTN_VALIDER);
-		// Subject: FEN_SKYPE's mode (hidden).
-		String suite = "\t55DE14FE1DC9DD8D3451C929DDB13AAA53B7E3082D3C7424974AF49BD780B9D8\t" + GWDFFEN_SKYPE.INVITATION + "\t\t0";
-		assertEquals(List.of("1702\thelene@example.org" + suite, "1702\tlea@example.org" + suite), ServeurIdeoows.lire("EnvoyerMelSansAvis", 1702));
+		// On the local mail server, by the app's server; subject: FEN_SKYPE's mode (hidden).
+		List<String> destinataires = new ArrayList<>();
+		for (MimeMessage recu : ServeurLocal.mail().getReceivedMessages()) {
+			if (GWDFFEN_SKYPE.INVITATION.equals(((MimeMultipart) recu.getContent()).getBodyPart(0).getContent())) {
+				assertEquals("55DE14FE1DC9DD8D3451C929DDB13AAA53B7E3082D3C7424974AF49BD780B9D8", recu.getSubject());
+				destinataires.add(recu.getAllRecipients()[0].toString());
+			}
+		}
+		assertEquals(List.of("helene@example.org", "lea@example.org"), destinataires);
 	}
 }
