@@ -1,5 +1,6 @@
 package com.jalverix.ideoo;
 
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -62,12 +63,6 @@ public class HfTest
 	/** A field of a window (the fields' classes are the windows' own, out of this package). */
 	private static WDChamp champ(Object champ) {
 		return (WDChamp) champ;
-	}
-
-	/** A click on a field of an open window, then the wait until all is still. */
-	private static void clic(Object champ) {
-		champ(champ).getVue().performClick();
-		HoteWL.attendre();
 	}
 
 	/**

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import com.jalverix.ideoo.HoteWL;
-
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
@@ -29,8 +27,7 @@ public class ConnexionTest
 
 		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith("Impossible de convertir les donn\u00e9es de la version 1."));
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt());
-		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
-		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt());
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_CONNEX_2019).getInt());

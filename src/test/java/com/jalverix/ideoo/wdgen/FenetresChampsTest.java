@@ -49,8 +49,7 @@ public class FenetresChampsTest
 		assertEquals(View.GONE, p.mWD_FEN_OUINON.mWD_BTN_VERS_BAS.getVue().getVisibility());
 		assertTrue(((Button) oui).getText().length() > 0);
 
-		oui.performClick();
-		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
 
 		assertEquals(1, reponse[0].getInt());
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_OUINON).getInt());

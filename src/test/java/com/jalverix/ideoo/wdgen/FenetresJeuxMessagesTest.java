@@ -1,5 +1,7 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.Parcours.appui;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,11 +44,6 @@ public class FenetresJeuxMessagesTest
 		return GWDPideoo.getInstance();
 	}
 
-	private static void clic(WDObjet champ) {
-		((WDChamp) champ).getVue().performClick();
-		HoteWL.attendre();
-	}
-
 	/** What the field's view shows. */
 	private static String texte(WDObjet champ) {
 		return ((TextView) ((WDChamp) champ).getVue()).getText().toString();
@@ -55,7 +52,7 @@ public class FenetresJeuxMessagesTest
 	/** The player's moves on the cases, then the grid as shown, row by row ("." for an empty case). */
 	private static String joue(GWDFFEN_TIC_TAC_TOE f, int... cases) {
 		for (int n : cases) {
-			clic(f.getMembre("BTN_CASE" + n));
+			clic(f, "BTN_CASE" + n);
 		}
 		StringBuilder grille = new StringBuilder();
 		for (int n = 1; n <= 9; n++) {
@@ -113,8 +110,7 @@ public class FenetresJeuxMessagesTest
 		assertTrue(texte(f.mWD_LIB_TITRE).startsWith("2 "));
 
 		// A swipe on the second row shows FI_SWIPE_MSG for that row: its reply button is hidden (sender unknown).
-		lignes.getChildAt(1).performLongClick();
-		HoteWL.attendre();
+		appui(f.mWD_ZR_MESSAGES, 1, true);
 		GWDFIFI_SWIPE_MSG swipe = (GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG");
 		assertEquals(View.GONE, swipe.mWD_BTN_REPONDRE.getVue().getVisibility());
 		clic(swipe.mWD_BTN_DETAIL);
@@ -143,8 +139,7 @@ public class FenetresJeuxMessagesTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.clic(Parcours.internet(), "BTN_RADIOS");
 		// The user presses the row that the server's favourites gave.
-		((ViewGroup) p.mWD_FEN_RADIOS.mWD_ZR_RADIOS.getVue()).getChildAt(0).performClick();
-		HoteWL.attendre();
+		appui(p.mWD_FEN_RADIOS.mWD_ZR_RADIOS, 0, false);
 		GWDFFEN_HTML f = p.mWD_FEN_HTML;
 		assertEquals("Radio Alpes", texte(f.mWD_LIB_TITRE));
 		assertEquals("https://radio.example/alpes", shadowOf((WebView) f.mWD_HTM_WEB.getVue()).getLastLoadedUrl());

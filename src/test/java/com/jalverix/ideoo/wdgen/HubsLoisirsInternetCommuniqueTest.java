@@ -10,10 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import android.view.ViewGroup;
-
-import com.jalverix.ideoo.HoteWL;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -119,8 +115,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.clic(WDContexte.getFenetreInterne("FI_BASE2"), "BTN_BOUTON1");
 		retour(p.mWD_FEN_AGENDA, p.mWD_FEN_TDB).run();
-		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
 		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
 		retour(p.mWD_FEN_PHOTOS_ALBUMS_2021, p.mWD_FEN_TDB).run();
 		GWDFFEN_LOISIRS loisirs = Parcours.loisirs();
@@ -131,8 +126,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		Parcours.ouvre(Parcours.internet(), p.mWD_FEN_INTERNET_FAVORIS);
 		retour(p.mWD_FEN_INTERNET_FAVORIS, p.mWD_FEN_INTERNET).run();
 		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
-		assertTrue(((ViewGroup) p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES.getVue()).getChildAt(0).performLongClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 0, true));
 		Parcours.clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
 		retour(p.mWD_FEN_MESSAGE_DETAIL, p.mWD_FEN_MESSAGES_ENV_RECUS).run();
 		retour(p.mWD_FEN_MESSAGES_ENV_RECUS, p.mWD_FEN_JE_COMMUNIQUE).run();

@@ -151,15 +151,9 @@ public class JobsCompteAideReglagesTest
 		assertEquals("00:11:22:33:44:55", fen.mWD_ZR_Peripheriques.get(1).get("ATT_MAC").getString());
 		assertTrue(fen.mWD_INT_Visibilite.getBoolean());
 
-		HoteWL.executer(() -> {
-			fen.mWD_INT_Visibilite.setValeur(false);
-			fen.mWD_INT_Visibilite.executerEvenement("Modification", fen.mWD_INT_Visibilite::modification);
-		});
+		Parcours.appui(fen.mWD_INT_Visibilite.getVue(), false);
 		assertEquals(BluetoothAdapter.SCAN_MODE_CONNECTABLE, adaptateur.getScanMode());
-		HoteWL.executer(() -> {
-			fen.mWD_INT_Visibilite.setValeur(true);
-			fen.mWD_INT_Visibilite.executerEvenement("Modification", fen.mWD_INT_Visibilite::modification);
-		});
+		Parcours.appui(fen.mWD_INT_Visibilite.getVue(), false);
 		assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE, HoteWL.autreAppli().getAction());
 		assertFalse(fen.mWD_INT_Visibilite.getBoolean());
 

@@ -1,5 +1,7 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.Parcours.appui;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,18 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
 
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -44,7 +43,6 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -61,22 +59,11 @@ public class JobsMediasTest
 		ServeursTest.reglage();
 	}
 
-	/** A click on the field: on its view when it shows one, else its click code as the view would run it. */
-	static void clic(WDChamp champ) {
-		if (champ.getVue() != null) {
-			assertTrue(champ.getVue().performClick());
-			HoteWL.attendre();
-		}
-		else {
-			HoteWL.executer(() -> champ.executerEvenement("Clic", champ::clicSurBoutonGauche));
-		}
-	}
-
 	/** Touches the view: each event is {action, ms after the first, x}, at y 10. */
 	static void toucher(View vue, int[]... evenements) {
 		long t = SystemClock.uptimeMillis();
 		for (int[] e : evenements) {
-			vue.dispatchTouchEvent(MotionEvent.obtain(t, t + e[1], e[0], e[2], 10, 0));
+			Parcours.affichee(vue).dispatchTouchEvent(MotionEvent.obtain(t, t + e[1], e[0], e[2], 10, 0));
 		}
 		HoteWL.attendre();
 	}
@@ -122,8 +109,7 @@ public class JobsMediasTest
 
 	/**
 	 * 8: what's new, stored on the server, opens FEN_KOIDENEUF by itself as the dashboard loads; it shows each
-	 * novelty in turn and reports the one left; the Gazette asks for the Max offer; a low rating asks for a
-	 * comment, then the window, opened by itself, closes on the last novelty.
+	 * novelty in turn and reports the one left; the Gazette asks for the Max offer.
 	 */
 	@Test
 	public void quoiDeNeuf() {
@@ -151,17 +137,7 @@ public class JobsMediasTest
 		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_PDF).getInt());
 
-		HoteWL.executer(() -> {
-			fen.mWD_NOTE_NOTATION1.setValeur(2);
-			fen.mWD_NOTE_NOTATION1.executerEvenement("Modification", fen.mWD_NOTE_NOTATION1::modification);
-		});
-		clic(fen.mWD_BTN_JE_VALIDE);
-		assertEquals(4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertTrue(fen.mWD_LIB_TITRE_COMMENTAIRE.getString().contains(" 2/5 "));
-		HoteWL.executer(() -> fen.mWD_SAI_MESSAGE.setValeur("Trop petit"));
-		clic(fen.mWD_BTN_JE_VALIDE_COMM);
-		assertEquals(2, fen.mWD_NOTE_NOTATION.getInt());
-		assertFalse(Parcours.ouverte(fen));
+		// Its rating and comment (planes 2 and 4) never show: no code turns the window to plane 2.
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
@@ -227,13 +203,12 @@ public class JobsMediasTest
 		p = GWDPideoo.getInstance();
 		Parcours.clic(Parcours.communique(), "BTN_MESSAGES_ENV_RECUS");
 		assertTrue(Parcours.ouverte(p.mWD_FEN_MESSAGES_ENV_RECUS));
-		ViewGroup lignes = (ViewGroup) p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES.getVue();
 		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
 
-		// A row's swipe, its document button: the detail opens on the message and runs its own.
-		lignes.getChildAt(0).performLongClick();
-		HoteWL.attendre();
-		clic(((GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG")).mWD_BTN_DOC);
+		// A row's swipe, its detail, the detail's document button (the swipe's own shows after a listing by a hidden mask).
+		appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 0, true);
+		clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		clic(detail.mWD_BTN_DOC);
 		GWDFFEN_AUDIO audio = p.mWD_FEN_AUDIO;
 		assertEquals("Bonjour", audio.mWD_LIB_TITRE.getString());
 		assertEquals(WDContexte.compact("A6DB6545845E77E530EBEBF3C3390546EDC0864C559691BCE9FFF83A308CF3F9") + fichiers[0].getPath(), audio.mWD_HTM_AUDIO.getString());
@@ -242,9 +217,9 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(audio).getInt());
 
 		// The second row comes after the first one's swipe strip.
-		lignes.getChildAt(2).performLongClick();
-		HoteWL.attendre();
-		clic(((GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG")).mWD_BTN_DOC);
+		appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 2, true);
+		clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		clic(detail.mWD_BTN_DOC);
 		GWDFFEN_MESSAGE_VIDEO video = p.mWD_FEN_MESSAGE_VIDEO;
 		ShadowVideoView vue = shadowOf((VideoView) video.mWD_MM_VIDEO.getVue());
 		assertEquals(fichiers[1].getPath(), vue.getVideoPath());
@@ -284,11 +259,9 @@ public class JobsMediasTest
 		try (FileOutputStream sortie = new FileOutputStream(photo)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
 		}
-		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
-		HoteWL.attendre();
+		assertTrue(appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
 		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
-		((ViewGroup) p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS.getVue()).getChildAt(0).performClick();
-		HoteWL.attendre();
+		appui(p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS, 0, false);
 		clic(p.mWD_FEN_PHOTOS_DIAPORAMA.mWD_BTN_ZOOM);
 		// The file that the stand-in wrote for it, in the working folder.
 		new File(WDContexte.compact("580BC1DFA23C6EF9A97389909426D1C8713591AF99FAFDC3303381FFA72731DA")).delete();
@@ -302,14 +275,12 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
 
-	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, the other sent to the support by mail. */
+	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots. */
 	@Test
 	public void copiesDEcran() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
 		Parcours.tableauDeBord(42);
 		p = GWDPideoo.getInstance();
-		GWDPideoo.vWD_gsNomInstall.setValeur("Tablette de Jeanne");
-		GWDPideoo.vWD_gsPathOMFilesTemp.setValeur("/om/temp/");
 		GWDPideoo.vWD_gsStockageEmulated0.setValeur(racine + "/emu/");
 		// The two folders' lists go through hidden masks: a file of the joined name is listed by each.
 		String dossier = WDContexte.compact("70198F4516CF30BFC22FEE3EFBC9F5B598AD1D2E1C0714510714227333320E579072B0BAAE0CF7775FCB5A254C1B665B");
@@ -322,37 +293,9 @@ public class JobsMediasTest
 		GWDFFEN_PHOTOS_SCREENSHOT fen = p.mWD_FEN_PHOTOS_SCREENSHOT;
 		Parcours.clic(Parcours.communique(), "BTN_PHOTOS_SCREENSHOT");
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
-		// The init's sort criterion is hidden: the sort fails and the init stops before it shows the buttons.
-		// Their click code is run as it stands.
-		assertFalse(fen.mWD_BTN_SUPPRIMER.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-
-		HoteWL.executer(() -> {
-			fen.mWD_ZR_DIAPO.setValeur(1);
-			fen.mWD_ZR_DIAPO.executerEvenement("SelectionLigne", fen.mWD_ZR_DIAPO::selectionLigne);
-		});
-		clic(fen.mWD_BTN_SUPPRIMER);
-		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
-		assertFalse(copies[0].exists());
-		assertTrue(copies[1].exists());
-
-		HoteWL.executer(() -> {
-			fen.mWD_ZR_DIAPO.setValeur(1);
-			fen.mWD_ZR_DIAPO.executerEvenement("SelectionLigne", fen.mWD_ZR_DIAPO::selectionLigne);
-		});
-		clic(fen.mWD_BTN_ENVOYER);
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		HoteWL.attendre();
-		String[] mail = dernier("EnvoyerMelSansAvis", "42").split("\t");
-		assertEquals("/om/temp/" + copies[1].getName(), mail[4]);
-		assertTrue(mail[3].endsWith("Tablette de Jeanne\r\n\r\n" + WDContexte.compact("42EDCBDE76FBC1CF512C96D61FBF784119716DF24754A4287D9722D5BCFB46D4") + "1"));
-		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().startsWith(WDChaineMultilangue.getString("Les copies d'écran ont été envoyées !", "The screenshots have been sent!")));
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-
-		// A double tap on the row opens the zoom on its file.
-		toucher(((ViewGroup) fen.mWD_ZR_DIAPO.getVue()).getChildAt(0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
-			new int[] {MotionEvent.ACTION_UP, 50, 5}, new int[] {MotionEvent.ACTION_DOWN, 150, 5}, new int[] {MotionEvent.ACTION_UP, 200, 5});
-		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_ZOOM_PHOTO).getInt());
+		// The init's sort criterion is hidden: the sort fails and the init stops before it shows the list and buttons;
+		// BTN_ENVOYER no code shows. Ticking, deleting, sending and the zoom are out of a user's reach.
+		assertFalse(fen.mWD_ZR_DIAPO.getVue().isShown() || fen.mWD_BTN_SUPPRIMER.getVue().isShown());
 	}
 
 	/**
@@ -405,8 +348,7 @@ public class JobsMediasTest
 		Parcours.clic(p.mWD_FEN_JE_COMMUNIQUE, "BTN_RETOUR");
 		Parcours.clic(Parcours.loisirs(), "BTN_VIDEOS_GALERIE");
 		assertEquals(30, PhotosAlbumsProfilTest.photo(PhotosAlbumsProfilTest.vue(galerie.mWD_ZR_VIDEOS, 1, 0)).getWidth());
-		assertTrue(((ViewGroup) galerie.mWD_ZR_VIDEOS.getVue()).getChildAt(0).performClick());
-		HoteWL.attendre();
+		assertTrue(appui(galerie.mWD_ZR_VIDEOS, 0, false));
 		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
 	}
 }

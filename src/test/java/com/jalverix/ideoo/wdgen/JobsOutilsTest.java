@@ -1,6 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
-import static com.jalverix.ideoo.wdgen.JobsReglagesTest.clic;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static com.jalverix.ideoo.wdgen.JobsReglagesTest.info;
 import static com.jalverix.ideoo.wdgen.JobsReglagesTest.lancer;
 import static com.jalverix.ideoo.wdgen.JobsReglagesTest.ouverte;

@@ -1,9 +1,9 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Jobs 24 to 30 (permissions, Google account, licence code, conditions, bank mandate, balance and cloud,
@@ -48,11 +47,6 @@ public class JobsReglagesTest
 		WDObjet[] retour = new WDObjet[1];
 		HoteWL.executer(() -> retour[0] = WDAPIFenetre_Commun.ouvre(fenetre, parametres));
 		return retour;
-	}
-
-	static void clic(WDChamp champ) {
-		champ.getVue().performClick();
-		HoteWL.attendre();
 	}
 
 	/** The text of the open FEN_INFO_ERREUR, closed with OK. */

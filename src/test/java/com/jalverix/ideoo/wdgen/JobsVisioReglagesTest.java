@@ -1,7 +1,7 @@
 package com.jalverix.ideoo.wdgen;
 
 import static com.jalverix.ideoo.wdgen.JobsMediasTest.ajoute;
-import static com.jalverix.ideoo.wdgen.JobsMediasTest.clic;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -97,10 +97,8 @@ public class JobsVisioReglagesTest
 		// Hélène, then the row that opens Skype itself.
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(skype.mWD_ZR_SKYPE).getInt());
 		assertEquals("Hélène Durand", skype.mWD_ZR_SKYPE.get(1).get("ATT_NOM").getString());
-		Intent appel = autreAppli(() -> {
-			skype.mWD_ZR_SKYPE.setValeur(1);
-			skype.mWD_ZR_SKYPE.executerEvenement("SelectionLigne", skype.mWD_ZR_SKYPE::selectionLigne);
-		});
+		assertTrue(Parcours.appui(skype.mWD_ZR_SKYPE, 0, false));
+		Intent appel = HoteWL.autreAppli();
 		// The call's address is hidden around the pseudo.
 		assertTrue(appel.getData().toString().contains("helene.d"));
 
@@ -108,10 +106,7 @@ public class JobsVisioReglagesTest
 		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 		GWDFFEN_REPERTOIRE_BASIC repertoire = p.mWD_FEN_REPERTOIRE_BASIC;
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(repertoire.mWD_ZR_REPERTOIRE).getInt());
-		HoteWL.executer(() -> {
-			repertoire.mWD_ZR_REPERTOIRE.setValeur(2);
-			repertoire.mWD_ZR_REPERTOIRE.executerEvenement("SelectionLigne", repertoire.mWD_ZR_REPERTOIRE::selectionLigne);
-		});
+		assertTrue(Parcours.appui(repertoire.mWD_ZR_REPERTOIRE, 1, false));
 		clic(repertoire.mWD_BTN_VALIDER);
 		assertTrue(GWDPideoo.vWD_gtabSTResultatsRepertoire.get(2).checkType(GWDCSTResultatRepertoire.class).mWD_bSel.getBoolean());
 		assertFalse(GWDPideoo.vWD_gtabSTResultatsRepertoire.get(1).checkType(GWDCSTResultatRepertoire.class).mWD_bSel.getBoolean());

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,8 +67,7 @@ public class MessagesDetailEtatsTest
 
 	/** A swipe on the row (from 0): FI_SWIPE_MSG for it. */
 	private static GWDFIFI_SWIPE_MSG glisse(GWDFFEN_MESSAGES_ENV_RECUS liste, int ligne) {
-		assertTrue(((ViewGroup) liste.mWD_ZR_MESSAGES.getVue()).getChildAt(ligne).performLongClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(liste.mWD_ZR_MESSAGES, ligne, true));
 		return (GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG");
 	}
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -134,11 +137,28 @@ public final class Parcours
 		clic((WDChamp) champ);
 	}
 
-	/** A click on the field's view when it shows (visible, on its window's plane), as a finger gives it; then the wait until all is still. */
+	/** A click on the field's view (see appui). */
 	public static void clic(WDChamp champ) {
-		assertTrue(champ.getNom() + " n'est pas affiché", champ.getVue() != null && champ.getVue().isShown());
-		assertTrue(champ.getNom() + " ne réagit pas", champ.getVue().performClick());
+		assertTrue(champ.getNom() + " ne réagit pas", appui(champ.getVue(), false));
+	}
+
+	/** A press (longue: a long one) on the view that shows, as a finger gives it, then the wait until all is still; whether the view took it. */
+	public static boolean appui(View vue, boolean longue) {
+		affichee(vue);
+		boolean pris = longue ? vue.performLongClick() : vue.performClick();
 		HoteWL.attendre();
+		return pris;
+	}
+
+	/** The view, which must show (visible, on its window's plane), as all that a finger reaches. */
+	public static View affichee(View vue) {
+		assertTrue(vue + " n'est pas affichée", vue != null && vue.isShown());
+		return vue;
+	}
+
+	/** A press on the child (from 0) of the field's view: a looping zone's row (a row's swipe strip comes after it), a token. */
+	public static boolean appui(WDChamp champ, int enfant, boolean longue) {
+		return appui(((ViewGroup) champ.getVue()).getChildAt(enfant), longue);
 	}
 
 	public static boolean ouverte(WDObjet fenetre) {

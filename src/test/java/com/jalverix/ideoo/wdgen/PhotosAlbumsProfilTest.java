@@ -90,16 +90,9 @@ public class PhotosAlbumsProfilTest
 		return ((BitmapDrawable) ((ImageView) vue).getDrawable()).getBitmap();
 	}
 
-	/** A press on the row of the looping field's view. */
-	static void ligne(WDChamp zone, int ligne) {
-		assertTrue(((ViewGroup) zone.getVue()).getChildAt(ligne - 1).performClick());
-		HoteWL.attendre();
-	}
-
 	/** A long press on the photo of the dashboard's FI_PHOTO4 tile, then the answer given to its question. */
 	private static void choixDeLaTuilePhoto(GWDPideoo p, String reponse) {
-		assertTrue(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue().performLongClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
 		clic(p.mWD_FEN_2REPONSES, reponse);
 	}
 
@@ -150,7 +143,7 @@ public class PhotosAlbumsProfilTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		// FI_PHOTO4's choice of a photo of the gallery: the one chosen becomes the tile's photo.
 		choixDeLaTuilePhoto(p, "BTN_2");
-		ligne(p.mWD_FEN_PHOTOS_GALERIE.mWD_ZR_PHOTOS, 2);
+		assertTrue(Parcours.appui(p.mWD_FEN_PHOTOS_GALERIE.mWD_ZR_PHOTOS, 1, false));
 		assertFalse(Parcours.ouverte(p.mWD_FEN_PHOTOS_GALERIE));
 		assertEquals(b.getPath(), WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG").getString());
 
@@ -180,7 +173,7 @@ public class PhotosAlbumsProfilTest
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
 		assertEquals(60, photo(vue(galerie.mWD_ZR_PHOTOS, 1, 0)).getWidth());
 
-		ligne(galerie.mWD_ZR_PHOTOS, 1);
+		assertTrue(Parcours.appui(galerie.mWD_ZR_PHOTOS, 0, false));
 		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
 		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_PHOTO.getValeur()).getWidth());
 		assertTrue(zoom.mWD_BTN_SMILEY.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -225,7 +218,7 @@ public class PhotosAlbumsProfilTest
 		assertEquals(60, photo(vue(albums.mWD_ZR_PHOTOS, 1, 0)).getWidth());
 		assertEquals("Léa Martin", ((TextView) vue(albums.mWD_ZR_PHOTOS, 1, 2)).getText().toString());
 
-		ligne(albums.mWD_ZR_PHOTOS, 1);
+		assertTrue(Parcours.appui(albums.mWD_ZR_PHOTOS, 0, false));
 		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
 		assertTrue(Parcours.ouverte(diapo));
 		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
@@ -251,7 +244,7 @@ public class PhotosAlbumsProfilTest
 		image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "32/" + MASQUE_DIAPORAMA), 60, 40, Color.GREEN);
 		choixDeLaTuilePhoto(p, "BTN_1");
 		GWDFFEN_PHOTOS_ALBUMS_2021 albums = p.mWD_FEN_PHOTOS_ALBUMS_2021;
-		ligne(albums.mWD_ZR_PHOTOS, 1);
+		assertTrue(Parcours.appui(albums.mWD_ZR_PHOTOS, 0, false));
 		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
 		clic(diapo.mWD_BTN_SUPPRIMER);
 		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);

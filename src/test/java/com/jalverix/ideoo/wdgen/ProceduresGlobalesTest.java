@@ -32,11 +32,9 @@ import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
  * Issue 10: the global procedures (COL_ProceduresGlobales, Proc_JS) through the windows that call them. ouiNon's answer
@@ -64,20 +62,19 @@ public class ProceduresGlobalesTest
 		principale.activityInfo.packageName = "com.exemple.jeu";
 		principale.activityInfo.name = "com.exemple.jeu.Principale";
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.exemple.jeu"), principale);
-		WDChampTDB tdb = new WDChampTDB();
-		HoteWL.executer(() -> tdb.ajouterWidget(new WDChaineU("FI_APP1"), new WDObjet[0]));
-		GWDFIFI_APP1 tuile = (GWDFIFI_APP1) tdb.getWidget(1);
+		Parcours.tableauDeBord(42, "FI_APP1");
+		p = GWDPideoo.getInstance();
+		GWDFIFI_APP1 tuile = (GWDFIFI_APP1) WDContexte.getFenetreInterne("FI_APP1");
 
 		tuile.vWD_gsRef.setValeur("com.exemple.jeu");
-		HoteWL.executer(() -> tuile.mWD_IMG_FOND.executerEvenement("Appui", tuile.mWD_IMG_FOND::appuiSurBoutonGauche));
+		Parcours.clic(tuile.mWD_IMG_FOND);
 		assertEquals("com.exemple.jeu.Principale", HoteWL.autreAppli().getComponent().getClassName());
 
 		tuile.vWD_gsRef.setValeur("com.absente");
-		HoteWL.executer(() -> tuile.mWD_IMG_FOND.executerEvenement("Appui", tuile.mWD_IMG_FOND::appuiSurBoutonGauche));
+		Parcours.clic(tuile.mWD_IMG_FOND);
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt());
 		assertTrue(p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString().endsWith("\r\ncom.absente"));
-		p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getVue().performClick();
-		HoteWL.attendre();
+		Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 			int action = i == 0 ? MotionEvent.ACTION_DOWN : i < xy.length ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
 			int j = Math.min(i, xy.length - 2);
 			MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, xy[j], xy[j + 1], 0);
-			v.dispatchTouchEvent(e);
+			Parcours.affichee(v).dispatchTouchEvent(e);
 			e.recycle();
 		}
 		HoteWL.attendre();
@@ -314,7 +314,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		Parcours.clic(p.mWD_FEN_SKYPE.mWD_BTN_ADD);
 		assertEquals(GWDFFEN_SKYPE.INVITATION, message());
 		for (int ligne : new int[] {1, 2, 2, 3}) {
-			PhotosAlbumsProfilTest.ligne(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE, ligne);
+			assertTrue(Parcours.appui(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE, ligne - 1, false));
 		}
 		Parcours.clic(p.mWD_FEN_REPERTOIRE_BASIC.mWD_BTN_VALIDER);
 		// Subject: FEN_SKYPE's mode (hidden).

@@ -155,8 +155,7 @@ public class StandInFormatsTest
 		assertEquals("Santé", f.mWD_ZR_Categorie.get(2).get("ATT_Nom").getString());
 		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
 		assertEquals(4, jetons.getChildCount());
-		jetons.getChildAt(3).performClick();
-		HoteWL.attendre();
+		Parcours.appui(f.mWD_SAI_Jetons, 3, false);
 		assertEquals(1, f.vWD_gnIDCategorie.getInt());
 		assertEquals(1, ((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getNbWidgets());
 		clic(((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getWidget(1), "IMG_FOND");
@@ -190,8 +189,7 @@ public class StandInFormatsTest
 
 		// The first row's delete picture (its zone's first field), then the confirmation.
 		View supprimer = PhotosAlbumsProfilTest.vue(f.mWD_ZR_Categorie, 1, 0);
-		assertTrue(supprimer.isShown() && supprimer.performClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(supprimer, false));
 		clic(GWDPideoo.getInstance().mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertEquals(1, f.mWD_ZR_Categorie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Maison", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").getString());
@@ -199,8 +197,7 @@ public class StandInFormatsTest
 
 	/** A tap on FEN_MEMO's switch (a switch answers with its change, not a click). */
 	private static void bascule(GWDFFEN_MEMO f) {
-		f.mWD_INT_SelecteurNoteCategorie.getVue().performClick();
-		HoteWL.attendre();
+		Parcours.appui(f.mWD_INT_SelecteurNoteCategorie.getVue(), false);
 	}
 
 	/** The question that opened a ticket: FEN_USER_HELP_SC lists the ticket, its number written without its hidden format. */

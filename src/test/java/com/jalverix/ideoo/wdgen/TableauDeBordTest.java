@@ -113,8 +113,7 @@ public class TableauDeBordTest
 		assertEquals(WDChaineMultilangue.getString("Le tableau de bord est en cours de modification : validez d'abord vos changements.", "The dashboard is being edited: confirm your changes first."), message());
 		assertFalse(ouverte(GWDPideoo.getInstance().mWD_FEN_AGENDA));
 
-		assertTrue(tdb.getVue().findViewWithTag("FI_WEB1").performClick());
-		HoteWL.attendre();
+		assertTrue(Parcours.appui(tdb.getVue().findViewWithTag("FI_WEB1"), false));
 		assertEquals("FI_BASE1 0,0 FI_BASE3 210,0 FI_BASE5 420,0 FI_BASE2 840,0 ", noms(tdb));
 		assertEquals(4, WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget).getInt());
 		clic(t.mWD_BTN_MODIFIER);

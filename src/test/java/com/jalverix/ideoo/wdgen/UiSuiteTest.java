@@ -47,8 +47,7 @@ public class UiSuiteTest
 		// The tile fills on its timer.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		HoteWL.attendre();
-		((ViewGroup) agenda.mWD_ZR_RDV.getVue()).getChildAt(1).performClick();
-		HoteWL.attendre();
+		Parcours.appui(agenda.mWD_ZR_RDV, 1, false);
 		GWDFFEN_AGENDA f = GWDPideoo.getInstance().mWD_FEN_AGENDA;
 
 		assertEquals(2, f.mWD_ZR_TACHES.getInt());
@@ -60,7 +59,8 @@ public class UiSuiteTest
 
 	@Test
 	public void unJetonDesMemosChoisitSaCategorie() {
-		Parcours.tableauDeBord(42);
+		// A memo stored, so that FEN_MEMO opens on its list, where the tokens are.
+		Parcours.tableauDeBord(42, () -> Parcours.ajoute("memo", "idinstallation", 42, "titre", "Courses"));
 		Parcours.clic(Parcours.loisirs(), "BTN_MEMO");
 		GWDFFEN_MEMO f = GWDPideoo.getInstance().mWD_FEN_MEMO;
 		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
@@ -68,8 +68,7 @@ public class UiSuiteTest
 		WDObjet jeton = WDAPIJeton.getJetons(f.mWD_SAI_Jetons).get(1);
 		HoteWL.executer(() -> f.mWD_SAI_Recherche.setValeur("lait"));
 
-		jetons.getChildAt(1).performClick();
-		HoteWL.attendre();
+		Parcours.appui(f.mWD_SAI_Jetons, 1, false);
 
 		assertEquals(WDAPIChaine.val(jeton.getProp(EWDPropriete.PROP_VALEUR)).getInt(), f.vWD_gnIDCategorie.getInt());
 		assertEquals("", f.mWD_SAI_Recherche.getString());
