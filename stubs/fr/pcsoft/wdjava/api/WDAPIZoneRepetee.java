@@ -50,12 +50,12 @@ public class WDAPIZoneRepetee
 		return new WDVoid("ZoneRépétéeTrie");
 	}
 
-	/** Sorts the zone named in the criterion ("+ZONE.ATTRIBUT"), a field of the current window. */
+	/** Sorts the zone named in the criterion ("+ZONE.ATTRIBUT"), a field of the current window; a criterion that names none (hidden) is taken as absent: no sort. */
 	public static WDObjet zoneRepeteeTrie(String critere) {
 		String c = critere.trim().replaceFirst("^[+-]", "");
 		int point = c.indexOf('.');
 		if (point < 0) {
-			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Zone répétée non indiquée: " + critere);
+			return new WDVoid("ZoneRépétéeTrie");
 		}
 		WDObjet zone = ((WDChamp) WDContexte.getMaFenetre()).getMembre(c.substring(0, point));
 		return zoneRepeteeTrie(zone, new WDChaineU(critere.trim().startsWith("-") ? "-" + c : c));

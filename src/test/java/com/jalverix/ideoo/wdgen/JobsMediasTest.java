@@ -29,6 +29,7 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -275,7 +276,7 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
 
-	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots. */
+	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, all are ticked, a double tap zooms. */
 	@Test
 	public void copiesDEcran() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
@@ -293,9 +294,21 @@ public class JobsMediasTest
 		GWDFFEN_PHOTOS_SCREENSHOT fen = p.mWD_FEN_PHOTOS_SCREENSHOT;
 		Parcours.clic(Parcours.communique(), "BTN_PHOTOS_SCREENSHOT");
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
-		// The init's sort criterion is hidden: the sort fails and the init stops before it shows the list and buttons;
-		// BTN_ENVOYER no code shows. Ticking, deleting, sending and the zoom are out of a user's reach.
-		assertFalse(fen.mWD_ZR_DIAPO.getVue().isShown() || fen.mWD_BTN_SUPPRIMER.getVue().isShown());
+
+		// BTN_ENVOYER no code shows: sending is out of a user's reach.
+		assertTrue(appui(fen.mWD_ZR_DIAPO, 0, false));
+		clic(fen.mWD_BTN_SUPPRIMER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_DIAPO).getInt());
+		assertFalse(copies[0].exists());
+		assertTrue(copies[1].exists());
+		clic(fen.mWD_BTN_TOUT_COCHER);
+		assertEquals(GWDPideoo.vWD_gsImgOui.getString(), fen.mWD_ZR_DIAPO.get(1).get("ATT_PICTO_SEL").getString());
+
+		// A double tap on the row opens the zoom on its file.
+		toucher(((ViewGroup) fen.mWD_ZR_DIAPO.getVue()).getChildAt(0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
+			new int[] {MotionEvent.ACTION_UP, 50, 5}, new int[] {MotionEvent.ACTION_DOWN, 150, 5}, new int[] {MotionEvent.ACTION_UP, 200, 5});
+		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_ZOOM_PHOTO).getInt());
 	}
 
 	/**
