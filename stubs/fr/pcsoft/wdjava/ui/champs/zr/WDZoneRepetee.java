@@ -129,7 +129,7 @@ public class WDZoneRepetee extends WDChamp
 		c = c.substring(c.lastIndexOf('.') + 1);
 		int k = indice(c);
 		if (k < 0) {
-			throw erreur("attribut inconnu: " + critere);
+			return; // a criterion that names no attribute (hidden) is taken as absent: no sort
 		}
 		Comparator<WDObjet[]> ordre = (a, b) -> a[k].opInf(b[k]) ? -1 : a[k].opSup(b[k]) ? 1 : 0;
 		lignes.sort(decroissant ? ordre.reversed() : ordre);
