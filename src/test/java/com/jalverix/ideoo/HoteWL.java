@@ -2,8 +2,11 @@ package com.jalverix.ideoo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,13 +16,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
  * The host of the app under Robolectric, for any test: it launches the activities that the app started,
  * idles the main looper and waits for the WLanguage thread, until all is still (attendre); an intent for
  * another app is kept for the test (autreAppli). An error that escaped the app's code on the WLanguage
- * thread fails the test.
+ * thread fails the test. Each run has its servers (ServeurLocal) of its own (serveurs).
  */
 public final class HoteWL
 {
@@ -28,7 +32,26 @@ public final class HoteWL
 	private static final List<Intent> autresApplis = new ArrayList<>();
 	private static Application application;
 
+	static {
+		serveurs();
+	}
+
 	private HoteWL() {
+	}
+
+	/** A base port whose FTP, SMTP, HTTP and IMAP ports are free, unless the setting is given: no other run's servers answer. */
+	public static void serveurs() {
+		Random hasard = new Random();
+		while (System.getProperty("ideoo.serveur") == null) {
+			int base = 20000 + 100 * hasard.nextInt(400);
+			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
+					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
+				System.setProperty("ideoo.serveur", "ideoo:secret@" + ServeurLocal.hote() + ":" + base);
+			}
+			catch (IOException e) {
+				// taken: another base
+			}
+		}
 	}
 
 	/** Runs the code on the WLanguage thread (as an event), then waits until all is still. */

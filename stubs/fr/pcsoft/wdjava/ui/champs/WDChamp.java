@@ -60,6 +60,8 @@ public class WDChamp extends WDObjet
 	private boolean ecouteClic, ecouteMenu, ecouteFocus;
 	protected boolean ecouteModification;
 	protected volatile View vue;
+	/** The view is being set to the field's state (on the main thread): its listeners give no value back. */
+	protected boolean majEnCours;
 	private WDChamp menuContextuel;
 
 	// ---------------------------------------------------------------- value and properties
@@ -573,7 +575,9 @@ public class WDChamp extends WDObjet
 		}
 		v.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
 		v.setEnabled(etat != 4);
+		majEnCours = true;
 		majVue(v);
+		majEnCours = false;
 	}
 
 	/** Posts the refresh of the view (and of the sub-fields' views) to the main thread. */

@@ -11,12 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -50,20 +48,9 @@ public class JobsOutilsTest
 	@Rule
 	public TemporaryFolder dossier = new TemporaryFolder();
 
-	/** A base port whose FTP, SMTP, HTTP and IMAP ports are free, unless the setting is given. */
 	@BeforeClass
-	public static void reglage() throws Exception {
-		Random hasard = new Random();
-		while (System.getProperty("ideoo.serveur") == null) {
-			int base = 20000 + 100 * hasard.nextInt(400);
-			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
-					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
-				System.setProperty("ideoo.serveur", "ideoo:secret@127.0.0.1:" + base);
-			}
-			catch (java.io.IOException e) {
-				// taken: another base
-			}
-		}
+	public static void reglage() {
+		HoteWL.serveurs();
 	}
 
 	private static void temps(int secondes) {

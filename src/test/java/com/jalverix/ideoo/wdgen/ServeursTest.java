@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
+import com.jalverix.ideoo.HoteWL;
 import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -48,20 +47,9 @@ public class ServeursTest
 	@Rule
 	public TemporaryFolder dossier = new TemporaryFolder();
 
-	/** A base port whose FTP, SMTP, HTTP and IMAP ports are free, unless the setting is given. */
 	@BeforeClass
-	public static void reglage() throws Exception {
-		Random hasard = new Random();
-		while (System.getProperty("ideoo.serveur") == null) {
-			int base = 20000 + 100 * hasard.nextInt(400);
-			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
-					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
-				System.setProperty("ideoo.serveur", "ideoo:secret@127.0.0.1:" + base);
-			}
-			catch (java.io.IOException e) {
-				// taken: another base
-			}
-		}
+	public static void reglage() {
+		HoteWL.serveurs();
 	}
 
 	/**

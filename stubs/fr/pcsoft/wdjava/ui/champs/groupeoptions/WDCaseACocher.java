@@ -33,15 +33,19 @@ public class WDCaseACocher extends WDChamp
 	@Override
 	protected View creerVue(Context contexte) {
 		CompoundButton v = creerBouton(contexte);
-		v.setOnCheckedChangeListener((b, coche) -> WDThreadWL.executer(() -> {
-			if (coche != getBoolean()) {
-				valeur = new WDBooleen(coche);
-				modifie();
-				if (ecouteModification) {
-					executerEvenement("Modification", this::modification);
-				}
+		v.setOnCheckedChangeListener((b, coche) -> {
+			if (!majEnCours) {
+				WDThreadWL.executer(() -> {
+					if (coche != getBoolean()) {
+						valeur = new WDBooleen(coche);
+						modifie();
+						if (ecouteModification) {
+							executerEvenement("Modification", this::modification);
+						}
+					}
+				});
 			}
-		}));
+		});
 		return v;
 	}
 

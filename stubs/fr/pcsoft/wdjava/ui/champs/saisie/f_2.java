@@ -37,6 +37,9 @@ public class f_2 extends WDChamp
 		v.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void afterTextChanged(Editable s) {
+				if (majEnCours) {
+					return;
+				}
 				String texte = s.toString();
 				WDThreadWL.executer(() -> {
 					if (!texte.equals(getString())) {
