@@ -28,14 +28,12 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
  * The jobs of calls, searches and settings (JOBS.md 17, 18, 21, 42), each through its window opened as the
@@ -76,13 +74,7 @@ public class JobsVisioReglagesTest
 		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
 	}
 
-	/** Runs the code on the WLanguage thread; gives the intent that it started for another app. */
-	private Intent autreAppli(Runnable code) {
-		HoteWL.executer(code);
-		return HoteWL.autreAppli();
-	}
-
-	/** 17: FEN_SKYPE lists the contacts with a Skype pseudo and calls the one touched; FI_VISIO1 opens a WhatsApp chat; FEN_REPERTOIRE_BASIC ticks contacts. */
+	/** 17: FEN_SKYPE lists the contacts with a Skype pseudo and calls the one touched; FEN_REPERTOIRE_BASIC ticks contacts (FI_VISIO1: TableauDeBordTest). */
 	@Test
 	public void visio() {
 		internet();
@@ -111,12 +103,6 @@ public class JobsVisioReglagesTest
 		assertTrue(GWDPideoo.vWD_gtabSTResultatsRepertoire.get(2).checkType(GWDCSTResultatRepertoire.class).mWD_bSel.getBoolean());
 		assertFalse(GWDPideoo.vWD_gtabSTResultatsRepertoire.get(1).checkType(GWDCSTResultatRepertoire.class).mWD_bSel.getBoolean());
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(repertoire).getInt());
-
-		// The dashboard tile is given the app's code and the contact.
-		HoteWL.executer(() -> new WDChampTDB().ajouterWidget(p.mWD_FI_VISIO1, new WDObjet[] {new WDChaineA("WA"), new WDEntier8(7)}));
-		assertEquals("Hélène", p.mWD_FI_VISIO1.mWD_LIB_LIB.getString());
-		GWDFIFI_VISIO1.GWDIMG_FOND fond = p.mWD_FI_VISIO1.mWD_IMG_FOND;
-		assertEquals("https://wa.me/33612345678", autreAppli(() -> fond.executerEvenement("Appui", fond::appuiSurBoutonGauche)).getData().toString());
 	}
 
 	/** 18: FEN_LOISIRS_RECH searches the store for the words typed; FEN_LOISIRS_JEUXDELETTRE opens the crosswords' page. */
