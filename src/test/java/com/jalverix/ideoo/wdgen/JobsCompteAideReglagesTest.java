@@ -93,12 +93,8 @@ public class JobsCompteAideReglagesTest
 		Parcours.clic(tdb.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_WIFI);
 		GWDFFEN_USER_PREF_MINI fen = p.mWD_FEN_USER_PREF_MINI;
 		assertTrue(Parcours.ouverte(fen));
-		HoteWL.executer(() -> {
-			fen.mWD_POT_SON.setValeur(40);
-			fen.mWD_POT_SON.executerEvenement("Modification", fen.mWD_POT_SON::modification);
-			fen.mWD_POT_LUMINOSITE.setValeur(60);
-			fen.mWD_POT_LUMINOSITE.executerEvenement("Modification", fen.mWD_POT_LUMINOSITE::modification);
-		});
+		Parcours.glisse(fen.mWD_POT_SON, 40);
+		Parcours.glisse(fen.mWD_POT_LUMINOSITE, 60);
 		assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(153, Settings.System.getInt(contexte.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
 		// From Android 10 on, the window's init hides the Wi-Fi's yes/no images (GR_WIFI_ON_OFF).

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -159,6 +162,16 @@ public final class Parcours
 	/** A press on the child (from 0) of the field's view: a looping zone's row (a row's swipe strip comes after it), a token. */
 	public static boolean appui(WDChamp champ, int enfant, boolean longue) {
 		return appui(((ViewGroup) champ.getVue()).getChildAt(enfant), longue);
+	}
+
+	/** A finger put down on the slider's view and lifted at the place of the position (from its least value). */
+	public static void glisse(WDChamp champ, int position) {
+		SeekBar barre = (SeekBar) affichee(champ.getVue());
+		float x = barre.getPaddingLeft() + (barre.getWidth() - barre.getPaddingLeft() - barre.getPaddingRight()) * position / (float) barre.getMax();
+		long t = SystemClock.uptimeMillis();
+		barre.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, barre.getHeight() / 2f, 0));
+		barre.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, barre.getHeight() / 2f, 0));
+		HoteWL.attendre();
 	}
 
 	public static boolean ouverte(WDObjet fenetre) {
