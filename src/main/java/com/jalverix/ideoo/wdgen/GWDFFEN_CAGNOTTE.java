@@ -1,6 +1,5 @@
 package com.jalverix.ideoo.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -10,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -18,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -58,42 +55,17 @@ public class GWDFFEN_CAGNOTTE extends WDFenetre
 		}
 	}
 
-	class GWDBTN_RETOUR extends WDBouton
+	class GWDBTN_RETOUR extends GWDBTN_Hub
 	{
-		@Override
-		public void activerEcoute()
+		GWDBTN_RETOUR()
 		{
-			super.activerEcouteurClic();
+			super(GWDFFEN_CAGNOTTE.this, "BTN_RETOUR", "Retour", "Back", 10, 20, 80, 60);
 		}
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_CAGNOTTE.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour", "Back"));
-			setPositionInitiale(10, 20);
-			setTailleInitiale(80, 60);
-			setPlan(0);
-			setVisibleInitial(true);
 			setAltitude(3);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_CAGNOTTE);
-			}
-			catch(WDErreurNonFatale|WDException erreur)
-			{
-				erreur.catch_GEN();
-			}
 		}
 	}
 

@@ -1,18 +1,13 @@
 package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ws.WDWSManager;
@@ -68,77 +63,29 @@ public class GWDFFEN_RGPD extends WDFenetre
 		}
 	}
 	
-	class GWDBTN_REFUSER extends WDBouton
+	class GWDBTN_REFUSER extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_REFUSER()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_RGPD.this.getWDFenetreThis());
-			setNom("BTN_REFUSER");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Je refuse","I refuse"));
-			setPositionInitiale(40,510);
-			setTailleInitiale(300,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_RGPD.this,"BTN_REFUSER","Je refuse","I refuse",40,510,300,70);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				fWD_reponse(new WDBooleen(false));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			fWD_reponse(new WDBooleen(false));
 		}
 	}
 	
-	class GWDBTN_ACCEPTER extends WDBouton
+	class GWDBTN_ACCEPTER extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_ACCEPTER()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_RGPD.this.getWDFenetreThis());
-			setNom("BTN_ACCEPTER");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("J'accepte","I accept"));
-			setPositionInitiale(620,510);
-			setTailleInitiale(300,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_RGPD.this,"BTN_ACCEPTER","J'accepte","I accept",620,510,300,70);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				fWD_reponse(new WDBooleen(true));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			fWD_reponse(new WDBooleen(true));
 		}
 	}
 	

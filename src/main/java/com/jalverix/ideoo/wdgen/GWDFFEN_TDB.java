@@ -359,47 +359,27 @@ public class GWDFFEN_TDB extends WDFenetre
 	 * Starts editing the dashboard: gbModifEnCours is set, so the widgets only ask to confirm, and
 	 * each widget can be removed. The next click confirms: the dashboard is saved (SauveTDB).
 	 */
-	class GWDBTN_MODIFIER extends WDBouton
+	class GWDBTN_MODIFIER extends GWDBTN_Hub
 	{
-		public void activerEcoute()
+		GWDBTN_MODIFIER()
 		{
-			super.activerEcouteurClic();
+			super(GWDFFEN_TDB.this, "BTN_MODIFIER", "Modifier", "Edit", 120, 8, 160, 64);
 		}
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
+			if(vWD_gbModifEnCours.opEgal(false, 0))
 			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				if(vWD_gbModifEnCours.opEgal(false, 0))
-				{
-					vWD_gbModifEnCours.setValeur(true);
-					WDAPITdb.tdbModeEdition(mWD_TDB_Principal, true);
-					setValeur(WDChaineMultilangue.getString("Valider", "Confirm"));
-				}
-				else
-				{
-					fWD_sauveTDB();
-					WDAPITdb.tdbModeEdition(mWD_TDB_Principal, false);
-					vWD_gbModifEnCours.setValeur(false);
-					setValeur(WDChaineMultilangue.getString("Modifier", "Edit"));
-				}
+				vWD_gbModifEnCours.setValeur(true);
+				WDAPITdb.tdbModeEdition(mWD_TDB_Principal, true);
+				setValeur(WDChaineMultilangue.getString("Valider", "Confirm"));
 			}
-			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
-		}
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_TDB.this.getWDFenetreThis());
-			super.setNom("BTN_MODIFIER");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("Modifier", "Edit"));
-			super.setPositionInitiale(120, 8);
-			super.setTailleInitiale(160, 64);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
+			else
+			{
+				fWD_sauveTDB();
+				WDAPITdb.tdbModeEdition(mWD_TDB_Principal, false);
+				vWD_gbModifEnCours.setValeur(false);
+				setValeur(WDChaineMultilangue.getString("Modifier", "Edit"));
+			}
 		}
 	}
 	/**

@@ -4,11 +4,9 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -17,7 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
@@ -181,79 +178,31 @@ public class GWDFFEN_USER_ADRESSE extends WDFenetre
 		}
 	}
 	
-	class GWDBTN_ABANDON extends WDBouton
+	class GWDBTN_ABANDON extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_ABANDON()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
-			setNom("BTN_ABANDON");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Annuler","Cancel"));
-			setPositionInitiale(40,510);
-			setTailleInitiale(250,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_USER_ADRESSE.this,"BTN_ABANDON","Annuler","Cancel",40,510,250,70);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				// The caller asks whether to go on without an address.
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(false));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The caller asks whether to go on without an address.
+			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,new WDBooleen(false));
 		}
 	}
 	
-	class GWDBTN_VALIDER extends WDBouton
+	class GWDBTN_VALIDER extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_VALIDER()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_USER_ADRESSE.this.getWDFenetreThis());
-			setNom("BTN_VALIDER");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Valider","Confirm"));
-			setPositionInitiale(690,510);
-			setTailleInitiale(250,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_USER_ADRESSE.this,"BTN_VALIDER","Valider","Confirm",690,510,250,70);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				// The address on one line: number, street type, street, postcode, town; empty when nothing is given
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,WDAPIChaine.sansEspace(mWD_SAI_NUMERO.opPlus(" ").opPlus(fWD_choix(mWD_LISTE_TYPE_VOIE)).opPlus(" ").opPlus(mWD_SAI_VOIE).opPlus(" ").opPlus(mWD_SAI_CP).opPlus(" ").opPlus(fWD_choix(mWD_LISTE_VILLE))));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The address on one line: number, street type, street, postcode, town; empty when nothing is given
+			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_ADRESSE,WDAPIChaine.sansEspace(mWD_SAI_NUMERO.opPlus(" ").opPlus(fWD_choix(mWD_LISTE_TYPE_VOIE)).opPlus(" ").opPlus(mWD_SAI_VOIE).opPlus(" ").opPlus(mWD_SAI_CP).opPlus(" ").opPlus(fWD_choix(mWD_LISTE_VILLE))));
 		}
 	}
 	

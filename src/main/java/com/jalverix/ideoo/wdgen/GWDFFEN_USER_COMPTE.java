@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -43,18 +41,10 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_USER_PHOTO","Ma photo","My photo",0,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// The user's photo, under his directory id as the contacts' photos
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PHOTO,GWDPideoo.getInstance().vWD_gnIDAnnuaire);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The user's photo, under his directory id as the contacts' photos
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PHOTO,GWDPideoo.getInstance().vWD_gnIDAnnuaire);
 		}
 	}
 	
@@ -65,17 +55,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_PARAM_GOOGLE","Compte Google","Google account",1,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PARAM_GOOGLE);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PARAM_GOOGLE);
 		}
 	}
 	
@@ -86,17 +68,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_USER_PREF_V2","R\u00e9glages","Settings",2,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_V2);
 		}
 	}
 	
@@ -107,20 +81,12 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_WIDGET","Widget","Widget",3,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
+			// FEN_WIDGET shows on the home screen: the home screen is asked to add it
+			if(!GWDCPProc_JS.requestPinWidget())
 			{
-				// FEN_WIDGET shows on the home screen: the home screen is asked to add it
-				if(!GWDCPProc_JS.requestPinWidget())
-				{
-					GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString("D\u00e9sol\u00e9, cette application n'est pas compatible avec votre syst\u00e8me.","Sorry, this app is not compatible with your system.")));
-				}
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
+				GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString("D\u00e9sol\u00e9, cette application n'est pas compatible avec votre syst\u00e8me.","Sorry, this app is not compatible with your system.")));
 			}
 		}
 	}
@@ -132,23 +98,15 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_SN_CODE_VALIDATION","Code de licence","Licence code",0,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
+			// The code typed goes to the serial number lookup that FEN_SN_SCAN makes: a refusal is shown
+			WDObjet vWD_sSN = WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_SN_CODE_VALIDATION);
+			if(vWD_sSN.opDiff(""))
 			{
-				// The code typed goes to the serial number lookup that FEN_SN_SCAN makes: a refusal is shown
-				WDObjet vWD_sSN = WDAPIFenetre_Commun.ouvre(GWDPideoo.getInstance().mWD_FEN_SN_CODE_VALIDATION);
-				if(vWD_sSN.opDiff(""))
-				{
-					WDObjet vWD_sRep = WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("ChercheSNArtCde", vWD_sSN);
-					if(vWD_sRep.opDiff(""))
-						GWDCPCOL_ProceduresGlobales.fWD_erreur(vWD_sRep);
-				}
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
+				WDObjet vWD_sRep = WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("ChercheSNArtCde", vWD_sSN);
+				if(vWD_sRep.opDiff(""))
+					GWDCPCOL_ProceduresGlobales.fWD_erreur(vWD_sRep);
 			}
 		}
 	}
@@ -160,17 +118,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_SN_SCAN","Scanner la licence","Scan the licence",1,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SN_SCAN);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SN_SCAN);
 		}
 	}
 	
@@ -181,18 +131,10 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_SIGNATURE","Conditions et signature","Terms and signature",2,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// Type 0: the general conditions (1 is for an external messaging app)
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SIGNATURE,new WDEntier4(0));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// Type 0: the general conditions (1 is for an external messaging app)
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SIGNATURE,new WDEntier4(0));
 		}
 	}
 	
@@ -203,17 +145,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_IBAN","Mandat de pr\u00e9l\u00e8vement","Direct debit mandate",3,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_IBAN);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_IBAN);
 		}
 	}
 	
@@ -224,17 +158,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_STOCKAGE_CLOUD","Stockage Cloud et cagnotte","Cloud storage and balance",0,3);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_STOCKAGE_CLOUD);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_STOCKAGE_CLOUD);
 		}
 	}
 	
@@ -245,18 +171,10 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_HTML_SUMUP","Paiement","Payment",1,3);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// The payment of this installation
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_SUMUP,GWDPideoo.getInstance().vWD_gnIDInstallation);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The payment of this installation
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_SUMUP,GWDPideoo.getInstance().vWD_gnIDInstallation);
 		}
 	}
 	
@@ -267,18 +185,10 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_BACKUP","Sauvegarde","Backup",2,3);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// Sent by the user, not automatically
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_BACKUP,new WDBooleen(false));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// Sent by the user, not automatically
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_BACKUP,new WDBooleen(false));
 		}
 	}
 	
@@ -289,18 +199,10 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_INSTALL_APK","Mise \u00e0 jour","Update",3,3);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// The app's own package, by FTP (type 0) when the updates go by FTPS, else by HTTP
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_APK,new WDChaineA("ideoo.apk"),new WDChaineA("ideoo"),new WDChaineA(""),new WDEntier4(GWDPideoo.getInstance().vWD_gbMajApkFTPS.getBoolean()?0:1));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The app's own package, by FTP (type 0) when the updates go by FTPS, else by HTTP
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_APK,new WDChaineA("ideoo.apk"),new WDChaineA("ideoo"),new WDChaineA(""),new WDEntier4(GWDPideoo.getInstance().vWD_gbMajApkFTPS.getBoolean()?0:1));
 		}
 	}
 	
@@ -311,17 +213,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_INSTALL_CLAVIER","Clavier","Keyboard",0,4);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_CLAVIER,new WDChaineA("clavier.apk"),new WDChaineA("Clavier"));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_INSTALL_CLAVIER,new WDChaineA("clavier.apk"),new WDChaineA("Clavier"));
 		}
 	}
 	
@@ -332,17 +226,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_NOUVEAUTES_AFNOR","Nouveaut\u00e9s AFNOR","AFNOR news",1,4);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_AFNOR);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_AFNOR);
 		}
 	}
 	
@@ -353,17 +239,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_NOUVEAUTES_V2","Nouveaut\u00e9s V2","V2 news",2,4);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_V2);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_NOUVEAUTES_V2);
 		}
 	}
 	
@@ -374,17 +252,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_FIC_C_","Console du support","Support console",3,4);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_FIC_C_);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_FIC_C_);
 		}
 	}
 	
@@ -395,17 +265,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_TEST","Test","Test",0,5);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST);
 		}
 	}
 	
@@ -416,17 +278,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_TEST_FIC","Fichiers","Files",1,5);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_FIC);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_FIC);
 		}
 	}
 	
@@ -437,17 +291,9 @@ public class GWDFFEN_USER_COMPTE extends WDFenetre
 			super("BTN_TEST_SDCARD","Carte SD","SD card",2,5);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_SDCARD);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_TEST_SDCARD);
 		}
 	}
 	

@@ -73,17 +73,9 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 			super("BTN_MSGAIDE_HOME","Poser une question","Ask a question",0,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_MSGAIDE_HOME);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_MSGAIDE_HOME);
 		}
 	}
 	
@@ -94,18 +86,10 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 			super("BTN_USER_HELP_SC","Mes demandes","My requests",1,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// The same parameters as this window's
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_HELP_SC,vWD_pTelSeul,vWD_pnType);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The same parameters as this window's
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_HELP_SC,vWD_pTelSeul,vWD_pnType);
 		}
 	}
 	
@@ -116,17 +100,9 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 			super("BTN_SONDAGE_CARTE","Sondage","Survey",2,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SONDAGE_CARTE);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_SONDAGE_CARTE);
 		}
 	}
 	
@@ -137,17 +113,9 @@ public class GWDFFEN_USER_HELP extends WDFenetre
 			super("BTN_PLANNING_FORMATION","Rendez-vous de formation","Training appointment",3,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PLANNING_FORMATION);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_PLANNING_FORMATION);
 		}
 	}
 	

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -35,18 +33,10 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_LANGUE","Langue","Language",0,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// With its back button
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_LANGUE,new WDBooleen(true));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// With its back button
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_LANGUE,new WDBooleen(true));
 		}
 	}
 	
@@ -57,17 +47,9 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_Bluetooth","Bluetooth","Bluetooth",1,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_Bluetooth);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_Bluetooth);
 		}
 	}
 	
@@ -78,17 +60,9 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_WIFI","Wi-Fi","Wi-Fi",2,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_WIFI,new WDChaineA(""));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_WIFI,new WDChaineA(""));
 		}
 	}
 	
@@ -99,18 +73,10 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_AUTORISATIONS_APP","Autorisations","Permissions",3,1);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// gbNePasFermer: all granted, the window closes and the app goes on (without it, the start's check ends the app)
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_AUTORISATIONS_APP,new WDBooleen(true));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// gbNePasFermer: all granted, the window closes and the app goes on (without it, the start's check ends the app)
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_AUTORISATIONS_APP,new WDBooleen(true));
 		}
 	}
 	
@@ -121,17 +87,9 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_USER_PREF_EMAIL","Pr\u00e9f\u00e9rence e-mail","E-mail preference",0,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_EMAIL);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_USER_PREF_EMAIL);
 		}
 	}
 	
@@ -142,18 +100,10 @@ public class GWDFFEN_USER_PREF_V2 extends WDFenetre
 			super("BTN_HTML_CONFIG","Connexion Wi-Fi avec identification","Wi-Fi sign-in",1,2);
 		}
 		
-		public void clicSurBoutonGauche()
+		void fWD_clic()
 		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				// Wi-Fi authentication, on the page that its relaunch button loads
-				WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_CONFIG,new WDChaineA(WDContexte.compact("9840B742EA28C9F077DB15E86A1351AE69E1B00112A196DB4AA0265C5893F5A8F9D3D814C41DE0D935EAFA7F054A9BE7")),new WDBooleen(true));
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// Wi-Fi authentication, on the page that its relaunch button loads
+			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_HTML_CONFIG,new WDChaineA(WDContexte.compact("9840B742EA28C9F077DB15E86A1351AE69E1B00112A196DB4AA0265C5893F5A8F9D3D814C41DE0D935EAFA7F054A9BE7")),new WDBooleen(true));
 		}
 	}
 	

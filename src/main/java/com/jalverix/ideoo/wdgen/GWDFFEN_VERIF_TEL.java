@@ -1,18 +1,13 @@
 package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -78,79 +73,26 @@ public class GWDFFEN_VERIF_TEL extends WDFenetre
 		}
 	}
 	
-	class GWDBTN_ABANDON extends WDBouton
+	class GWDBTN_ABANDON extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_ABANDON()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_VERIF_TEL.this.getWDFenetreThis());
-			setNom("BTN_ABANDON");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Annuler","Cancel"));
-			setPositionInitiale(40,510);
-			setTailleInitiale(250,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_VERIF_TEL);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			super(GWDFFEN_VERIF_TEL.this,"BTN_ABANDON","Annuler","Cancel",40,510,250,70);
 		}
 	}
 	
-	class GWDBTN_VALIDER extends WDBouton
+	class GWDBTN_VALIDER extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_VALIDER()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_VERIF_TEL.this.getWDFenetreThis());
-			setNom("BTN_VALIDER");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Valider","Confirm"));
-			setPositionInitiale(670,510);
-			setTailleInitiale(250,70);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_VERIF_TEL.this,"BTN_VALIDER","Valider","Confirm",670,510,250,70);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				// The subscription's home number, where ChercheTelAbo3 gives it back
-				WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("SaveTelAbo3",new WDObjet[] {GWDPideoo.getInstance().vWD_gnIDInstallation,mWD_SAI_TEL});
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_VERIF_TEL);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			// The subscription's home number, where ChercheTelAbo3 gives it back
+			WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("SaveTelAbo3",new WDObjet[] {GWDPideoo.getInstance().vWD_gnIDInstallation,mWD_SAI_TEL});
+			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_VERIF_TEL);
 		}
 	}
 	

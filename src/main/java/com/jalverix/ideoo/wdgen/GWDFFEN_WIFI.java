@@ -1,21 +1,17 @@
 package com.jalverix.ideoo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIWiFi;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -30,40 +26,11 @@ public class GWDFFEN_WIFI extends WDFenetre
 	// Window parameter psParam
 	public WDObjet vWD_psParam = WDVarNonAllouee.ref;
 	
-	class GWDBTN_RETOUR extends WDBouton
+	class GWDBTN_RETOUR extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_RETOUR()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_WIFI.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
-			setPositionInitiale(2,2);
-			setTailleInitiale(80,80);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_WIFI);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			super(GWDFFEN_WIFI.this,"BTN_RETOUR","Retour","Back",2,2,80,80);
 		}
 	}
 	
@@ -112,40 +79,16 @@ public class GWDFFEN_WIFI extends WDFenetre
 		}
 	}
 	
-	class GWDBTN_RESO_WIFI extends WDBouton
+	class GWDBTN_RESO_WIFI extends GWDBTN_Hub
 	{
-		public void initialiserObjet()
+		GWDBTN_RESO_WIFI()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_WIFI.this.getWDFenetreThis());
-			setNom("BTN_RESO_WIFI");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("R\u00e9seau Wi-Fi","Wi-Fi network"));
-			setPositionInitiale(519,419);
-			setTailleInitiale(331,80);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			super(GWDFFEN_WIFI.this,"BTN_RESO_WIFI","R\u00e9seau Wi-Fi","Wi-Fi network",519,419,331,80);
 		}
 		
-		public void activerEcoute()
+		void fWD_clic()
 		{
-			super.activerEcouteurClic();
-		}
-		
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				GWDCPProc_JS.openWifiSettings();
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			GWDCPProc_JS.openWifiSettings();
 		}
 	}
 	
