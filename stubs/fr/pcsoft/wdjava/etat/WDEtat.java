@@ -72,9 +72,8 @@ public abstract class WDEtat extends WDChamp
 	 * earlier print set on a field (its font size...) does not stay.
 	 */
 	public synchronized boolean imprimer(String fichier, WDObjet... parametres) {
-		creerBlocs();
-		initialiserObjet();
-		pret = true;
+		pret = false;
+		checkImpression();
 		declarerGlobale(parametres);
 		trtLectureDonnees();
 		objets.clear();

@@ -44,8 +44,8 @@ public final class HoteWL
 		Random hasard = new Random();
 		while (System.getProperty("ideoo.serveur") == null) {
 			int base = 20000 + 100 * hasard.nextInt(400);
-			try (ServerSocket a = new ServerSocket(base + 21); ServerSocket b = new ServerSocket(base + 25);
-					ServerSocket c = new ServerSocket(base + 80); ServerSocket d = new ServerSocket(base + 143)) {
+			try (ServerSocket a = new ServerSocket(base + ServeurLocal.FTP); ServerSocket b = new ServerSocket(base + ServeurLocal.SMTP);
+					ServerSocket c = new ServerSocket(base + ServeurLocal.HTTP); ServerSocket d = new ServerSocket(base + ServeurLocal.IMAP)) {
 				System.setProperty("ideoo.serveur", "ideoo:secret@" + ServeurLocal.hote() + ":" + base);
 			}
 			catch (IOException e) {

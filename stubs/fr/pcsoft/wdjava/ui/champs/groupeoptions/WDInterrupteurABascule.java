@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the real runtime): a toggle switch: its value is True or False, shown as a plain Switch
- * (see WDCaseACocher). Its options (INT[i]) are On (1) and Off (2), in setOptionOnOff's order: each True
- * when the switch stands on it, with a caption of its own.
+ * (see WDCaseACocher). Its options (INT[i]) are On (1) and Off (2), in setOptionOnOff's order, each with a
+ * caption of its own (held, not shown).
  */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
@@ -13,7 +13,6 @@ import android.widget.CompoundButton;
 import android.widget.Switch;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteurABascule extends WDCaseACocher
@@ -22,12 +21,7 @@ public class WDInterrupteurABascule extends WDCaseACocher
 
 	@Override
 	public WDObjet get(int option) {
-		return options.computeIfAbsent(option, n -> new WDChamp() {
-			@Override
-			public WDObjet getValeur() {
-				return new WDBooleen(WDInterrupteurABascule.this.getBoolean() == (n == 1));
-			}
-		});
+		return options.computeIfAbsent(option, n -> new WDChamp());
 	}
 
 	@Override

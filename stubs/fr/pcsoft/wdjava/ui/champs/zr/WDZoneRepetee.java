@@ -148,10 +148,10 @@ public class WDZoneRepetee extends WDChamp
 		rafraichir();
 	}
 
-	private String texte(int numero, String separateur) {
+	private String texte(int numero) {
 		StringBuilder texte = new StringBuilder();
 		for (WDObjet valeur : ligne(numero)) {
-			texte.append(texte.length() == 0 ? "" : separateur).append(valeur.getString());
+			texte.append(texte.length() == 0 ? "" : "\t").append(valeur.getString());
 		}
 		return texte.toString();
 	}
@@ -231,7 +231,7 @@ public class WDZoneRepetee extends WDChamp
 		/** The row as a text: its values separated by tabs. */
 		@Override
 		public WDObjet getValeur() {
-			return new WDChaineU(texte(numero, "\t"));
+			return new WDChaineU(texte(numero));
 		}
 
 		@Override
