@@ -536,12 +536,12 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// The application replaced is removed: Android asks the user to confirm its uninstallation.
 	public static void migrerApplicationPrincipale()
 	{
-		GWDCPProc_JS2.desinstallerApplication(APPLICATION_PRINCIPALE);
+		GWDCPProc_JS2.uninstallPackage(APPLICATION_PRINCIPALE);
 	}
 
 	public static void migrerApplicationSecondaire()
 	{
-		GWDCPProc_JS2.desinstallerApplication(APPLICATION_SECONDAIRE);
+		GWDCPProc_JS2.uninstallPackage(APPLICATION_SECONDAIRE);
 	}
 
 	public static final GWDCPProc_JS getSingleton()

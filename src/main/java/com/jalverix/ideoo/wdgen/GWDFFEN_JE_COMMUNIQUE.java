@@ -30,10 +30,6 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 	public GWDBTN_VIDEO mWD_BTN_VIDEO;
 	public GWDBTN_PHOTOS_SCREENSHOT mWD_BTN_PHOTOS_SCREENSHOT;
 	
-	/**
-	 * The messages received: FI_SWIPE_MSG reads gnTypeFenMsg, 1 for the received ones (reply
-	 * allowed, the received count lowered by a deletion).
-	 */
 	class GWDBTN_MESSAGES_ENV_RECUS extends GWDBTN_Hub
 	{
 		GWDBTN_MESSAGES_ENV_RECUS()
@@ -43,7 +39,6 @@ public class GWDFFEN_JE_COMMUNIQUE extends WDFenetre
 		
 		void fWD_clic()
 		{
-			GWDPideoo.vWD_gnTypeFenMsg.setValeur(1);
 			WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS);
 		}
 	}

@@ -357,43 +357,21 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 		}
 	}
 
-	class GWDBTN_RETOUR extends WDBouton
+	/**
+	 * The way back (GWDBTN_Hub), beside BTN_IMPRIMER, clear of the sender's photo and name.
+	 */
+	class GWDBTN_RETOUR extends GWDBTN_Hub
 	{
-		@Override
-		public void activerEcoute()
+		GWDBTN_RETOUR()
 		{
-			super.activerEcouteurClic();
+			super(GWDFFEN_MESSAGE_DETAIL.this);
 		}
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_MESSAGE_DETAIL.this.getWDFenetreThis());
-			setNom("BTN_RETOUR");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Retour", "Back"));
 			setPositionInitiale(630, 20);
 			setTailleInitiale(90, 90);
-			setPlan(0);
-			setVisibleInitial(true);
-			setAltitude(8);
-			setNumTab(6);
-			setPresenceLibelle(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPIFenetre_Commun.ferme(GWDFFEN_MESSAGE_DETAIL.this);
-			}
-			catch(WDErreurNonFatale|WDException erreur)
-			{
-				erreur.catch_GEN();
-			}
 		}
 	}
 

@@ -479,8 +479,8 @@ public class GWDFFEN_VIDEO extends WDFenetre
     class GWDBTN_Cam3 extends WDBouton
     {
         /**
-         * Resends the file held in gsFicVideo. Before any fWD_saveVideo call, that is the string
-         * created in declarerGlobale. Unlike fWD_saveVideo, a successful send shows no dialog.
+         * Resends the file held in gsFicVideo. Before a video is saved (fWD_saveVideo) or captured,
+         * that is the string created in declarerGlobale. Unlike fWD_saveVideo, a successful send shows no dialog.
          */
         @Override
         public void clicSurBoutonGauche()

@@ -38,7 +38,6 @@ public class GWDFIFI_NV_MSG_PHO extends WDFenetreInterne
 				else
 				{
 					GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-					GWDPideoo.vWD_gnTypeFenMsg.setValeur(1);
 					WDAPIFenetre_Commun.ouvreFille(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS);
 				}
 			}
