@@ -364,14 +364,7 @@ public class GWDFFEN_MESSAGE_DETAIL extends WDFenetre
 	{
 		GWDBTN_RETOUR()
 		{
-			super(GWDFFEN_MESSAGE_DETAIL.this);
-		}
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setPositionInitiale(630, 20);
-			setTailleInitiale(90, 90);
+			super(GWDFFEN_MESSAGE_DETAIL.this, "BTN_RETOUR", "Retour", "Back", 630, 20, 90, 90);
 		}
 	}
 
