@@ -29,7 +29,7 @@ class MajStop3Procedure
   extends WDProcedureInterne
 {
   /**
-   * Enclosing instance whose fields (val$stop, this$0) this procedure writes back to.
+   * Enclosing instance whose fields (val$stop, val$reponse, this$0) this procedure writes back to.
    */
   final GWDFFEN_CONNEX_2019$4 owner;
 
@@ -167,9 +167,9 @@ class MajStop3Procedure
       }
       else
       {
-        // When the server cannot be reached, nothing is rebuilt; the owner's stop flag receives
+        // When the server cannot be reached, nothing is rebuilt; the owner's reply receives
         // the message instead.
-        owner.val$stop.setValeur(WDChaineMultilangue.getString(WDContexte.compact("25233C2A79B3CCA1DC072EDEF9770AA626A020DF99DDFC19599876CFAE0C0A1084B099DAF9421FF2459CCCC17E9EC198B81A5A22EAAA075E0ADD79F3A1A36CE3"), WDContexte.compact("3345B996699BACB3783890372231D28442BBA1745324FA91E97B595C7E2BAD231F2E9CA0EBFE9A921114056A3A3079D8")));
+        owner.val$reponse.setValeur(WDChaineMultilangue.getString(WDContexte.compact("25233C2A79B3CCA1DC072EDEF9770AA626A020DF99DDFC19599876CFAE0C0A1084B099DAF9421FF2459CCCC17E9EC198B81A5A22EAAA075E0ADD79F3A1A36CE3"), WDContexte.compact("3345B996699BACB3783890372231D28442BBA1745324FA91E97B595C7E2BAD231F2E9CA0EBFE9A921114056A3A3079D8")));
       }
       
     }
