@@ -12,6 +12,7 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -33,7 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDZoneRepetee extends WDChamp
 {
 	private final List<WDAttributZR> attributs = new ArrayList<>();
-	private final List<WDObjet[]> lignes = new ArrayList<>();
+	private final List<WDObjet[]> lignes = Collections.synchronizedList(new ArrayList<>());
 	private int courante;
 	private boolean chargement;
 	private String swipe;
@@ -281,7 +282,12 @@ public class WDZoneRepetee extends WDChamp
 	protected void majVue(View v) {
 		LinearLayout liste = (LinearLayout) v;
 		liste.removeAllViews();
-		for (int i = 0; i < lignes.size(); i++) {
+		List<WDObjet[]> rangees;
+		synchronized (lignes) {
+			rangees = new ArrayList<>(lignes); // the WLanguage thread may change the rows meanwhile
+		}
+		for (int i = 0; i < rangees.size(); i++) {
+			WDObjet[] rangee = rangees.get(i);
 			FrameLayout ligne = new FrameLayout(v.getContext());
 			ligne.setSelected(i + 1 == courante);
 			int numero = i + 1;
@@ -292,11 +298,11 @@ public class WDZoneRepetee extends WDChamp
 					c.appliquer(sv);
 					for (int k = 0; k < attributs.size(); k++) {
 						WDAttributZR a = attributs.get(k);
-						if (a.champ == c && a.propriete == EWDPropriete.PROP_VISIBLE && !lire(numero, k).getBoolean()) {
+						if (a.champ == c && a.propriete == EWDPropriete.PROP_VISIBLE && !rangee[k].getBoolean()) {
 							sv.setVisibility(View.GONE);
 						}
 						else if (a.champ == c && (a.propriete == EWDPropriete.PROP_VALEUR || a.propriete == EWDPropriete.PROP_LIBELLE)) {
-							c.afficher(sv, lire(numero, k));
+							c.afficher(sv, rangee[k]);
 						}
 					}
 				}
