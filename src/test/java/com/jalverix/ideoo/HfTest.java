@@ -1,5 +1,6 @@
 package com.jalverix.ideoo;
 
+import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
 import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,22 +22,18 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
- * Issue 8, the HF database on SQLite: the analysis ordimemo, the queries, the server's connections, through
- * the app's windows (opened on the WLanguage thread, with the globals that trtInitProjet declares) and,
- * where a window's path stops at a hidden string before its data, through the query or procedure.
+ * Issue 8, the HF database on SQLite: the analysis ordimemo, the server's connections, through the app's
+ * windows (opened on the WLanguage thread, with the globals that trtInitProjet declares) and, where a
+ * window's path stops at a hidden string before its data, through the procedure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfTest
@@ -49,15 +46,6 @@ public class HfTest
 
 	private static k_2 fichier(String nom) {
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	/** Adds a record with these items (name, value...), as the app's windows fill one. */
-	private static void ajoute(String nom, Object... rubriques) {
-		WDAPIHF.hRaz(fichier(nom));
-		for (int i = 0; i < rubriques.length; i += 2) {
-			fichier(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
-		}
-		assertTrue(WDAPIHF.hErreurInfo().getString(), WDAPIHF.hAjoute(fichier(nom)).getBoolean());
 	}
 
 	/** A field of a window (the fields' classes are the windows' own, out of this package). */
@@ -90,45 +78,6 @@ public class HfTest
 		assertFalse(WDAPIHF.hLitSuivant(fichier("memo")).getBoolean());
 	}
 
-	/**
-	 * FI_AGENDA's REQ_C_TACHES for the coming week, the installation's tasks in date order, at most pTOP: the query
-	 * runs here with the period that its parameters give.
-	 */
-	@Test
-	public void agendaDeLaSemaine() {
-		WDDate jour = new WDDate();
-		ajoute("c_tache", "idserveur", 1, "idinstallation", 42, "dateheure", jour.plusJours(6).getString() + "0900", "libelle", "Dentiste");
-		ajoute("c_tache", "idserveur", 2, "idinstallation", 42, "dateheure", jour.plusJours(1).getString() + "1430", "libelle", "Courses", "dureerappel", 90);
-		ajoute("c_tache", "idserveur", 3, "idinstallation", 42, "dateheure", jour.plusJours(-1).getString() + "1000", "libelle", "Hier");
-		ajoute("c_tache", "idserveur", 4, "idinstallation", 42, "dateheure", jour.plusJours(9).getString() + "1000", "libelle", "Plus tard");
-		ajoute("c_tache", "idserveur", 5, "idinstallation", 7, "dateheure", jour.plusJours(2).getString() + "1000", "libelle", "Autre tablette");
-		ajoute("c_tache", "idserveur", 6, "idinstallation", 42, "dateheure", jour.plusJours(2).getString() + "1000", "libelle", "Supprimée", "synchrosup", 1);
-		k_2 requete = fichier("req_c_taches");
-		requete.getRubriqueSansCasseNiAccent("paramdate1").setValeur(jour.opPlus("000000"));
-		requete.getRubriqueSansCasseNiAccent("paramdate2").setValeur(jour.plusJours(7).opPlus("235959"));
-		requete.getRubriqueSansCasseNiAccent("pidinstallation").setValeur(GWDPideoo.vWD_gnIDInstallation);
-		requete.getRubriqueSansCasseNiAccent("ptop").setValeur(10);
-		assertEquals("Courses 90 Dentiste 0 ", lignes());
-		requete.getRubriqueSansCasseNiAccent("ptop").setValeur(1);
-		assertEquals("Courses 90 ", lignes());
-
-		// The repeated tasks' SQL holds a hidden part: SQLite refuses it, hErreur tells, the source has no row.
-		WDSourceDonnees source = new WDSourceDonnees("sdExe", "", false);
-		assertFalse(WDAPIHF.hExecuteRequeteSQL(source, new WDChaineA("SELECT IDServeur, SaufLes FROM C_TACHE where IDInstallation=42A4E48FBA3FD99AE3801190A90AB004")).getBoolean());
-		assertEquals(WDAPIHF.ERR_SQL, WDAPIHF.hErreur(2000).getInt());
-		assertFalse(WDParcoursFichier.pourTout(source, null, true).testParcours());
-	}
-
-	private static String lignes() {
-		StringBuilder s = new StringBuilder();
-		assertTrue(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_c_taches")).getBoolean());
-		IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_c_taches"), null, true);
-		while (parcours.testParcours()) {
-			s.append(fichier("req_c_taches").getRubriqueSansCasseNiAccent("libelle").getString()).append(' ').append(fichier("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").getString()).append(' ');
-		}
-		return s.toString();
-	}
-
 	/** synchro_C_INSTALL: the server's installation record (through HF2_synchro) copied into c_installation. */
 	@Test
 	public void synchronisationDeLInstallation() {
@@ -152,16 +101,11 @@ public class HfTest
 
 	/** prochainInd_C: the highest idserveur of c_photo (its records not in key order). The unread counts: TableauDeBordTest. */
 	@Test
-	public void prochainIndiceEtDoublon() {
+	public void prochainIndice() {
 		ajoute("c_photo", "idserveur", 8, "idavisserveur", 2, "nomfichier", "a.jpg");
 		ajoute("c_photo", "idserveur", 3, "idavisserveur", 5, "nomfichier", "b.jpg");
 		ajoute("c_photo", "idserveur", 4, "idavisserveur", 5, "nomfichier", "c.jpg");
 		assertEquals(8, GWDCPCOL_ProceduresGlobales.fWD_prochainInd_C(new WDChaineA("c_photo")).getInt());
-		// A duplicate on the unique key fails, with its error.
-		WDAPIHF.hRaz(fichier("c_photo"));
-		fichier("c_photo").getRubriqueSansCasseNiAccent("idserveur").setValeur(8);
-		assertFalse(WDAPIHF.hAjoute(fichier("c_photo")).getBoolean());
-		assertEquals(WDAPIHF.ERR_DOUBLON, WDAPIHF.hErreur().getInt());
 	}
 
 	/** Searches that find nothing: a missing message gives an empty buffer; the home-page functions not chosen give 0. */

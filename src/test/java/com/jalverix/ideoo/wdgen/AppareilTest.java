@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -15,21 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.telephony.CellSignalStrengthCdma;
 import android.telephony.CellSignalStrengthGsm;
 import android.telephony.CellSignalStrengthLte;
@@ -39,14 +33,11 @@ import android.telephony.CellSignalStrengthWcdma;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
-import com.jalverix.ideoo.HoteWL;
-
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
@@ -59,37 +50,6 @@ import fr.pcsoft.wdjava.ui.WDThreadWL;
 public class AppareilTest
 {
 	private final Context contexte = RuntimeEnvironment.getApplication();
-
-	@Test
-	public void lesTextesAttendentLeMoteurEtUnTexteQuiRemplaceEcarteCeuxQuiAttendent() {
-		GWDCPCOL_ProceduresGlobales.fWD_litTexte(new WDChaineU("Bonjour"));
-		GWDCPCOL_ProceduresGlobales.fWD_litTexte(new WDChaineU("Il est midi"), new WDBooleen(false));
-		GWDCPCOL_ProceduresGlobales.fWD_litTexte(new WDChaineU("Les actualités"));
-		ShadowTextToSpeech moteur = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-		moteur.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-
-		assertEquals(Arrays.asList("Il est midi", "Les actualités"), moteur.getSpokenTextList());
-		assertEquals(TextToSpeech.QUEUE_ADD, moteur.getQueueMode());
-	}
-
-	@Test
-	public void laConnexionInternetSuitLeReseauActif() {
-		GWDPideoo.vWD_gbConnexInternet = new WDBooleen();
-		ConnectivityManager cm = (ConnectivityManager) contexte.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
-		assertFalse(GWDCPCOL_ProceduresGlobales.fWD_testConnexInternet().getBoolean());
-		assertTrue(GWDCPCOL_ProceduresGlobales.fWD_testConnexInternet(new WDBooleen(false)).getBoolean());
-
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		assertTrue(GWDCPCOL_ProceduresGlobales.fWD_testConnexInternet().getBoolean());
-		assertTrue(GWDPideoo.vWD_gbConnexInternet.getBoolean());
-
-		shadowOf(cm).setActiveNetworkInfo(null);
-		assertFalse(GWDCPCOL_ProceduresGlobales.fWD_testConnexInternet().getBoolean());
-		assertFalse(GWDPideoo.vWD_gbConnexInternet.getBoolean());
-	}
 
 	/**
 	 * 2: the dashboard's status bar, on its timer: the battery's image follows Android's level and its charge; the
@@ -112,7 +72,7 @@ public class AppareilTest
 		GWDFFEN_TDB.GWDCMOD_BTN_HAUT.GWDCMOD_INDIC barre = Parcours.tableauDeBord(42).mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC;
 
 		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
-		temps();
+		StandInFormatsTest.attendre(6000);
 		assertEquals(WDContexte.compact("02632869BC431E3DB3199E1491276F1AC42F526A2C8998D626BAF2536C707714"), barre.mWD_IMG_BATTERIE.getString());
 		assertEquals(WDContexte.compact("6EE82B3EE4F8E18A8EF13C5C376B9473724AF5F76FEEB0BAE10416F8484D91E8"), barre.mWD_IMG_WIFI.getString());
 		assertFalse(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -120,21 +80,15 @@ public class AppareilTest
 		contexte.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
 				.putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
 		shadowOf(connexion).setNetworkId(-1);
-		temps();
+		StandInFormatsTest.attendre(6000);
 		assertEquals(WDContexte.compact("B241C99830CB0606E0BBEC8B0444A8E5712203A6045763E1A219B43CCBA59305D7EBB3AC18D614832D64E719B61833A3"), barre.mWD_IMG_BATTERIE.getString());
 		assertEquals(WDContexte.compact("2457F39BA6FB7BDAD80B0F1F1D5AFCE5861E2C8A3A213045EFC0867533E36018"), barre.mWD_IMG_WIFI.getString());
 		assertTrue(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
 		shadowOf(telephonie).setDataEnabled(false);
-		temps();
+		StandInFormatsTest.attendre(6000);
 		assertEquals(WDContexte.compact("7D577E4DBC9F365E1205C108779D2B56F2F1A27C94437E4D25EF8E4353C9ACA8"), barre.mWD_IMG_WIFI.getString());
 		assertFalse(barre.mWD_LIB_GSM.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-	}
-
-	/** The time of one refresh of the status bar passes. */
-	private static void temps() {
-		ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-		HoteWL.attendre();
 	}
 
 	@Test

@@ -42,13 +42,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 @Config(qualifiers = "+fr-rFR")
 public class DemarrageTest
 {
-	/** The permission that trtInitProjet checks before it goes on (its name stays hidden: the host grants it as written). */
-	private static final String PERMISSION = "611CD71CAD1FB3EA94EC1AA2CD7B92C1B69AAE5CAA5D6EA07B573D6AF91969E2BE75B5E5CCA07E2A1A121669DEF008BA";
-
 	/** Starts the app as Android does, the permission already held, and waits until the sign-in's thread is over. */
 	static GWDPideoo.WDLanceur demarrer(boolean permission) {
 		if (permission) {
-			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Parcours.PERMISSION);
 		}
 		GWDPideoo.WDLanceur lanceur = Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup().get();
 		HoteWL.attendre();

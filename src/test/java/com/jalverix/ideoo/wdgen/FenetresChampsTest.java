@@ -7,16 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 
 import com.jalverix.ideoo.HoteWL;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -56,16 +53,4 @@ public class FenetresChampsTest
 		assertTrue(activite.isFinishing());
 	}
 
-	@Test
-	public void leDialogueDuProjetRendLeBoutonChoisi() {
-		projet();
-		WDObjet[] reponse = new WDObjet[1];
-		HoteWL.executer(() -> reponse[0] = WDAPIDialogue.dialogue(0));
-
-		AlertDialog dialogue = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		dialogue.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		HoteWL.attendre();
-
-		assertEquals(2, reponse[0].getInt());
-	}
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,29 +19,18 @@ import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Issue 12, the windows that the first commit lacked, driven through their views as a user would: the
- * games (tic-tac-toe, poker), a message opened from its row, a web page, the towns of a postcode.
+ * Issue 12, the windows that the first commit lacked, driven through their views as a user would:
+ * tic-tac-toe, a message opened from its row, a radio's web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresJeuxMessagesTest
 {
-	/** The project, with its classes and procedure collections declared as the start does, without trtInitProjet. */
-	private static GWDPideoo projet() {
-		HoteWL.executer(() -> {
-			new GWDPideoo().initClasses();
-			GWDPideoo.getInstance().initCollections();
-		});
-		return GWDPideoo.getInstance();
-	}
-
 	/** What the field's view shows. */
 	private static String texte(WDObjet champ) {
 		return ((TextView) ((WDChamp) champ).getVue()).getText().toString();
@@ -80,17 +67,6 @@ public class FenetresJeuxMessagesTest
 		assertEquals(WDChaineMultilangue.getString("Match nul !", "It's a draw!"), texte(r.mWD_LIB_RESULTAT));
 	}
 
-	/** Adds a record with these items (name, value...), as the app's code fills one. */
-	private static void ajoute(String fichier, Object... rubriques) {
-		HoteWL.executer(() -> {
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-			for (int i = 0; i < rubriques.length; i += 2) {
-				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
-			}
-			assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
-		});
-	}
-
 	@Test
 	public void unMessageSOuvreDepuisSaLigne() throws InterruptedException {
 		Parcours.tableauDeBord(42, () -> {
@@ -110,8 +86,7 @@ public class FenetresJeuxMessagesTest
 		assertTrue(texte(f.mWD_LIB_TITRE).startsWith("2 "));
 
 		// A swipe on the second row shows FI_SWIPE_MSG for that row: its reply button is hidden (sender unknown).
-		appui(f.mWD_ZR_MESSAGES, 1, true);
-		GWDFIFI_SWIPE_MSG swipe = (GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG");
+		GWDFIFI_SWIPE_MSG swipe = MessagesDetailEtatsTest.glisse(f, 1);
 		assertEquals(View.GONE, swipe.mWD_BTN_REPONDRE.getVue().getVisibility());
 		clic(swipe.mWD_BTN_DETAIL);
 
@@ -120,15 +95,10 @@ public class FenetresJeuxMessagesTest
 		assertEquals("12 Rendez-vous 1", d.vWD_pIDAvis.opPlus(" ").opPlus(d.vWD_pSujet).opPlus(" ").opPlus(d.vWD_pMode).getString());
 		assertEquals(false, f.mWD_ZR_MESSAGES.get(2).get("ATT_NONLU").getBoolean());
 		assertEquals(1, GWDPideoo.vWD_gnNbMsgALire.getInt());
-		List<String> lus = ServeurIdeoows.lire("SaveMessageLu", "");
-		assertTrue(lus.get(lus.size() - 1).startsWith("12\t"));
+		assertTrue(JobsMediasTest.dernier("SaveMessageLu", "").startsWith("12\t"));
 		HoteWL.executer(() -> WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(12)));
 		assertTrue(WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").getBoolean());
-		// The SMS credit is sought in a thread of the detail window; the test lets it end.
-		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
-			Thread.sleep(10);
-		}
-		HoteWL.attendre();
+		MessagesDetailEtatsTest.creditTrouve();
 	}
 
 	@Test

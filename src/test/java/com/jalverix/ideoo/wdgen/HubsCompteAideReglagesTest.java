@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.JobsVisioReglagesTest.internet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -13,16 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import android.app.Activity;
 import android.app.Instrumentation;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
@@ -48,15 +44,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @RunWith(RobolectricTestRunner.class)
 public class HubsCompteAideReglagesTest
 {
-	/** Android reports a network whose internet answers (the help button asks for one). */
-	static void internet() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
-	}
-
 	/**
 	 * The app's folders, as its own set-up makes them (the help button saves a screen copy in its temporary
 	 * folder): for the data of a test that opens the help.
@@ -65,12 +52,10 @@ public class HubsCompteAideReglagesTest
 		GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
 	}
 
-	/** The text of the open message window (FEN_INFO_ERREUR), which is closed; "" when none shows. */
+	/** The text of the message window (FEN_INFO_ERREUR), which must be open, closed with OK. */
 	static String message() {
 		GWDPideoo p = GWDPideoo.getInstance();
-		if (!Parcours.ouverte(p.mWD_FEN_INFO_ERREUR)) {
-			return "";
-		}
+		assertTrue(Parcours.ouverte(p.mWD_FEN_INFO_ERREUR));
 		String texte = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
 		Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 		return texte;
@@ -114,14 +99,9 @@ public class HubsCompteAideReglagesTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		GWDFFEN_USER_COMPTE compte = Parcours.compte();
 
-		// The widget goes on the home screen: one that can't add it is told so, one that can gets it.
+		// The widget goes on the home screen: one that can't add it is told so (one that can: EtatsWidgetImagesTest).
 		Parcours.clic(compte, "BTN_WIDGET");
 		assertEquals(WDChaineMultilangue.getString("Désolé, cette application n'est pas compatible avec votre système.", "Sorry, this app is not compatible with your system."), message());
-		AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-		shadowOf(widgets).setRequestPinAppWidgetSupported(true);
-		Parcours.clic(compte, "BTN_WIDGET");
-		assertEquals("", message());
-		assertEquals(1, widgets.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(), GWDFFEN_WIDGET.WidgetProvider.class)).length);
 
 		ouvreChacune(compte, p.mWD_FEN_USER_PHOTO, p.mWD_FEN_PARAM_GOOGLE, p.mWD_FEN_USER_PREF_V2, p.mWD_FEN_SN_CODE_VALIDATION, p.mWD_FEN_SN_SCAN,
 			p.mWD_FEN_SIGNATURE, p.mWD_FEN_IBAN, p.mWD_FEN_STOCKAGE_CLOUD, p.mWD_FEN_HTML_SUMUP, p.mWD_FEN_BACKUP, p.mWD_FEN_INSTALL_APK,

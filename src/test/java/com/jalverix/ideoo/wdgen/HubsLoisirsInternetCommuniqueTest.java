@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Issue 15, the hubs FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, from the start by clicks (Parcours):
@@ -115,8 +114,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		Parcours.clic(WDContexte.getFenetreInterne("FI_BASE2"), "BTN_BOUTON1");
 		retour(p.mWD_FEN_AGENDA, p.mWD_FEN_TDB).run();
-		assertTrue(Parcours.appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
-		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
+		PhotosAlbumsProfilTest.choixDeLaTuilePhoto(p, "BTN_1");
 		retour(p.mWD_FEN_PHOTOS_ALBUMS_2021, p.mWD_FEN_TDB).run();
 		GWDFFEN_LOISIRS loisirs = Parcours.loisirs();
 		for (WDObjet fenetre : new WDObjet[] {p.mWD_FEN_TIC_TAC_TOE, p.mWD_FEN_POKER_TABLETTE, p.mWD_FEN_VIDEOS_GALERIE, p.mWD_FEN_PHOTOS_GALERIE}) {
@@ -126,8 +124,7 @@ public class HubsLoisirsInternetCommuniqueTest
 		Parcours.ouvre(Parcours.internet(), p.mWD_FEN_INTERNET_FAVORIS);
 		retour(p.mWD_FEN_INTERNET_FAVORIS, p.mWD_FEN_INTERNET).run();
 		Parcours.ouvre(Parcours.communique(), p.mWD_FEN_MESSAGES_ENV_RECUS);
-		assertTrue(Parcours.appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 0, true));
-		Parcours.clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		Parcours.clic(MessagesDetailEtatsTest.glisse(p.mWD_FEN_MESSAGES_ENV_RECUS, 0).mWD_BTN_DETAIL);
 		retour(p.mWD_FEN_MESSAGE_DETAIL, p.mWD_FEN_MESSAGES_ENV_RECUS).run();
 		retour(p.mWD_FEN_MESSAGES_ENV_RECUS, p.mWD_FEN_JE_COMMUNIQUE).run();
 	}

@@ -10,37 +10,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Issue 5, the core's values, arrays and conversions under the first commit's game rules: pGestionCase's
- * grid (gtabCase, a two-dimension array) and cPoker's scores of a hand (arrays of cCarte structures).
+ * Issue 5, the core's values, arrays and conversions under the first commit's game rules: cPoker's scores of
+ * a hand (arrays of cCarte structures).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JeuxReglesTest
 {
-	/** The grid given row by row ("X O ." for a row); then bGagne, bTableauComplet and nNumCaseVide. */
-	private static String grille(String cases) {
-		String[] c = cases.replace(" ", "").split("");
-		for (int n = 1; n <= 9; n++) {
-			WDEntier4 nCase = new WDEntier4(n);
-			GWDCPpGestionCase.fWD_affecterCase(GWDCPpGestionCase.fWD_nCalcLigne(nCase), GWDCPpGestionCase.fWD_nCalcCol(nCase), new WDEntier4(".XO".indexOf(c[n - 1])));
-		}
-		return GWDCPpGestionCase.fWD_bGagne(GWDCPpGestionCase.vWD_gtabCase).getBoolean() + " " + GWDCPpGestionCase.fWD_bTableauComplet().getBoolean() + " "
-				+ GWDCPpGestionCase.fWD_nNumCaseVide().getInt();
-	}
-
-	@Test
-	public void laGrilleDuMorpion() {
-		new GWDPideoo();
-		GWDCPpGestionCase.declareCollection();
-
-		assertEquals("false false 1", grille("... ... ..."));
-		assertEquals("true false 4", grille("XXX ... OO."));
-		assertEquals("true false 2", grille("O.. OX. O.X"));
-		assertEquals("true false 3", grille("XO. OX. O.X"));
-		assertEquals("true false 2", grille("X.O XO. O.X"));
-		assertEquals("false false 9", grille("XXO OOX XO."));
-		assertEquals("false true 0", grille("XOX XOO OXX"));
-	}
-
 	@Test
 	public void lesScoresDuPoker() {
 		new GWDPideoo();

@@ -1,6 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
-import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.internet;
+import static com.jalverix.ideoo.wdgen.JobsVisioReglagesTest.internet;
 import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -37,7 +36,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
@@ -101,14 +99,10 @@ public class JobsCompteAideReglagesTest
 		assertFalse(fen.mWD_IMG_WIFI_NON.estAffiche());
 		Parcours.clic(fen.mWD_BTN_CAST_TV);
 		assertEquals(Settings.ACTION_CAST_SETTINGS, HoteWL.autreAppli().getAction());
-		Parcours.clic(fen.mWD_BTN_CONNEX_WIFI);
-		assertTrue(Parcours.ouverte(p.mWD_FEN_WIFI));
-		Parcours.clic(p.mWD_FEN_WIFI.mWD_BTN_RETOUR);
 
 		assertTrue(fen.mWD_BTN_CONNEX_SIM.estAffiche());
 		Parcours.clic(fen.mWD_BTN_CONNEX_SIM);
 		Parcours.clic(p.mWD_FEN_USER_PREF_3G4G.mWD_BTN_RESO_MOBILE);
-		message();
 		// Android 11 and later: the airplane mode's settings.
 		assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, HoteWL.autreAppli().getAction());
 	}
@@ -256,7 +250,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals("Numéro de série AB12C-DE34F-GH56I-JK78L-MN90P inconnu du serveur.", message());
 	}
 
-	/** 29: FEN_STOCKAGE_CLOUD refuses the option for want of balance and shows the balance; the payment follows its id. */
+	/** 29: FEN_STOCKAGE_CLOUD refuses the option for want of balance; the payment follows its id. */
 	@Test
 	public void stockageCloudRefuseLOptionFauteDeSoldeEtLePaiementSuitSonIdentifiant() {
 		internet();
@@ -274,30 +268,11 @@ public class JobsCompteAideReglagesTest
 		// 3 Go at 1.5 cost 4.5; the balance is 0.
 		Parcours.clic(f.mWD_BTN_CDE_UNIT);
 		assertTrue(message().startsWith(WDChaineMultilangue.getString("Le solde actuel de votre cagnotte ne permet pas d'activer l'abonnement", "The current balance of your  account balance does not allow")));
-		Parcours.clic(f.mWD_BTN_MA_CAGNOTTE);
-		assertTrue(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
-		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_CAGNOTTE);
-		assertEquals(0, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		Parcours.clic(p.mWD_FEN_CAGNOTTE.mWD_BTN_RETOUR);
-		assertFalse(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ferme(f));
 
 		Parcours.ouvre(compte, p.mWD_FEN_HTML_SUMUP);
 		assertTrue(p.mWD_FEN_HTML_SUMUP.mWD_HTM_NAV1.getProp(EWDPropriete.PROP_URL).getString().contains("2901"));
-		List<String> traces = ServeurIdeoows.lire("TraceConnex1", "");
-		assertTrue(traces.get(traces.size() - 1).endsWith("\t2901"));
-	}
-
-	/** 30: FEN_USER_HELP_SC without a ticket says so and closes. */
-	@Test
-	public void supportSansTicketLeDitEtSeFerme() {
-		internet();
-		Parcours.tableauDeBord(3001, HubsCompteAideReglagesTest::dossiers);
-		GWDPideoo p = GWDPideoo.getInstance();
-		Parcours.ouvre(Parcours.aide(), p.mWD_FEN_USER_HELP_SC);
-
-		assertFalse(message().isEmpty());
-		assertFalse(Parcours.ouverte(p.mWD_FEN_USER_HELP_SC));
+		assertTrue(JobsMediasTest.dernier("TraceConnex1", "").endsWith("\t2901"));
 	}
 
 	/** 30: FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
@@ -372,13 +347,11 @@ public class JobsCompteAideReglagesTest
 		PackageInfo clavier = new PackageInfo();
 		clavier.packageName = WDContexte.compact("B4E14A1B0832241AF9827610C3CDE0A7744589D805AC2AA8CDBE4C5AAE447EFAE042636369CD7741F27CF9E0848094BE");
 		shadowOf(contexte.getPackageManager()).installPackage(clavier);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		HoteWL.attendre();
+		StandInFormatsTest.attendre(1000);
 		Parcours.clic(f.mWD_BTN_2);
 
 		assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, HoteWL.autreAppli().getAction());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		HoteWL.attendre();
+		StandInFormatsTest.attendre(1000);
 		// The keyboard's input method id is hidden: it is not found among the enabled ones, step 3 stays hidden.
 		assertTrue(f.vWD_gbBouton2.getBoolean());
 		assertFalse(f.mWD_BTN_3.estAffiche());

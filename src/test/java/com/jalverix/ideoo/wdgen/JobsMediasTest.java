@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
 import static com.jalverix.ideoo.wdgen.Parcours.appui;
 import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -38,14 +37,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.net.ServeurLocal;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * The media jobs (JOBS.md 4, 7, 8, 10 to 14), each from the start, by clicks.
@@ -73,15 +68,6 @@ public class JobsMediasTest
 	static String dernier(String table, Object cle) {
 		List<String> liste = ServeurIdeoows.lire(table, cle);
 		return liste.isEmpty() ? "" : liste.get(liste.size() - 1);
-	}
-
-	/** Adds a record with these items (name, value...). */
-	static void ajoute(String nom, Object... rubriques) {
-		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(nom));
-		for (int i = 0; i < rubriques.length; i += 2) {
-			WDAPIHF.getFichierSansCasseNiAccent(nom).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(rubriques[i + 1].toString());
-		}
-		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(nom)).getBoolean());
 	}
 
 	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
@@ -186,7 +172,7 @@ public class JobsMediasTest
 	public void piecesJointes() throws Exception {
 		File[] fichiers = new File[2];
 		Parcours.tableauDeBord(42, () -> {
-			GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
+			HubsCompteAideReglagesTest.dossiers();
 			Parcours.ajoute("c_avis", "idserveur", 31, "origine", 10, "sujet", "Bonjour");
 			Parcours.ajoute("c_avis", "idserveur", 32, "origine", 10, "sujet", "Film");
 			fichiers[0] = new File(GWDPideoo.vWD_gsRepAttachments.getString() + "31/voix.mp3");
@@ -207,8 +193,7 @@ public class JobsMediasTest
 		GWDFFEN_MESSAGE_DETAIL detail = p.mWD_FEN_MESSAGE_DETAIL;
 
 		// A row's swipe, its detail, the detail's document button (the swipe's own shows after a listing by a hidden mask).
-		appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 0, true);
-		clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		clic(MessagesDetailEtatsTest.glisse(p.mWD_FEN_MESSAGES_ENV_RECUS, 0).mWD_BTN_DETAIL);
 		clic(detail.mWD_BTN_DOC);
 		GWDFFEN_AUDIO audio = p.mWD_FEN_AUDIO;
 		assertEquals("Bonjour", audio.mWD_LIB_TITRE.getString());
@@ -218,8 +203,7 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(audio).getInt());
 
 		// The second row comes after the first one's swipe strip.
-		appui(p.mWD_FEN_MESSAGES_ENV_RECUS.mWD_ZR_MESSAGES, 2, true);
-		clic(WDContexte.getFenetreInterne("FI_SWIPE_MSG"), "BTN_DETAIL");
+		clic(MessagesDetailEtatsTest.glisse(p.mWD_FEN_MESSAGES_ENV_RECUS, 2).mWD_BTN_DETAIL);
 		clic(detail.mWD_BTN_DOC);
 		GWDFFEN_MESSAGE_VIDEO video = p.mWD_FEN_MESSAGE_VIDEO;
 		ShadowVideoView vue = shadowOf((VideoView) video.mWD_MM_VIDEO.getVue());
@@ -233,10 +217,7 @@ public class JobsMediasTest
 		clic(video.mWD_BTN_RETOUR);
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(video).getInt());
 		// The detail's SMS credit is sought in a thread; the test lets it end.
-		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
-			Thread.sleep(10);
-		}
-		HoteWL.attendre();
+		MessagesDetailEtatsTest.creditTrouve();
 	}
 
 	/**
@@ -253,15 +234,8 @@ public class JobsMediasTest
 			ajoute("c_photo", "idserveur", 11, "idavisserveur", 31, "nomfichier", nom);
 		}, "FI_PHOTO4");
 		p = GWDPideoo.getInstance();
-		File photo = new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + nom);
-		photo.getParentFile().mkdirs();
-		Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-		image.eraseColor(Color.RED);
-		try (FileOutputStream sortie = new FileOutputStream(photo)) {
-			image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
-		}
-		assertTrue(appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
-		Parcours.clic(p.mWD_FEN_2REPONSES, "BTN_1");
+		PhotosAlbumsProfilTest.image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + nom), 60, 40, Color.RED);
+		PhotosAlbumsProfilTest.choixDeLaTuilePhoto(p, "BTN_1");
 		appui(p.mWD_FEN_PHOTOS_ALBUMS_2021.mWD_ZR_PHOTOS, 0, false);
 		clic(p.mWD_FEN_PHOTOS_DIAPORAMA.mWD_BTN_ZOOM);
 		// The file that the stand-in wrote for it, in the working folder.

@@ -1,10 +1,10 @@
 package com.jalverix.ideoo.wdgen;
 
-import static com.jalverix.ideoo.wdgen.Parcours.clic;
-import static com.jalverix.ideoo.wdgen.JobsReglagesTest.info;
+import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.message;
 import static com.jalverix.ideoo.wdgen.JobsReglagesTest.lancer;
-import static com.jalverix.ideoo.wdgen.JobsReglagesTest.ouverte;
 import static com.jalverix.ideoo.wdgen.JobsReglagesTest.ouvre;
+import static com.jalverix.ideoo.wdgen.Parcours.clic;
+import static com.jalverix.ideoo.wdgen.Parcours.ouverte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -53,11 +51,6 @@ public class JobsOutilsTest
 		HoteWL.serveurs();
 	}
 
-	private static void temps(int secondes) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
-		HoteWL.attendre();
-	}
-
 	/**
 	 * 33: an error with a wait, as the sign-in's clock check gives it (MsgErreur's tenth argument to Erreur):
 	 * FEN_INFO_ERREUR counts the wait down in its text and shows OK at its end. The boxes that no code opens
@@ -74,16 +67,16 @@ public class JobsOutilsTest
 		HoteWL.executer(() -> GWDCPCOL_ProceduresGlobales.fWD_erreur(lignes));
 		assertEquals("Patientez 10 s", p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString());
 		assertFalse(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		temps(10);
-		assertEquals("Patientez 0 s", info(p));
+		StandInFormatsTest.attendre(10000);
+		assertEquals("Patientez 0 s", message());
 
 		WDObjet[] accord = ouvre(p.mWD_FEN_DIALOGUE, new WDChaineA("Continuer ?"));
 		clic(p.mWD_FEN_DIALOGUE.mWD_BTN_ANNULER);
 		assertFalse(accord[0].getBoolean());
 		HoteWL.executer(() -> WDAPIFenetre_Commun.ouvreFille(p.mWD_FEN_INFO_TIMER, new WDChaineA("Connexion réussie")));
-		temps(8);
+		StandInFormatsTest.attendre(8000);
 		assertTrue(ouverte(p.mWD_FEN_INFO_TIMER));
-		temps(2);
+		StandInFormatsTest.attendre(2000);
 		assertFalse(ouverte(p.mWD_FEN_INFO_TIMER));
 		ouvre(p.mWD_FEN_INFO_WAIT, new WDChaineA("Patientez"), new WDChaineA(""), new WDChaineA(""), new WDEntier4(0), new WDChaineA("Q1"));
 		assertTrue(p.mWD_FEN_INFO_WAIT.mWD_BTN_OK.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -118,7 +111,7 @@ public class JobsOutilsTest
 		clic(f.mWD_BTN_ENREGISTRER);
 
 		// The expected day is hidden: any typed day is refused.
-		info(p);
+		message();
 		assertEquals("", f.mWD_SAI_SAISIE.getString());
 		assertTrue(ouverte(f));
 	}
@@ -149,6 +142,6 @@ public class JobsOutilsTest
 		// One storage only: FEN_TEST_SDCARD says there is no SD card.
 		Parcours.ouvre(compte, p.mWD_FEN_TEST_SDCARD);
 		clic(p.mWD_FEN_TEST_SDCARD.mWD_BTN_COPIE);
-		assertTrue(info(p).contains("Micro SD"));
+		assertTrue(message().contains("Micro SD"));
 	}
 }

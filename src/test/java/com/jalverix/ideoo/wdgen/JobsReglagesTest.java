@@ -1,6 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
-import static com.jalverix.ideoo.wdgen.Parcours.clic;
+import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +23,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Jobs 24 to 30 (permissions, Google account, licence code, conditions, bank mandate, balance and cloud,
- * support), each from a window that the started app opens. Paid options and the bank mandate stop at the
- * server stand-in's unpaid answer. Where a hidden string decides the path, the test checks where it goes.
+ * Job 24 (permissions) from a window that the started app opens; the start and the opening that
+ * JobsOutilsTest uses too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsReglagesTest
@@ -35,8 +34,8 @@ public class JobsReglagesTest
 		Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup();
 		HoteWL.attendre();
 		GWDPideoo p = GWDPideoo.getInstance();
-		while (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
-			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		while (Parcours.ouverte(p.mWD_FEN_INFO_ERREUR)) {
+			Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
 		}
 		GWDPideoo.vWD_gnIDInstallation = new WDEntier4(id);
 		return p;
@@ -49,23 +48,12 @@ public class JobsReglagesTest
 		return retour;
 	}
 
-	/** The text of the open FEN_INFO_ERREUR, closed with OK. */
-	static String info(GWDPideoo p) {
-		String texte = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-		return texte;
-	}
-
-	static boolean ouverte(WDObjet fenetre) {
-		return WDAPIFenetre_Commun.fenEtat(fenetre).getInt() != 8;
-	}
-
 	/** Opened without a parameter, the window checks when it comes to the front: at its showing, then when it comes back. */
 	@Test
 	public void autorisationsVerifieQuandLaFenetreRevientDevant() {
 		GWDPideoo p = lancer(2402);
 		ouvre(p.mWD_FEN_AUTORISATIONS_APP);
-		info(p);
+		message();
 		Activity activite = HoteWL.activite(GWDFFEN_AUTORISATIONS_APP.WDActiviteFenetre.class);
 		assertEquals(1, shadowOf(activite).getLastRequestedPermission().requestedPermissions.length);
 
@@ -78,6 +66,6 @@ public class JobsReglagesTest
 		new Instrumentation().callActivityOnResume(activite);
 		HoteWL.attendre();
 		assertEquals(1, p.mWD_FEN_AUTORISATIONS_APP.vWD_gnCompteAuto2.getInt());
-		assertTrue(info(p).startsWith("Si vous refusez l'autorisation demandée"));
+		assertTrue(message().startsWith("Si vous refusez l'autorisation demandée"));
 	}
 }

@@ -28,7 +28,6 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.ServeurLocal;
@@ -53,7 +52,7 @@ public class MessagesDetailEtatsTest
 	private static GWDFFEN_MESSAGES_ENV_RECUS liste(Runnable messages) {
 		ServeurIdeoows.ecrire("ChercheCreditSMS", 42, "5");
 		Parcours.tableauDeBord(42, () -> {
-			GWDCPCOL_ProceduresGlobales.fWD_repCreation(new WDBooleen(false));
+			HubsCompteAideReglagesTest.dossiers();
 			GWDPideoo.vWD_gbConnexInternet.setValeur(true);
 			Parcours.ajoute("c_annuaire", "idserveur", 5, "prenomaccents", "Paul", "nom", "Martin", "email", "paul@famille.fr");
 			Parcours.ajoute("c_avis", "idserveur", 11, "idannuaireserveur", 5, "sujet", "Bonjour", "texte", "Rendez-vous demain", "dateheure", "20250314101500");
@@ -66,7 +65,7 @@ public class MessagesDetailEtatsTest
 	}
 
 	/** A swipe on the row (from 0): FI_SWIPE_MSG for it. */
-	private static GWDFIFI_SWIPE_MSG glisse(GWDFFEN_MESSAGES_ENV_RECUS liste, int ligne) {
+	static GWDFIFI_SWIPE_MSG glisse(GWDFFEN_MESSAGES_ENV_RECUS liste, int ligne) {
 		assertTrue(Parcours.appui(liste.mWD_ZR_MESSAGES, ligne, true));
 		return (GWDFIFI_SWIPE_MSG) WDContexte.getFenetreInterne("FI_SWIPE_MSG");
 	}
@@ -76,7 +75,7 @@ public class MessagesDetailEtatsTest
 	}
 
 	/** The SMS credit, sought in a thread of the detail window, found. */
-	private static void creditTrouve() throws InterruptedException {
+	static void creditTrouve() throws InterruptedException {
 		while (WDAPIThread.threadEtat("procFEN_MESSAGE_DETAIL_SMS").getInt() == 1) {
 			Thread.sleep(10);
 		}

@@ -5,7 +5,6 @@ import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,16 +21,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -91,7 +85,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/** A long press on the photo of the dashboard's FI_PHOTO4 tile, then the answer given to its question. */
-	private static void choixDeLaTuilePhoto(GWDPideoo p, String reponse) {
+	static void choixDeLaTuilePhoto(GWDPideoo p, String reponse) {
 		assertTrue(Parcours.appui(((WDChamp) WDContexte.getFenetreInterne("FI_PHOTO4").getMembre("IMG_BG")).getVue(), true));
 		clic(p.mWD_FEN_2REPONSES, reponse);
 	}
@@ -100,11 +94,7 @@ public class PhotosAlbumsProfilTest
 	@Test
 	public void leCheminDuTableauDeBordMetEnPlaceDossiersEtConnexion() {
 		// The tablet's network reaches the internet, as Android checked.
-		ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		shadowOf(reseau).setNetworkCapabilities(reseau.getActiveNetwork(), capacites);
+		JobsVisioReglagesTest.internet();
 		Parcours.tableauDeBord(1901, "FI_SOS");
 		GWDPideoo p = GWDPideoo.getInstance();
 

@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -26,33 +22,21 @@ import android.media.AudioManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 
 import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /**
  * Issue 10: the global procedures (COL_ProceduresGlobales, Proc_JS) through the windows that call them. ouiNon's answer
- * and testConnexInternet are tested in FenetresChampsTest and AppareilTest.
+ * is tested in FenetresChampsTest, testConnexInternet by the internet hub (HubsLoisirsInternetCommuniqueTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresGlobalesTest
 {
 	private final Application app = RuntimeEnvironment.getApplication();
-	private GWDPideoo p;
-
-	@Before
-	public void projet() {
-		HoteWL.executer(GWDPideoo::new);
-		p = GWDPideoo.getInstance();
-		GWDPideoo.vWD_gnIDInstallation = new WDEntier8(42);
-		WDCollProcAndroid.setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
-	}
 
 	/** FI_APP1, a dashboard tile: lanceApp starts the app of its reference, or reports the reference that is not installed. */
 	@Test
@@ -63,7 +47,7 @@ public class ProceduresGlobalesTest
 		principale.activityInfo.name = "com.exemple.jeu.Principale";
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.exemple.jeu"), principale);
 		Parcours.tableauDeBord(42, "FI_APP1");
-		p = GWDPideoo.getInstance();
+		GWDPideoo p = GWDPideoo.getInstance();
 		GWDFIFI_APP1 tuile = (GWDFIFI_APP1) WDContexte.getFenetreInterne("FI_APP1");
 
 		tuile.vWD_gsRef.setValeur("com.exemple.jeu");
@@ -108,16 +92,11 @@ public class ProceduresGlobalesTest
 
 		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
-		temps(200);
+		StandInFormatsTest.attendre(200);
 		assertEquals(100, fen.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
 		Parcours.clic(fen.mWD_BTN_RETOUR);
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-		temps(400);
+		StandInFormatsTest.attendre(400);
 		assertEquals(100, fen.mWD_POT_SON.getProp(EWDPropriete.PROP_VALEUR).getInt());
-	}
-
-	private static void temps(long millisecondes) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisecondes));
-		HoteWL.attendre();
 	}
 }

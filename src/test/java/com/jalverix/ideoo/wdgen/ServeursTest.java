@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.jalverix.ideoo.HoteWL;
-import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -38,8 +35,8 @@ import jakarta.mail.internet.MimeMultipart;
 /**
  * Issue 9: the app's windows, FTP, mail and HTTP procedures and its server's methods, against the servers of
  * this machine. FEN_BACKUP's own upload cannot run: each of its zip functions names the archive with another
- * hidden string, so the archive stays empty and the window stops before the FTP; its FTP upload is driven
- * through transfertCPU.
+ * hidden string, so the archive stays empty and the window stops before the FTP; the FTP upload is tested by
+ * the signature's (transfertCPU), the HTTP post by the video's, from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServeursTest
@@ -71,24 +68,6 @@ public class ServeursTest
 
 		assertEquals(List.of(GWDPideoo.vWD_gsLangue.getString() + "\t73\tPaul;Marie"), ServeurIdeoows.lire("EnvoyerSOS_L", 73));
 		assertFalse(Parcours.ouverte(p.mWD_FEN_SOS));
-	}
-
-	@Test
-	public void transfertCPUEnvoieLesFichiersSurLeServeurFtp() throws Exception {
-		File rep = dossier.newFolder("cpu");
-		Files.write(new File(rep, "cpu.txt").toPath(), "charge 12%".getBytes(StandardCharsets.UTF_8));
-		GWDPideoo.vWD_gsRepTempCPU = new WDChaineA(rep.getPath() + "/");
-		GWDPideoo.vWD_gsF1 = new WDChaineA("ftp://serveur.example");
-		GWDPideoo.vWD_gsF2 = new WDChaineA("compte chiffré");
-		GWDPideoo.vWD_gsF3 = new WDChaineA("mot de passe chiffré");
-		GWDPideoo.vWD_gnF4 = new WDEntier4(990);
-		GWDPideoo.vWD_gbF5 = new WDBooleen(true);
-		GWDPideoo.vWD_gsF6 = new WDChaineA("/cpu");
-		new File(ServeurLocal.racineFtp(), "cpu").mkdirs();
-
-		GWDCPCOL_ProceduresGlobales.fWD_transfertCPU(new WDChaineA("20250102"), new WDEntier4(42));
-
-		assertEquals("charge 12%", new String(Files.readAllBytes(new File(ServeurLocal.racineFtp(), "cpu/42_20250102_cpu.txt").toPath()), StandardCharsets.UTF_8));
 	}
 
 	@Test
@@ -129,36 +108,10 @@ public class ServeursTest
 	}
 
 	@Test
-	public void postHttpSynchroneEnvoieLeFichierALAdresseCacheeSurCetteMachine() throws Exception {
-		File fichier = dossier.newFile("video.mp4");
-		Files.write(fichier.toPath(), "film".getBytes(StandardCharsets.UTF_8));
-		HttpServer serveur = HttpServer.create(new InetSocketAddress(ServeurLocal.hote(), ServeurLocal.port(ServeurLocal.HTTP)), 0);
-		String[] recu = new String[2];
-		serveur.createContext("/", echange -> {
-			recu[0] = echange.getRequestURI().toString();
-			recu[1] = new String(echange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			echange.sendResponseHeaders(200, 2);
-			echange.getResponseBody().write("OK".getBytes(StandardCharsets.UTF_8));
-			echange.close();
-		});
-		serveur.start();
-		try {
-			assertEquals("OK", GWDCPCOL_ProceduresGlobales.fWD_postHttpSynchrone(new WDChaineA("17AA5B07436A604B"), new WDChaineA(fichier.getPath())).getString());
-		}
-		finally {
-			serveur.stop(0);
-		}
-		assertEquals("/17AA5B07436A604B", recu[0]);
-		assertTrue(recu[1].contains("name=\"file\"; filename=\"video.mp4\""));
-		assertTrue(recu[1].contains("\r\n\r\nfilm\r\n"));
-	}
-
-	@Test
 	public void leServeurGardeLesTracesDeConnexion() {
 		GWDPideoo.vWD_gnIDInstallation = new WDEntier4(42);
 		GWDCPCOL_ProceduresGlobales.fWD_memoConnexion(new WDChaineA("paul"), new WDChaineA("refus"), new WDBooleen(true), new WDChaineA("motif"),
 				new WDEntier4(1280), new WDEntier4(800), new WDChaineA("message"), new WDChaineA("2s"));
-		List<String> traces = ServeurIdeoows.lire("TraceConnex1", "");
-		assertEquals("paul\trefus\t1\tmotif\t1280x800\tmessage\t2s\t42", traces.get(traces.size() - 1));
+		assertEquals("paul\trefus\t1\tmotif\t1280x800\tmessage\t2s\t42", JobsMediasTest.dernier("TraceConnex1", ""));
 	}
 }

@@ -1,10 +1,11 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.message;
+import static com.jalverix.ideoo.wdgen.JobsVisioReglagesTest.internet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -23,12 +24,7 @@ import jakarta.mail.internet.MimeMultipart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -66,26 +62,8 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		HoteWL.attendre();
 	}
 
-	/** The text of the message window (FEN_INFO_ERREUR), which must be open, closed with OK. */
-	private static String message() {
-		GWDFFEN_INFO_ERREUR fenetre = GWDPideoo.getInstance().mWD_FEN_INFO_ERREUR;
-		assertTrue(Parcours.ouverte(fenetre));
-		String texte = fenetre.mWD_SAI_TEXTE.getString();
-		Parcours.clic(fenetre.mWD_BTN_OK);
-		return texte;
-	}
-
 	private static void oui() {
 		Parcours.clic(GWDPideoo.getInstance().mWD_FEN_OUINON.mWD_BTN_OUI);
-	}
-
-	/** Android reports a network whose internet answers. */
-	private static void internet() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
 	}
 
 	/** The files that the installation sent to the support's FTP folder (the code's own, gsF6). */
@@ -276,9 +254,10 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertTrue(f.mWD_LIB_SCORE.getString(), f.mWD_LIB_SCORE.getString().matches("Score ?: " + score[0].getInt()));
 	}
 
-	/** Job 17: the contact with a Skype pseudo listed; Add, answered No then Yes, opens the directory of both contacts. */
+	/** Job 17: the contact with a Skype pseudo listed, called when touched; Add, answered No then Yes, opens the directory of both contacts. */
 	@Test
 	public void lAjoutDUnContactDeVisioOuvreLeRepertoire() {
+		internet();
 		Parcours.tableauDeBord(1701, () -> {
 			Parcours.ajoute("c_annuaire", "idserveur", 7, "prenomaccents", "Hélène", "nom", "Durand", "pseudoskype", "helene.d");
 			Parcours.ajoute("c_annuaire", "idserveur", 8, "prenomaccents", "Paul", "nom", "Martin");
@@ -294,6 +273,9 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(f.mWD_ZR_SKYPE).getInt());
 		assertEquals("Hélène Durand", f.mWD_ZR_SKYPE.get(1).get("ATT_NOM").getString());
 		assertEquals("helene.d", f.mWD_ZR_SKYPE.get(1).get("ATT_PSEUDO").getString());
+		assertTrue(Parcours.appui(f.mWD_ZR_SKYPE, 0, false));
+		// The call's address is hidden around the pseudo.
+		assertTrue(HoteWL.autreAppli().getData().toString().contains("helene.d"));
 
 		Parcours.clic(f.mWD_BTN_ADD);
 		Parcours.clic(p.mWD_FEN_OUINON.mWD_BTN_NON);

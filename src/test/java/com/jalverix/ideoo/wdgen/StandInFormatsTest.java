@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.JobsVisioReglagesTest.internet;
 import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
 import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
@@ -23,13 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -66,16 +63,8 @@ public class StandInFormatsTest
 		TimeZone.setDefault(fuseau);
 	}
 
-	private static void internet() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-		shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
-	}
-
 	/** The time passes on the tablet (its timers run). */
-	private static void attendre(long millisecondes) {
+	static void attendre(long millisecondes) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisecondes));
 		HoteWL.attendre();
 	}
@@ -117,17 +106,6 @@ public class StandInFormatsTest
 		clic(tdb.mWD_BTN_OK);
 		attendre(60000);
 		assertEquals(1, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
-	}
-
-	/** With no task, FI_AGENDA shows its placeholder row (no date-time) and its timer goes on. */
-	@Test
-	public void lAgendaSansTacheContinueSaMiseAJour() {
-		Parcours.tableauDeBord(42, "FI_AGENDA");
-		GWDFIFI_AGENDA agenda = (GWDFIFI_AGENDA) WDContexte.getFenetreInterne("FI_AGENDA");
-		attendre(30000);
-		attendre(30000);
-		assertEquals(1, agenda.mWD_ZR_RDV.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals(0, agenda.mWD_ZR_RDV.get(1).get("ATT_ID").getInt());
 	}
 
 	/**
@@ -216,7 +194,7 @@ public class StandInFormatsTest
 		assertEquals("Ma tablette ne sonne plus", f.mWD_ZR_TICKET_SC.get(1).get("ATT_LIBELLE").getString());
 	}
 
-	/** FEN_CAGNOTTE, from the cloud storage window: its movements, and the balance in its title. */
+	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title, its way back. */
 	@Test
 	public void laCagnotteMontreSonSoldeDansSonTitre() {
 		internet();
@@ -230,6 +208,9 @@ public class StandInFormatsTest
 
 		assertEquals(1, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(p.mWD_FEN_CAGNOTTE.mWD_LIB_TITRE.getString().endsWith("12.5 " + p.vWD_gsDevise.getString()));
+		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_CAGNOTTE);
+		clic(p.mWD_FEN_CAGNOTTE.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import static com.jalverix.ideoo.wdgen.HubsCompteAideReglagesTest.message;
 import static com.jalverix.ideoo.wdgen.Parcours.ajoute;
 import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static com.jalverix.ideoo.wdgen.Parcours.ouverte;
@@ -9,9 +10,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -23,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -73,15 +71,6 @@ public class TableauDeBordTest
 		return s.toString();
 	}
 
-	/** The text of the message window (FEN_INFO_ERREUR), which is then closed. */
-	private static String message() {
-		GWDPideoo p = GWDPideoo.getInstance();
-		assertTrue(ouverte(p.mWD_FEN_INFO_ERREUR));
-		String texte = p.mWD_FEN_INFO_ERREUR.mWD_SAI_TEXTE.getString();
-		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
-		return texte;
-	}
-
 	@Test
 	public void leTableauDeBordMontreLesTuilesDeSaConfiguration() {
 		GWDFFEN_TDB t = Parcours.tableauDeBord(42, () -> tdbhome("configuration", "FI_WEB1\t0\t1\t1\t1"), "FI_APP1", "FI_WEB1", "FI_BASE2");
@@ -97,8 +86,7 @@ public class TableauDeBordTest
 		WDChamp batterie = t.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_BATTERIE;
 		String image = batterie.getString();
 		assertEquals(View.VISIBLE, batterie.getVue().getVisibility());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-		HoteWL.attendre();
+		StandInFormatsTest.attendre(6000);
 		assertNotEquals(image, batterie.getString());
 	}
 

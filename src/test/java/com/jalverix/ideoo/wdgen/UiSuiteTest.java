@@ -1,9 +1,7 @@
 package com.jalverix.ideoo.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.jalverix.ideoo.HoteWL;
@@ -45,8 +42,7 @@ public class UiSuiteTest
 		}, "FI_AGENDA");
 		GWDFIFI_AGENDA agenda = (GWDFIFI_AGENDA) WDContexte.getFenetreInterne("FI_AGENDA");
 		// The tile fills on its timer.
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-		HoteWL.attendre();
+		StandInFormatsTest.attendre(30000);
 		Parcours.appui(agenda.mWD_ZR_RDV, 1, false);
 		GWDFFEN_AGENDA f = GWDPideoo.getInstance().mWD_FEN_AGENDA;
 
