@@ -275,6 +275,18 @@ public class JobsCompteAideReglagesTest
 		assertTrue(JobsMediasTest.dernier("TraceConnex1", "").endsWith("\t2901"));
 	}
 
+	/** 30: FEN_USER_HELP_SC without a ticket says so and closes. */
+	@Test
+	public void supportSansTicketLeDitEtSeFerme() {
+		internet();
+		Parcours.tableauDeBord(3001, HubsCompteAideReglagesTest::dossiers);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.aide(), p.mWD_FEN_USER_HELP_SC);
+
+		assertFalse(message().isEmpty());
+		assertFalse(Parcours.ouverte(p.mWD_FEN_USER_HELP_SC));
+	}
+
 	/** 30: FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
 	@Test
 	public void laQuestionAuSupportEstEnregistree() {

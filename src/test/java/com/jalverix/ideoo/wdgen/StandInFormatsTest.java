@@ -108,6 +108,17 @@ public class StandInFormatsTest
 		assertEquals(1, tdb.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
+	/** With no task, FI_AGENDA shows its placeholder row (no date-time) and its timer goes on. */
+	@Test
+	public void lAgendaSansTacheContinueSaMiseAJour() {
+		Parcours.tableauDeBord(42, "FI_AGENDA");
+		GWDFIFI_AGENDA agenda = (GWDFIFI_AGENDA) WDContexte.getFenetreInterne("FI_AGENDA");
+		attendre(30000);
+		attendre(30000);
+		assertEquals(1, agenda.mWD_ZR_RDV.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals(0, agenda.mWD_ZR_RDV.get(1).get("ATT_ID").getInt());
+	}
+
 	/**
 	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
 	 * memo opened shows its stored picture.
