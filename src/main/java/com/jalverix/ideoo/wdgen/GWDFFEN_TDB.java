@@ -137,7 +137,9 @@ public class GWDFFEN_TDB extends WDFenetre
 	/**
 	 * Builds TDB_Principal: reads this installation's c_tdbhome record, rebuilds
 	 * gtabSTParamWidget from its parametres (FEN_FIC_C_'s TabSTParamWidget), adds one widget per
-	 * entry, named after its internal window, then applies the saved layout (configuration).
+	 * entry, named after its internal window, placed at its entry's column and row, then applies the
+	 * saved layout (configuration), which places the widgets it names. gtabCasesTDB then holds the
+	 * grid's cells (6 columns, as many rows as the widgets take), each free or not.
 	 * FI_VISIO1 (pVisio, pIDAnnuaire) is given its entry's sFichier, the call's application, and
 	 * nIndiceFic, its contact in c_annuaire; the other widgets declare at most bRefresh, which a
 	 * load leaves at its default. The clock widget is asked once for what's new (KoiDeNeuf).
@@ -149,6 +151,7 @@ public class GWDFFEN_TDB extends WDFenetre
 		try
 		{
 			boolean vWD_bTrouve = false;
+			WDChaineA vWD_sConfig = new WDChaineA();
 			try
 			{
 				GWDPideoo.vWD_gbFinTDB.setValeur(false);
@@ -163,6 +166,8 @@ public class GWDFFEN_TDB extends WDFenetre
 					GWDCSTParamWidget vWD_stParam = GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class);
 					WDObjet vWD_sFI = vWD_stParam.mWD_sLibelleFI;
 					WDEntier4 vWD_nPos = new WDEntier4();
+					// A configuration line at its entry's column and row (from 1 there, from 0 here); the saved one's follow, and win.
+					vWD_sConfig.opPlusEgal(vWD_sFI.opPlus("\t").opPlus(vWD_stParam.mWD_nColonne.opMoins(1)).opPlus("\t").opPlus(vWD_stParam.mWD_nLigne.opMoins(1)).opPlus("\r\n"));
 					if(vWD_sFI.opEgal("FI_VISIO1", 0))
 						vWD_nPos.setValeur(WDAPITdb.tdbAjouteWidget(mWD_TDB_Principal, vWD_sFI, vWD_sFI.getString(), vWD_stParam.mWD_sFichier, vWD_stParam.mWD_nIndiceFic));
 					else
@@ -176,8 +181,34 @@ public class GWDFFEN_TDB extends WDFenetre
 					if(vWD_sFI.opEgal("FI_JOUR_HEURE_8", 0))
 						((GWDFIFI_JOUR_HEURE_8) mWD_TDB_Principal.get(vWD_nPos)).fWD_koiDeNeuf();
 				}
-				if(vWD_bTrouve && WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").opDiff("") && vWD_nNb.opSup(0))
-					WDAPITdb.tdbChargeConfiguration(mWD_TDB_Principal, WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").getString());
+				if(vWD_bTrouve)
+					vWD_sConfig.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration"));
+				WDAPITdb.tdbChargeConfiguration(mWD_TDB_Principal, vWD_sConfig.getString());
+				vWD_sConfig.setValeur(WDAPITdb.tdbSauveConfiguration(mWD_TDB_Principal));
+				WDAPITableau.tableauSupprimeTout(GWDPideoo.vWD_gtabCasesTDB);
+				for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+				{
+					WDObjet vWD_sPlace = WDAPIChaine.extraitChaine(vWD_sConfig, vWD_i.getInt(), WDAPIChaine.caract(13).opPlus(WDAPIChaine.caract(10)));
+					WDEntier4 vWD_nColonne = new WDEntier4(WDAPIChaine.extraitChaine(vWD_sPlace, 2, WDAPIChaine.caract(9)));
+					WDEntier4 vWD_nLigne = new WDEntier4(WDAPIChaine.extraitChaine(vWD_sPlace, 3, WDAPIChaine.caract(9)));
+					WDEntier4 vWD_nLargeur = new WDEntier4(WDAPIChaine.extraitChaine(vWD_sPlace, 4, WDAPIChaine.caract(9)));
+					WDEntier4 vWD_nHauteur = new WDEntier4(WDAPIChaine.extraitChaine(vWD_sPlace, 5, WDAPIChaine.caract(9)));
+					// The grid grows, a row of 6 free cells at a time, down to the widget's last row.
+					while(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabCasesTDB).opInf(vWD_nLigne.opPlus(vWD_nHauteur).opMult(6)))
+					{
+						WDEntier4 vWD_nNouvelle = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabCasesTDB).opDiv(6).opPlus(1));
+						for(WDEntier4 vWD_c = new WDEntier4(1); vWD_c.opInfEgal(6); vWD_c.opInc())
+						{
+							GWDCSTCasesTDB vWD_stCase = GWDPideoo.vWD_gtabCasesTDB.get(WDAPITableau.tableauAjoute(GWDPideoo.vWD_gtabCasesTDB)).checkType(GWDCSTCasesTDB.class);
+							vWD_stCase.mWD_nColonne.setValeur(vWD_c);
+							vWD_stCase.mWD_nLigne.setValeur(vWD_nNouvelle);
+							vWD_stCase.mWD_bLibre.setValeur(true);
+						}
+					}
+					for(WDEntier4 vWD_x = new WDEntier4(0); vWD_x.opInf(vWD_nLargeur); vWD_x.opInc())
+						for(WDEntier4 vWD_y = new WDEntier4(0); vWD_y.opInf(vWD_nHauteur); vWD_y.opInc())
+							GWDPideoo.vWD_gtabCasesTDB.get(vWD_nLigne.opPlus(vWD_y).opMult(6).opPlus(vWD_nColonne).opPlus(vWD_x).opPlus(1)).checkType(GWDCSTCasesTDB.class).mWD_bLibre.setValeur(false);
+				}
 				mWD_LIB_CHARGEMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
 				GWDPideoo.vWD_gbFinTDB.setValeur(true);
 			}

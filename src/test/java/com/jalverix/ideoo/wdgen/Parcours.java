@@ -58,8 +58,8 @@ public final class Parcours
 
 	/**
 	 * From the start to FEN_TDB: the sign-in refused, this installation's dashboard (c_tdbhome) holds the hubs'
-	 * tiles FI_BASE1 (communicate), FI_BASE3 (internet), FI_BASE5 (leisure) and the tiles given, then
-	 * BTN_CONNEXION_TDB's click code runs. The data that a test stores before (donnees) is stored before the click.
+	 * tiles FI_BASE1 (communicate), FI_BASE3 (internet), FI_BASE5 (leisure) and the tiles given, each at "1,1" or at
+	 * the "column,row" given after its name and a tab, then BTN_CONNEXION_TDB's click code runs. The data that a test stores before (donnees) is stored before the click.
 	 */
 	public static GWDFFEN_TDB tableauDeBord(int idInstallation, Runnable donnees, String... tuiles) {
 		GWDPideoo p = demarre();
@@ -72,8 +72,9 @@ public final class Parcours
 			toutes[2] = "FI_BASE5";
 			System.arraycopy(tuiles, 0, toutes, 3, tuiles.length);
 			for (int i = 0; i < toutes.length; i++) {
-				ajoute("c_tdbwidget", "idserveur", 900 + i, "libellefi", toutes[i], "taillewidget", "1x1");
-				parametres.append(parametres.length() == 0 ? "" : "\n").append(900 + i).append('\t').append(toutes[i]).append("\t1,1\t0");
+				String[] tuile = (toutes[i] + "\t1,1").split("\t");
+				ajoute("c_tdbwidget", "idserveur", 900 + i, "libellefi", tuile[0], "taillewidget", "1x1");
+				parametres.append(parametres.length() == 0 ? "" : "\n").append(900 + i).append('\t').append(tuile[0]).append('\t').append(tuile[1]).append("\t0");
 			}
 			ajoute("c_tdbhome", "idserveur", 900, "idinstallation", idInstallation, "libelle", LIBELLE_TDB, "parametres", parametres);
 			if (donnees != null) {

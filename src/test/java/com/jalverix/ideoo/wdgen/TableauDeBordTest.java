@@ -90,6 +90,30 @@ public class TableauDeBordTest
 		assertNotEquals(image, batterie.getString());
 	}
 
+	/**
+	 * Issue 28: no configuration saved, FI_APP1 stands at the column and row of its parameters ("2,2"), the base tiles
+	 * at theirs ("1,1") or, that cell taken, on the first free cells; FEN_FIC_C_'s BTN_TABCASES lists the grid's free
+	 * cells (6 columns, 2 rows), its words around each cell's column and row hidden.
+	 */
+	@Test
+	public void uneTuileSansConfigurationSeMetALaCaseDeSesParametres() {
+		GWDFFEN_TDB t = Parcours.tableauDeBord(43, "FI_APP1\t2,2");
+		int[] tdb = new int[2], tuile = new int[2];
+		t.mWD_TDB_Principal.getVue().getLocationOnScreen(tdb);
+		Parcours.affichee(((WDFenetreInterne) WDContexte.getFenetreInterne("FI_APP1")).getVue()).getLocationOnScreen(tuile);
+		assertEquals("210,210", (tuile[0] - tdb[0]) + "," + (tuile[1] - tdb[1]));
+
+		GWDFFEN_FIC_C_ f = GWDPideoo.getInstance().mWD_FEN_FIC_C_;
+		Parcours.ouvre(Parcours.compte(), f);
+		clic(f.mWD_BTN_TABCASES);
+		StringBuilder libres = new StringBuilder();
+		for (String ligne : f.mWD_SAI_TRACES.getString().split("\r\n")) {
+			String[] p = ligne.split("E5120296EC4A9C815A1D6339A5160F8F6C1E6A417582C536EF1EDBD7BA97701B|E2E243F707466CC5D2AC9F9FA2E117A5A80AAAEC63F2188F9D6AB9F4AF2093C4|065C294E2B6483FA452F2490AFBC142C6CB9A60BC4702AE6F2486780168B1A4B");
+			libres.append(p.length == 4 ? p[1] + "," + p[2] + "," + p[3] + " " : "");
+		}
+		assertEquals("4,1,1 5,1,1 6,1,1 1,2,1 3,2,1 4,2,1 5,2,1 6,2,1 ", libres.toString());
+	}
+
 	/** Edit mode: the tiles refuse their action, a tile removed stays removed once confirmed, c_tdbhome holds the new list. */
 	@Test
 	public void enModeEditionUneTuileRetireeResteRetiree() {
