@@ -2,7 +2,7 @@
  * Stand-in (not the real runtime): a dashboard: its widgets are internal windows, loaded into it in their
  * order (tdbAjouteWidget) and placed on its grid (setParamAffichage: columns, cell width and height, spacing).
  * A widget takes the cells that its size needs, at the place that a configuration gives it when they are free
- * (the widgets in their order), else at the first free place. A configuration (tdbSauveConfiguration,
+ * and on the grid (the widgets in their order), else at the first free place. A configuration (tdbSauveConfiguration,
  * tdbChargeConfiguration) has a line per widget: its name, column and row (from 0), width and height in cells,
  * separated by tabs (a widget named twice takes its last line); the other lines are ignored.
  * In edit mode (tdbModeEdition) each widget shows a button that removes it; the removal then runs the
@@ -61,7 +61,7 @@ public class WDChampTDB extends WDChamp
 	private void placer() {
 		List<String> prises = new ArrayList<>();
 		for (int[] c : cases) {
-			if (c[0] >= 0 && !prendre(prises, c)) {
+			if (c[0] >= 0 && (c[1] < 0 || c[0] + c[2] > nbColonnes || !prendre(prises, c))) {
 				c[0] = -1;
 			}
 		}
