@@ -3,7 +3,8 @@
  * truth: its name, position and size, visibility, plane, caption, value, state and the other properties
  * that the code sets; the setters run on the WLanguage thread (WDThreadWL) and post a refresh of the field's
  * plain Android view to the main thread. A click or a long press on the view runs the field's event on the
- * WLanguage thread. The looks (frames, fonts, animations, anchoring...) are set but not drawn.
+ * WLanguage thread. A font's size (..PoliceTaille) is its view's text size, in px as the positions and sizes;
+ * the other looks (frames, font names, animations, anchoring...) are set but not drawn.
  */
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -16,6 +17,7 @@ import java.util.Map;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -294,7 +296,7 @@ public class WDChamp extends WDObjet
 		setPolice(police);
 	}
 
-	/** The font size (..PoliceTaille) from a font made by creerPolice_GEN. */
+	/** The font size (..PoliceTaille, its view's text size) from a font made by creerPolice_GEN. */
 	protected void setPolice(WDObjet police) {
 		if (police instanceof Police) {
 			proprietes.put(EWDPropriete.PROP_POLICETAILLE, new WDReel(((Police) police).taille));
@@ -562,7 +564,7 @@ public class WDChamp extends WDObjet
 		return v;
 	}
 
-	/** Places the view (in a container) and shows the field's state in it. */
+	/** Places the view (in a container), gives its text the field's font size and shows the field's state in it. */
 	public void appliquer(View v) {
 		ViewGroup.LayoutParams lp = v.getLayoutParams();
 		if (lp instanceof FrameLayout.LayoutParams) {
@@ -575,6 +577,10 @@ public class WDChamp extends WDObjet
 		}
 		v.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
 		v.setEnabled(etat != 4);
+		WDObjet taille = proprietes.get(EWDPropriete.PROP_POLICETAILLE);
+		if (taille != null && v instanceof TextView) {
+			((TextView) v).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) taille.getDouble());
+		}
 		majEnCours = true;
 		majVue(v);
 		majEnCours = false;

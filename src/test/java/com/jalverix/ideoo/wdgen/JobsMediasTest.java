@@ -30,6 +30,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.jalverix.ideoo.HoteWL;
@@ -83,10 +84,15 @@ public class JobsMediasTest
 		clic(tuile.mWD_BTN_ACTU);
 		GWDFFEN_ACTUALITES fen = p.mWD_FEN_ACTUALITES;
 		assertEquals("Fête du village\r\nSamedi à 15 h sur la place.", fen.mWD_SAI_TEXTE.getString());
+		TextView texte = (TextView) fen.mWD_SAI_TEXTE.getVue();
+		assertEquals(16, texte.getTextSize(), 0);
 
 		clic(fen.mWD_BTN_GROSSIR);
 		assertEquals(22, fen.mWD_SAI_TEXTE.getProp(EWDPropriete.PROP_POLICETAILLE).getInt());
+		assertEquals(22, texte.getTextSize(), 0);
 		assertEquals(View.VISIBLE, fen.mWD_BTN_DIMINUER.getVue().getVisibility());
+		clic(fen.mWD_BTN_DIMINUER);
+		assertEquals(17, texte.getTextSize(), 0);
 
 		clic(fen.mWD_BTN_HP);
 		ShadowTextToSpeech moteur = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.SeekBar;
 
 import org.robolectric.Robolectric;
@@ -159,9 +160,10 @@ public final class Parcours
 		return vue;
 	}
 
-	/** A press on the child (from 0) of the field's view: a looping zone's row (a row's swipe strip comes after it), a token. */
+	/** A press on the child (from 0) of the field's view: a looping zone's row (a row's swipe strip comes after it), a token (of the row that the view scrolls). */
 	public static boolean appui(WDChamp champ, int enfant, boolean longue) {
-		return appui(((ViewGroup) champ.getVue()).getChildAt(enfant), longue);
+		View v = champ.getVue();
+		return appui(((ViewGroup) (v instanceof HorizontalScrollView ? ((ViewGroup) v).getChildAt(0) : v)).getChildAt(enfant), longue);
 	}
 
 	/** A finger put down on the slider's view and lifted at the place of the position (from its least value). */

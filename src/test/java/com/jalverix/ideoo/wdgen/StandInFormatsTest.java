@@ -32,6 +32,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -121,7 +122,7 @@ public class StandInFormatsTest
 
 	/**
 	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
-	 * memo opened shows its stored picture.
+	 * memo opened shows its stored picture, above its description.
 	 */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,7 +143,7 @@ public class StandInFormatsTest
 		assertEquals(2, f.mWD_ZR_Categorie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Maison", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").getString());
 		assertEquals("Santé", f.mWD_ZR_Categorie.get(2).get("ATT_Nom").getString());
-		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
+		ViewGroup jetons = (ViewGroup) ((ViewGroup) f.mWD_SAI_Jetons.getVue()).getChildAt(0);
 		assertEquals(4, jetons.getChildCount());
 		Parcours.appui(f.mWD_SAI_Jetons, 3, false);
 		assertEquals(1, f.vWD_gnIDCategorie.getInt());
@@ -151,15 +152,20 @@ public class StandInFormatsTest
 		View photo = p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_IMG_Note.getVue();
 		assertTrue(photo.isShown());
 		assertEquals(60, PhotosAlbumsProfilTest.photo(photo).getWidth());
+		int[] haut = new int[2], bas = new int[2];
+		photo.getLocationOnScreen(haut);
+		p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_SAI_DescriptionNote.getVue().getLocationOnScreen(bas);
+		assertTrue(bas[1] >= haut[1] + photo.getHeight());
 	}
 
 	/**
-	 * FEN_MEMO's switch turns it to its categories; two added there take their order (1, 2) when it turns back; a
-	 * row's delete picture removes its category.
+	 * FEN_MEMO's switch turns it to its categories; two added there take their order (1, 2) when it turns back, and
+	 * a token each, which shows and chooses its category; a row's delete picture removes its category.
 	 */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void lesCategoriesDesMemosSAjoutentSOrdonnentEtSeSuppriment() {
-		Parcours.tableauDeBord(42);
+		Parcours.tableauDeBord(42, () -> ajoute("memo", "idinstallation", 42, "titre", "Courses"));
 		GWDFFEN_MEMO f = GWDPideoo.getInstance().mWD_FEN_MEMO;
 		GWDFFEN_MEMO_FicheCategorie fiche = GWDPideoo.getInstance().mWD_FEN_MEMO_FicheCategorie;
 		Parcours.ouvre(Parcours.loisirs(), f);
@@ -172,6 +178,11 @@ public class StandInFormatsTest
 		}
 		assertEquals(3, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		bascule(f);
+		TextView maison = (TextView) ((ViewGroup) ((ViewGroup) f.mWD_SAI_Jetons.getVue()).getChildAt(0)).getChildAt(3);
+		assertEquals("Maison", maison.getText().toString());
+		assertTrue(maison.getWidth() > 0);
+		Parcours.appui(maison, false);
+		assertEquals(2, f.vWD_gnIDCategorie.getInt());
 		bascule(f);
 		assertEquals("Santé 1 Maison 2", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").opPlus(" ").opPlus(f.mWD_ZR_Categorie.get(1).get("ATT_Ordre")).opPlus(" ")
 			.opPlus(f.mWD_ZR_Categorie.get(2).get("ATT_Nom")).opPlus(" ").opPlus(f.mWD_ZR_Categorie.get(2).get("ATT_Ordre")).getString());

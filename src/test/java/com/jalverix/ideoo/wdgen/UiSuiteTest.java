@@ -59,7 +59,7 @@ public class UiSuiteTest
 		Parcours.tableauDeBord(42, () -> Parcours.ajoute("memo", "idinstallation", 42, "titre", "Courses"));
 		Parcours.clic(Parcours.loisirs(), "BTN_MEMO");
 		GWDFFEN_MEMO f = GWDPideoo.getInstance().mWD_FEN_MEMO;
-		ViewGroup jetons = (ViewGroup) f.mWD_SAI_Jetons.getVue();
+		ViewGroup jetons = (ViewGroup) ((ViewGroup) f.mWD_SAI_Jetons.getVue()).getChildAt(0);
 		assertEquals(WDAPIJeton.getJetons(f.mWD_SAI_Jetons).size(), jetons.getChildCount());
 		WDObjet jeton = WDAPIJeton.getJetons(f.mWD_SAI_Jetons).get(1);
 		HoteWL.executer(() -> f.mWD_SAI_Recherche.setValeur("lait"));

@@ -1,5 +1,6 @@
 /*
- * Stand-in (not the real runtime): a layout field: its cells (WDCellule) are shown one after the other.
+ * Stand-in (not the real runtime): a layout field: its cells (WDCellule) that show are shown one after the
+ * other: each below the previous, or beside it if the code declares another direction than 1 (FEN_MEMO_Fiche's).
  */
 package fr.pcsoft.wdjava.ui.champs.layout;
 
@@ -12,6 +13,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampDisposition extends WDChamp
 {
+	/** The direction that setParamDisposition declares: 1 (the default), each cell below the previous. */
+	private int sens = 1;
+
 	/** A cell has no name: it is kept under its number. */
 	public void ajouterCellule(WDObjet cellule) {
 		ajouter(String.valueOf(getChamps().size() + 1), cellule);
@@ -25,7 +29,21 @@ public class WDChampDisposition extends WDChamp
 
 	@Override
 	protected View creerVue(Context contexte) {
-		return new FrameLayout(contexte);
+		return new FrameLayout(contexte) {
+			@Override
+			protected void onLayout(boolean change, int gauche, int haut, int droite, int bas) {
+				super.onLayout(change, gauche, haut, droite, bas);
+				int decalage = 0;
+				for (int i = 0; i < getChildCount(); i++) {
+					View c = getChildAt(i);
+					if (c.getVisibility() != GONE) {
+						c.offsetTopAndBottom(sens == 1 ? decalage : 0);
+						c.offsetLeftAndRight(sens == 1 ? 0 : decalage);
+						decalage += sens == 1 ? c.getHeight() : c.getWidth();
+					}
+				}
+			}
+		};
 	}
 
 	@Override
@@ -33,5 +51,7 @@ public class WDChampDisposition extends WDChamp
 	}
 
 	public void setIndiceCelluleAncree(int indice) {}
-	public void setParamDisposition(int sens, int alignement, int espace, int marge, boolean option) {}
+	public void setParamDisposition(int sens, int alignement, int espace, int marge, boolean option) {
+		this.sens = sens;
+	}
 }

@@ -1,12 +1,15 @@
 /*
  * Stand-in (not the real runtime): a single-line edit field (see f_2). Its token events (a field with
  * tokens) are the generated overrides' code. A field with tokens shows its tokens (kept by WDAPIJeton) as a
- * row of their captions; pressing one runs the click procedure that trtClicJeton names, with the token.
+ * row of their captions at their own widths, which scrolls across; pressing one runs the click procedure that
+ * trtClicJeton names, with the token.
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,7 +42,12 @@ public class WDChampSaisieSimple extends f_2
 
 	@Override
 	protected View creerVue(Context contexte) {
-		return aJetons ? new LinearLayout(contexte) : super.creerVue(contexte);
+		if (!aJetons) {
+			return super.creerVue(contexte);
+		}
+		HorizontalScrollView defilement = new HorizontalScrollView(contexte);
+		defilement.addView(new LinearLayout(contexte));
+		return defilement;
 	}
 
 	@Override
@@ -48,7 +56,7 @@ public class WDChampSaisieSimple extends f_2
 			super.majVue(v);
 			return;
 		}
-		LinearLayout l = (LinearLayout) v;
+		LinearLayout l = (LinearLayout) ((ViewGroup) v).getChildAt(0);
 		l.removeAllViews();
 		for (WDObjet jeton : WDAPIJeton.getJetons(this)) {
 			TextView t = new TextView(v.getContext());
