@@ -10,6 +10,7 @@
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDChampTDB extends WDChamp
 {
-	private final List<WDFenetreInterne> widgets = new ArrayList<>();
+	private final List<WDFenetreInterne> widgets = Collections.synchronizedList(new ArrayList<>());
 	/** Each widget's column and row (-1: to place), width and height, in cells. */
 	private final List<int[]> cases = new ArrayList<>();
 	private int nbColonnes = 1, largeurCase, hauteurCase, espaceH, espaceV;
@@ -172,7 +173,11 @@ public class WDChampTDB extends WDChamp
 	protected void majVue(View v) {
 		FrameLayout l = (FrameLayout) v;
 		l.removeAllViews();
-		for (WDFenetreInterne fi : widgets) {
+		List<WDFenetreInterne> tuiles;
+		synchronized (widgets) {
+			tuiles = new ArrayList<>(widgets); // the WLanguage thread may change the widgets meanwhile
+		}
+		for (WDFenetreInterne fi : tuiles) {
 			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(fi.getProp(EWDPropriete.PROP_LARGEUR).getInt(), fi.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
 			p.leftMargin = fi.getProp(EWDPropriete.PROP_X).getInt();
 			p.topMargin = fi.getProp(EWDPropriete.PROP_Y).getInt();
