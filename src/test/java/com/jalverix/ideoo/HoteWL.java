@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,14 +21,17 @@ import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
- * The host of the app under Robolectric, for any test: it launches the activities that the app started,
- * idles the main looper and waits for the WLanguage thread, until all is still (attendre); an intent for
- * another app is kept for the test (autreAppli). An error that escaped the app's code on the WLanguage
+ * The host of the app under Robolectric, for any test: it launches the activities that the app started (as
+ * Android does, the one in front pauses, and resumes when it is in front again), idles the main looper and
+ * waits for the WLanguage thread, until all is still (attendre); an intent for another app is kept for the
+ * test (autreAppli). An error that escaped the app's code on the WLanguage
  * thread fails the test. Each run has its servers (ServeurLocal) of its own (serveurs).
  */
 public final class HoteWL
 {
 	private static final List<Activity> activites = new ArrayList<>();
+	/** The activities paused because another came in front of them. */
+	private static final List<Activity> enPause = new ArrayList<>();
 	/** The intents started for other apps in this test (Robolectric gives each test its application). */
 	private static final List<Intent> autresApplis = new ArrayList<>();
 	private static Application application;
@@ -77,12 +81,22 @@ public final class HoteWL
 				}
 				try {
 					Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+					Activity devant = devant();
+					if (devant != null && !enPause.contains(devant)) {
+						new Instrumentation().callActivityOnPause(devant);
+						enPause.add(devant);
+					}
 					activites.add(Robolectric.buildActivity(classe, intent).setup().get());
 				}
 				catch (ClassNotFoundException e) {
 					autresApplis().add(intent); // another app's activity
 					continue;
 				}
+				lancee = true;
+			}
+			Activity devant = devant();
+			if (devant != null && enPause.remove(devant)) {
+				new Instrumentation().callActivityOnResume(devant);
 				lancee = true;
 			}
 			if (!WDThreadWL.attendreInactif(20000)) {
@@ -122,6 +136,17 @@ public final class HoteWL
 			}
 		}
 		return liste;
+	}
+
+	/** The activity in front: the last launched that is not finishing. */
+	private static Activity devant() {
+		List<Activity> liste = activites();
+		for (int i = liste.size() - 1; i >= 0; i--) {
+			if (!liste.get(i).isFinishing()) {
+				return liste.get(i);
+			}
+		}
+		return null;
 	}
 
 	/** The last activity launched of this class, or null. */

@@ -111,6 +111,22 @@ public class GWDFFEN_TDB extends WDFenetre
 		catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
 	}
 	/**
+	 * Back in front: the new-message tiles show the unread counts, which reading lowers.
+	 */
+	public void priseDeFocus()
+	{
+		super.priseDeFocus();
+		try
+		{
+			for(WDEntier4 vWD_n = new WDEntier4(1); vWD_n.opInfEgal(WDAPITdb.tdbOccurrence(mWD_TDB_Principal, 1)); vWD_n.opInc())
+			{
+				if(mWD_TDB_Principal.get(vWD_n) instanceof GWDFIFI_NV_MSG_PHO)
+					((GWDFIFI_NV_MSG_PHO) mWD_TDB_Principal.get(vWD_n)).fWD_afficheNb();
+			}
+		}
+		catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+	}
+	/**
 	 * The dashboard's end-of-run check (FI_JOUR_HEURE calls it every five minutes): runs what
 	 * gtabFinExe holds, then empties it. 1: what's new was found (gtabKoideneuf), FEN_KOIDENEUF
 	 * opens by itself on it.

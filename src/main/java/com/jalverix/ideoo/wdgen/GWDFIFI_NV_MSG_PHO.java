@@ -124,6 +124,17 @@ public class GWDFIFI_NV_MSG_PHO extends WDFenetreInterne
 		try
 		{
 			GWDCPCOL_ProceduresGlobales.fWD_chercheNbMsgPhoC_();
+			fWD_afficheNb();
+		}
+		catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+	}
+	/**
+	 * Shows both counts as they are now (FEN_TDB calls it each time the dashboard comes back in front).
+	 */
+	public void fWD_afficheNb()
+	{
+		try
+		{
 			mWD_LIB_MSG.setValeur(GWDPideoo.vWD_gnNbMsgALire.opPlus(new WDChaineU(WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"))));
 			mWD_LIB_PHO.setValeur(GWDPideoo.vWD_gnNbPhoALire.opPlus(new WDChaineU(WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"))));
 		}

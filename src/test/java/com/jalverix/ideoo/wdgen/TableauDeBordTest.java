@@ -162,9 +162,9 @@ public class TableauDeBordTest
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
-	/** The new-message tile counts the unread messages, with a photo (c_photo) or without, and opens the received ones. */
+	/** The new-message tile counts the unread messages, with a photo (c_photo) or without, opens the received ones, and counts again once one is read. */
 	@Test
-	public void laTuileDesNouveauxMessagesLesCompteEtOuvreLaListe() {
+	public void laTuileDesNouveauxMessagesLesCompteEtOuvreLaListe() throws InterruptedException {
 		Parcours.tableauDeBord(42, () -> {
 			ajoute("c_avis", "idserveur", 1);
 			ajoute("c_avis", "idserveur", 2);
@@ -182,6 +182,15 @@ public class TableauDeBordTest
 		assertTrue(ouverte(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS));
 		assertEquals(1, GWDPideoo.vWD_gnTypeFenMsg.getInt());
 		assertEquals("4 message(s)", GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS.mWD_LIB_TITRE.getString());
+
+		// The user reads the new message, then goes back: the tile shows the count lowered.
+		clic(MessagesDetailEtatsTest.glisse(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, 0).mWD_BTN_DETAIL);
+		assertEquals(1, GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL.vWD_pIDAvis.getInt());
+		MessagesDetailEtatsTest.creditTrouve();
+		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL, "BTN_RETOUR");
+		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
+		assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
+		assertEquals("2" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
 	}
 
 	/**
