@@ -20,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
@@ -542,13 +544,13 @@ public class WDChamp extends WDObjet
 		return v;
 	}
 
-	/** Builds the field's view (and its sub-fields' views in a container), on the main thread. */
+	/** Builds the field's view (and its sub-fields' views in a container, not in a looping zone's scrolled rows), on the main thread. */
 	public View construireVue(Context contexte) {
 		View v = construireVue(contexte, () -> {});
 		if (v == null) {
 			return null;
 		}
-		if (v instanceof FrameLayout) {
+		if (v instanceof FrameLayout && !(v instanceof ScrollView || v instanceof HorizontalScrollView)) {
 			for (WDChamp c : getChamps()) {
 				View sv = c.construireVue(contexte);
 				if (sv != null) {

@@ -81,7 +81,7 @@ public class FenetresJeuxMessagesTest
 		Parcours.clic(Parcours.communique(), "BTN_MESSAGES_ENV_RECUS");
 		assertTrue(Parcours.ouverte(p.mWD_FEN_MESSAGES_ENV_RECUS));
 		GWDFFEN_MESSAGES_ENV_RECUS f = p.mWD_FEN_MESSAGES_ENV_RECUS;
-		ViewGroup lignes = (ViewGroup) f.mWD_ZR_MESSAGES.getVue();
+		ViewGroup lignes = (ViewGroup) Parcours.enfant(f.mWD_ZR_MESSAGES, 0).getParent();
 		assertEquals(2, lignes.getChildCount());
 		assertTrue(texte(f.mWD_LIB_TITRE).startsWith("2 "));
 

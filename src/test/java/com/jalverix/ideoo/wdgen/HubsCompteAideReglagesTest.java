@@ -23,7 +23,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -244,21 +246,21 @@ public class HubsCompteAideReglagesTest
 		assertEquals("Annecy|Pringy", lignes(f.mWD_LISTE_VILLE));
 		((EditText) f.mWD_SAI_NUMERO.getVue()).setText("12");
 		((EditText) f.mWD_SAI_VOIE.getVue()).setText("de la Paix");
-		HoteWL.executer(() -> {
-			f.mWD_LISTE_TYPE_VOIE.setValeur(2);
-			f.mWD_LISTE_VILLE.setValeur(1);
-		});
+		assertTrue(Parcours.appui(f.mWD_LISTE_TYPE_VOIE, 1, false));
+		assertTrue(Parcours.appui(f.mWD_LISTE_VILLE, 0, false));
 		Parcours.clic(f.mWD_BTN_VALIDER);
 		assertFalse(Parcours.ouverte(f));
 		assertEquals("12 Rue de la Paix 74000 Annecy", f.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
 	}
 
-	/** The rows of a list, separated by "|". */
-	private static String lignes(WDChamp liste) {
+	/** The rows of a list or table as they show (each its text, not 0 px high), separated by "|". */
+	static String lignes(WDChamp liste) {
 		StringBuilder s = new StringBuilder();
 		int n = liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-		for (int i = 1; i <= n; i++) {
-			s.append(i > 1 ? "|" : "").append(liste.get(i).getString());
+		for (int i = 0; i < n; i++) {
+			ViewGroup ligne = (ViewGroup) Parcours.enfant(liste, i);
+			assertTrue(ligne.isShown() && ligne.getHeight() > 0);
+			s.append(i > 0 ? "|" : "").append(((TextView) ligne.getChildAt(0)).getText());
 		}
 		return s.toString();
 	}

@@ -28,7 +28,6 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -280,7 +279,7 @@ public class JobsMediasTest
 		assertEquals(GWDPideoo.vWD_gsImgOui.getString(), fen.mWD_ZR_DIAPO.get(1).get("ATT_PICTO_SEL").getString());
 
 		// A double tap on the row opens the zoom on its file.
-		toucher(((ViewGroup) fen.mWD_ZR_DIAPO.getVue()).getChildAt(0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
+		toucher(Parcours.enfant(fen.mWD_ZR_DIAPO, 0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
 			new int[] {MotionEvent.ACTION_UP, 50, 5}, new int[] {MotionEvent.ACTION_DOWN, 150, 5}, new int[] {MotionEvent.ACTION_UP, 200, 5});
 		assertEquals(0, WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_ZOOM_PHOTO).getInt());
 	}

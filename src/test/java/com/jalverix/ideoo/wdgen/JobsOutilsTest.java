@@ -130,7 +130,8 @@ public class JobsOutilsTest
 		Parcours.ouvre(compte, p.mWD_FEN_TEST_FIC);
 		GWDFFEN_TEST_FIC f = p.mWD_FEN_TEST_FIC;
 		assertEquals(1, f.mWD_TABLE_FIC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		HoteWL.executer(() -> f.mWD_TABLE_FIC.setValeur(1));
+		assertTrue(HubsCompteAideReglagesTest.lignes(f.mWD_TABLE_FIC).endsWith("ordimemo.fic"));
+		assertTrue(Parcours.appui(f.mWD_TABLE_FIC, 0, false));
 		clic(f.mWD_BTN_IMPORT);
 		AlertDialog confirmation = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		// Hidden text, the number of files chosen, hidden text.

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 
 import org.robolectric.Robolectric;
@@ -153,15 +158,56 @@ public final class Parcours
 		return pris;
 	}
 
-	/** The view, which must show (visible, on its window's plane), as all that a finger reaches. */
+	/** The view, which must show (visible, on its window's plane, not scrolled out of its zone), as all that a finger reaches. */
 	public static View affichee(View vue) {
-		assertTrue(vue + " n'est pas affichée", vue != null && vue.isShown());
+		assertTrue(vue + " n'est pas affichée", vue != null && vue.isShown() && !horsDeSaZone(vue));
 		return vue;
 	}
 
-	/** A press on the child (from 0) of the field's view: a looping zone's row (a row's swipe strip comes after it), a token. */
+	/** Whether the view lies out of the part that shows of the nearest scrolling view that holds it (a zone's rows, the window). */
+	private static boolean horsDeSaZone(View vue) {
+		for (ViewParent p = vue.getParent(); p instanceof View; p = p.getParent()) {
+			if (p instanceof ScrollView || p instanceof HorizontalScrollView) {
+				ViewGroup zone = (ViewGroup) p;
+				Rect r = new Rect(0, 0, vue.getWidth(), vue.getHeight());
+				zone.offsetDescendantRectToMyCoords(vue, r);
+				return !r.intersect(zone.getScrollX(), zone.getScrollY(), zone.getScrollX() + zone.getWidth(), zone.getScrollY() + zone.getHeight());
+			}
+		}
+		return false;
+	}
+
+	/** The child (from 0) of the field's view: a looping zone's row (among its scrolling rows; a row's swipe strip comes after it), a token. */
+	public static View enfant(WDChamp champ, int enfant) {
+		View vue = champ.getVue();
+		return ((ViewGroup) (vue instanceof ScrollView || vue instanceof HorizontalScrollView ? ((ViewGroup) vue).getChildAt(0) : vue)).getChildAt(enfant);
+	}
+
+	/** A press on the child (from 0) of the field's view (see enfant), a zone's row first glided into it by a finger. */
 	public static boolean appui(WDChamp champ, int enfant, boolean longue) {
-		return appui(((ViewGroup) champ.getVue()).getChildAt(enfant), longue);
+		View vue = enfant(champ, enfant);
+		defile(champ.getVue(), vue);
+		return appui(vue, longue);
+	}
+
+	/**
+	 * A finger glides a zone's scrolling rows (a ScrollView) until the row shows whole, or as far as they go: put down,
+	 * moved past the touch slop, then on by what is left, and lifted after a stop (no fling).
+	 */
+	private static void defile(View zone, View ligne) {
+		int cible = Math.min(ligne.getTop(), Math.max(zone.getScrollY(), ligne.getBottom() - zone.getHeight()));
+		if (!(zone instanceof ScrollView) || cible == zone.getScrollY()) {
+			return;
+		}
+		float x = zone.getWidth() / 2f, y = zone.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		y += Math.signum(zone.getScrollY() - cible) * (ViewConfiguration.get(zone.getContext()).getScaledTouchSlop() + 1);
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
+		y += zone.getScrollY() - cible;
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, x, y, 0));
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, x, y, 0));
+		HoteWL.attendre();
 	}
 
 	/** A finger put down on the slider's view and lifted at the place of the position (from its least value). */

@@ -76,7 +76,7 @@ public class PhotosAlbumsProfilTest
 
 	/** The view of a field (by its place among the zone's fields) in a row of the looping field's view. */
 	static View vue(WDChamp zone, int ligne, int champ) {
-		return ((ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(ligne - 1)).getChildAt(champ);
+		return ((ViewGroup) Parcours.enfant(zone, ligne - 1)).getChildAt(champ);
 	}
 
 	/** The picture that an image field's view shows. */
@@ -112,8 +112,8 @@ public class PhotosAlbumsProfilTest
 
 	/**
 	 * 11: FI_PHOTO4 takes a photo of the gallery; a photo taken and a video filmed go to the installation's
-	 * camera folder without an error; a cancelled shot opens the gallery on the photos kept there, one opens in
-	 * the zoom with its rating and is deleted.
+	 * camera folder without an error; a cancelled shot opens the gallery on the photos kept there, the sixth, scrolled
+	 * to, opens in the zoom, the first, scrolled back to, with its rating and is deleted.
 	 */
 	@Test
 	public void photoPriseGalerieEtZoom() throws Exception {
@@ -123,12 +123,18 @@ public class PhotosAlbumsProfilTest
 		File b = new File(photos, "1902/b.jpg");
 		image(a, 60, 40, Color.RED);
 		image(b, 30, 20, Color.BLUE);
+		for (int i = 3; i <= 6; i++) {
+			image(new File(photos, "1902/" + i + ".jpg"), 10 * i + 5, 20, Color.GREEN);
+		}
 		Parcours.tableauDeBord(1902, () -> {
 			// The tablet's camera folders (hidden paths of its shared storage) stand in a temporary folder.
 			GWDPideoo.vWD_gsRepCameraPictures.setValeur(photos.getPath() + "/");
 			GWDPideoo.vWD_gsRepCameraVideo.setValeur(videos.getPath() + "/");
 			ajoute("c_photo", "idserveur", 1, "idinstallation", 1902, "nomfichier", "a.jpg", "smiley", 2);
 			ajoute("c_photo", "idserveur", 2, "idinstallation", 1902, "nomfichier", "b.jpg");
+			for (int i = 3; i <= 6; i++) {
+				ajoute("c_photo", "idserveur", i, "idinstallation", 1902, "nomfichier", i + ".jpg");
+			}
 		}, "FI_PHOTO4");
 		GWDPideoo p = GWDPideoo.getInstance();
 		// FI_PHOTO4's choice of a photo of the gallery: the one chosen becomes the tile's photo.
@@ -160,11 +166,15 @@ public class PhotosAlbumsProfilTest
 		HoteWL.attendre();
 		GWDFFEN_PHOTOS_GALERIE galerie = p.mWD_FEN_PHOTOS_GALERIE;
 		assertTrue(Parcours.ouverte(galerie));
-		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
+		assertEquals(6, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
 		assertEquals(60, photo(vue(galerie.mWD_ZR_PHOTOS, 1, 0)).getWidth());
 
-		assertTrue(Parcours.appui(galerie.mWD_ZR_PHOTOS, 0, false));
+		// The sixth photo lies below the zone's height: the rows are scrolled to it, then back to the first.
+		assertTrue(Parcours.appui(galerie.mWD_ZR_PHOTOS, 5, false));
 		GWDFFEN_ZOOM_PHOTO zoom = p.mWD_FEN_ZOOM_PHOTO;
+		assertEquals(65, WDImage.bitmapDe(zoom.mWD_IMG_PHOTO.getValeur()).getWidth());
+		clic(zoom.mWD_BTN_RETOUR);
+		assertTrue(Parcours.appui(galerie.mWD_ZR_PHOTOS, 0, false));
 		assertEquals(60, WDImage.bitmapDe(zoom.mWD_IMG_PHOTO.getValeur()).getWidth());
 		assertTrue(zoom.mWD_BTN_SMILEY.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(WDContexte.compact("26BCDB7309C41E2B6121AD1E894A038D3C58A2FD3D5B6F9132BF6A74EB86EE16CA43F4E176EEB9DDA6B26FDBC8508E23"),
@@ -174,7 +184,7 @@ public class PhotosAlbumsProfilTest
 		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertFalse(a.exists());
 		assertFalse(Parcours.ouverte(zoom));
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
+		assertEquals(5, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
 	}
 
 	/**

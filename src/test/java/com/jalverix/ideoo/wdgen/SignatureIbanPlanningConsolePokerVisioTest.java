@@ -195,6 +195,11 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		});
 		GWDFFEN_FIC_C_ f = GWDPideoo.getInstance().mWD_FEN_FIC_C_;
 		Parcours.ouvre(Parcours.compte(), f);
+		// The list of the data files and folders shows its rows; a press on the last picks it.
+		assertTrue(HubsCompteAideReglagesTest.lignes(f.mWD_LISTE_FIC).contains(GWDPideoo.vWD_gsRepPictures.getString()));
+		int n = f.mWD_LISTE_FIC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+		assertTrue(Parcours.appui(f.mWD_LISTE_FIC, n - 1, false));
+		assertEquals(n, f.mWD_LISTE_FIC.getValeur().getInt());
 		Parcours.clic(f.mWD_BTN_LIENS);
 		Parcours.clic(f.mWD_BTN_LIENS);
 		String[] lignes = f.mWD_SAI_TRACES.getString().split("\r\n");

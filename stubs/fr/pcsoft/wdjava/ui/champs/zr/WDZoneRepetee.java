@@ -3,8 +3,9 @@
  * (WDAttributZR, in their order; creerAttributAuto adds one for each field of the zone that no attribute
  * names). Its value is the current row (0, or -1 given: none); making a row current loads its values into the zone's
  * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
- * members are its values by attribute or field name. Shown as a plain list of rows, each its fields' views
- * (a click on one runs the field's click code with the row current); pressing a row makes
+ * members are its values by attribute or field name. Shown as a plain list of rows scrolling in the zone's size, each
+ * its fields' views (a click on one runs the field's click code with the row current), or without fields (a list,
+ * a table) its text; pressing a row makes
  * it current and runs selectionLigne; with the double-tap listener on, a double tap on a row makes it current and
  * runs doubleClicSurBoutonGauche. A swipe on a row (the stand-in: a long press) loads the zone's swipe
  * internal window with the zone and the row's number, shown under the row until the rows are emptied.
@@ -20,8 +21,12 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -149,9 +154,9 @@ public class WDZoneRepetee extends WDChamp
 		rafraichir();
 	}
 
-	private String texte(int numero) {
+	private String texte(WDObjet[] valeurs) {
 		StringBuilder texte = new StringBuilder();
-		for (WDObjet valeur : ligne(numero)) {
+		for (WDObjet valeur : valeurs) {
 			texte.append(texte.length() == 0 ? "" : "\t").append(valeur.getString());
 		}
 		return texte.toString();
@@ -232,7 +237,7 @@ public class WDZoneRepetee extends WDChamp
 		/** The row as a text: its values separated by tabs. */
 		@Override
 		public WDObjet getValeur() {
-			return new WDChaineU(texte(numero));
+			return new WDChaineU(texte(ligne(numero)));
 		}
 
 		@Override
@@ -271,16 +276,19 @@ public class WDZoneRepetee extends WDChamp
 				}
 			});
 		}
-		return v;
+		FrameLayout defilement = isHorizontale() ? new HorizontalScrollView(contexte) : new ScrollView(contexte);
+		defilement.addView(v);
+		return defilement;
 	}
 
 	/**
 	 * The rows: each holds a view of each field of the zone at its place, showing the row's values of its
-	 * attributes; an event of such a view runs with its row current. Pressing a row selects it.
+	 * attributes (a zone without fields, a list or a table: the row's text); an event of such a view runs with
+	 * its row current. Pressing a row selects it. The rows scroll in the zone's view.
 	 */
 	@Override
 	protected void majVue(View v) {
-		LinearLayout liste = (LinearLayout) v;
+		LinearLayout liste = (LinearLayout) ((ViewGroup) v).getChildAt(0);
 		liste.removeAllViews();
 		List<WDObjet[]> rangees;
 		synchronized (lignes) {
@@ -291,6 +299,11 @@ public class WDZoneRepetee extends WDChamp
 			FrameLayout ligne = new FrameLayout(v.getContext());
 			ligne.setSelected(i + 1 == courante);
 			int numero = i + 1;
+			if (getChamps().isEmpty()) {
+				TextView libelle = new TextView(v.getContext());
+				libelle.setText(texte(rangee));
+				ligne.addView(libelle);
+			}
 			for (WDChamp c : getChamps()) {
 				View sv = c.construireVue(v.getContext(), () -> setValeur(new WDEntier4(numero)));
 				if (sv != null) {
