@@ -178,7 +178,7 @@ public class StandInFormatsTest
 		}
 		assertEquals(3, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		bascule(f);
-		TextView maison = (TextView) ((ViewGroup) ((ViewGroup) f.mWD_SAI_Jetons.getVue()).getChildAt(0)).getChildAt(3);
+		TextView maison = (TextView) Parcours.enfant(f.mWD_SAI_Jetons, 3);
 		assertEquals("Maison", maison.getText().toString());
 		assertTrue(maison.getWidth() > 0);
 		Parcours.appui(maison, false);
