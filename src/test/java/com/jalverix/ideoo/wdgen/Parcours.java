@@ -192,22 +192,27 @@ public final class Parcours
 	}
 
 	/**
-	 * A finger glides a zone's scrolling rows (a ScrollView) until the row shows whole, or as far as they go: put down,
-	 * moved past the touch slop, then on by what is left, and lifted after a stop (no fling).
+	 * A finger glides a zone's scrolling rows (a ScrollView, or a HorizontalScrollView across) until the row shows
+	 * whole, or as far as they go: put down, moved past the touch slop, then on by what is left, and lifted after a
+	 * stop (no fling).
 	 */
 	private static void defile(View zone, View ligne) {
-		int cible = Math.min(ligne.getTop(), Math.max(zone.getScrollY(), ligne.getBottom() - zone.getHeight()));
-		if (!(zone instanceof ScrollView) || cible == zone.getScrollY()) {
+		boolean travers = zone instanceof HorizontalScrollView;
+		int pos = travers ? zone.getScrollX() : zone.getScrollY();
+		int cible = travers ? Math.min(ligne.getLeft(), Math.max(pos, ligne.getRight() - zone.getWidth()))
+			: Math.min(ligne.getTop(), Math.max(pos, ligne.getBottom() - zone.getHeight()));
+		if (!(travers || zone instanceof ScrollView) || cible == pos) {
 			return;
 		}
-		float x = zone.getWidth() / 2f, y = zone.getHeight() / 2f;
+		float[] xy = {zone.getWidth() / 2f, zone.getHeight() / 2f};
+		int axe = travers ? 0 : 1;
 		long t = SystemClock.uptimeMillis();
-		zone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		y += Math.signum(zone.getScrollY() - cible) * (ViewConfiguration.get(zone.getContext()).getScaledTouchSlop() + 1);
-		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
-		y += zone.getScrollY() - cible;
-		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, x, y, 0));
-		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, x, y, 0));
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, xy[0], xy[1], 0));
+		xy[axe] += Math.signum(pos - cible) * (ViewConfiguration.get(zone.getContext()).getScaledTouchSlop() + 1);
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, xy[0], xy[1], 0));
+		xy[axe] += pos - cible;
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, xy[0], xy[1], 0));
+		zone.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, xy[0], xy[1], 0));
 		HoteWL.attendre();
 	}
 

@@ -181,7 +181,7 @@ public class StandInFormatsTest
 		TextView maison = (TextView) Parcours.enfant(f.mWD_SAI_Jetons, 3);
 		assertEquals("Maison", maison.getText().toString());
 		assertTrue(maison.getWidth() > 0);
-		Parcours.appui(maison, false);
+		Parcours.appui(f.mWD_SAI_Jetons, 3, false);
 		assertEquals(2, f.vWD_gnIDCategorie.getInt());
 		bascule(f);
 		assertEquals("Santé 1 Maison 2", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").opPlus(" ").opPlus(f.mWD_ZR_Categorie.get(1).get("ATT_Ordre")).opPlus(" ")
