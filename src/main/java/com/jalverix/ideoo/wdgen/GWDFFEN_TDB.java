@@ -153,9 +153,9 @@ public class GWDFFEN_TDB extends WDFenetre
 	/**
 	 * Builds TDB_Principal: reads this installation's c_tdbhome record, rebuilds
 	 * gtabSTParamWidget from its parametres (FEN_FIC_C_'s TabSTParamWidget), adds one widget per
-	 * entry, named after its internal window, placed at its entry's column and row, then applies the
-	 * saved layout (configuration), which places the widgets it names. gtabCasesTDB then holds the
-	 * grid's cells (6 columns, as many rows as the widgets take), each free or not.
+	 * entry, named after its internal window, then applies the saved layout (configuration) first:
+	 * a widget that it doesn't place takes its entry's column and row when free, else the first free
+	 * place. gtabCasesTDB then holds the grid's cells (CasesTDB).
 	 * FI_VISIO1 (pVisio, pIDAnnuaire) is given its entry's sFichier, the call's application, and
 	 * nIndiceFic, its contact in c_annuaire; the other widgets declare at most bRefresh, which a
 	 * load leaves at its default. The clock widget is asked once for what's new (KoiDeNeuf).
@@ -175,14 +175,17 @@ public class GWDFFEN_TDB extends WDFenetre
 				WDAPITdb.tdbSupprimeTout(mWD_TDB_Principal);
 				vWD_bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome"), WDAPIHF.getRubriqueSansCasseNiAccent("idinstallationlibelle"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome"), WDAPIHF.getRubriqueSansCasseNiAccent("idinstallationlibelle"), new String[] {GWDPideoo.getInstance().vWD_gnIDInstallation.getString(), WDContexte.compact("0696084282F9978BEE9105E274B3C02832AC3780CB8DBB88970E689687C03C7D")})).getBoolean();
 				if(vWD_bTrouve)
+				{
+					vWD_sConfig.setValeur(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration").opPlus("\r\n"));
 					GWDPideoo.getInstance().mWD_FEN_FIC_C_.fWD_tabSTParamWidget();
+				}
 				WDEntier4 vWD_nNb = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPideoo.vWD_gtabSTParamWidget));
 				for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
 				{
 					GWDCSTParamWidget vWD_stParam = GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class);
 					WDObjet vWD_sFI = vWD_stParam.mWD_sLibelleFI;
 					WDEntier4 vWD_nPos = new WDEntier4();
-					// A configuration line at its entry's column and row (from 1 there, from 0 here); the saved one's follow, and win.
+					// A configuration line at its entry's column and row (from 1 there, from 0 here); after the saved one's, which win.
 					vWD_sConfig.opPlusEgal(vWD_sFI.opPlus("\t").opPlus(vWD_stParam.mWD_nColonne.opMoins(1)).opPlus("\t").opPlus(vWD_stParam.mWD_nLigne.opMoins(1)).opPlus("\r\n"));
 					if(vWD_sFI.opEgal("FI_VISIO1", 0))
 						vWD_nPos.setValeur(WDAPITdb.tdbAjouteWidget(mWD_TDB_Principal, vWD_sFI, vWD_sFI.getString(), vWD_stParam.mWD_sFichier, vWD_stParam.mWD_nIndiceFic));
@@ -197,9 +200,28 @@ public class GWDFFEN_TDB extends WDFenetre
 					if(vWD_sFI.opEgal("FI_JOUR_HEURE_8", 0))
 						((GWDFIFI_JOUR_HEURE_8) mWD_TDB_Principal.get(vWD_nPos)).fWD_koiDeNeuf();
 				}
-				if(vWD_bTrouve)
-					vWD_sConfig.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("c_tdbhome").getRubriqueSansCasseNiAccent("configuration"));
 				WDAPITdb.tdbChargeConfiguration(mWD_TDB_Principal, vWD_sConfig.getString());
+				fWD_casesTDB();
+				mWD_LIB_CHARGEMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDPideoo.vWD_gbFinTDB.setValeur(true);
+			}
+			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
+		}
+		finally { finExecProcLocale(); }
+	}
+	/**
+	 * Fills gtabCasesTDB with the grid's cells (6 columns, as many rows as the widgets take), each
+	 * free or not, from TDB_Principal's layout (tdbSauveConfiguration).
+	 */
+	public void fWD_casesTDB()
+	{
+		initExecProcLocale("CasesTDB");
+		try
+		{
+			WDChaineA vWD_sConfig = new WDChaineA();
+			try
+			{
+				WDEntier4 vWD_nNb = new WDEntier4(WDAPITdb.tdbOccurrence(mWD_TDB_Principal, 1));
 				vWD_sConfig.setValeur(WDAPITdb.tdbSauveConfiguration(mWD_TDB_Principal));
 				WDAPITableau.tableauSupprimeTout(GWDPideoo.vWD_gtabCasesTDB);
 				for(WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
@@ -225,8 +247,6 @@ public class GWDFFEN_TDB extends WDFenetre
 						for(WDEntier4 vWD_y = new WDEntier4(0); vWD_y.opInf(vWD_nHauteur); vWD_y.opInc())
 							GWDPideoo.vWD_gtabCasesTDB.get(vWD_nLigne.opPlus(vWD_y).opMult(6).opPlus(vWD_nColonne).opPlus(vWD_x).opPlus(1)).checkType(GWDCSTCasesTDB.class).mWD_bLibre.setValeur(false);
 				}
-				mWD_LIB_CHARGEMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
-				GWDPideoo.vWD_gbFinTDB.setValeur(true);
 			}
 			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
 		}
@@ -234,7 +254,8 @@ public class GWDFFEN_TDB extends WDFenetre
 	}
 	/**
 	 * Removes the widget named sLibelleFI from TDB_Principal and its entry from gtabSTParamWidget.
-	 * Both are walked from the end, so removing does not move the entries still to visit.
+	 * Both are walked from the end, so removing does not move the entries still to visit. gtabCasesTDB
+	 * then holds the grid's cells again (CasesTDB).
 	 */
 	public void fWD_sup1Widget(WDObjet vWD_sLibelleFI)
 	{
@@ -253,6 +274,7 @@ public class GWDFFEN_TDB extends WDFenetre
 					if(GWDPideoo.vWD_gtabSTParamWidget.get(vWD_i).checkType(GWDCSTParamWidget.class).mWD_sLibelleFI.opEgal(vWD_sLibelleFI, 0))
 						WDAPITableau.tableauSupprime(GWDPideoo.vWD_gtabSTParamWidget, vWD_i);
 				}
+				fWD_casesTDB();
 			}
 			catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
 		}

@@ -71,13 +71,12 @@ public class TableauDeBordTest
 		return s.toString();
 	}
 
+	/** FI_WEB1 and FI_BASE2 where the configuration puts them (FI_BASE2 on FI_BASE1's "1,1"), the others on the first free cells. */
 	@Test
 	public void leTableauDeBordMontreLesTuilesDeSaConfiguration() {
-		GWDFFEN_TDB t = Parcours.tableauDeBord(42, () -> tdbhome("configuration", "FI_WEB1\t0\t1\t1\t1"), "FI_APP1", "FI_WEB1", "FI_BASE2");
+		GWDFFEN_TDB t = Parcours.tableauDeBord(42, () -> tdbhome("configuration", "FI_WEB1\t0\t1\t1\t1\r\nFI_BASE2\t0\t0\t1\t1"), "FI_APP1", "FI_WEB1", "FI_BASE2");
 		WDChampTDB tdb = t.mWD_TDB_Principal;
-
-		// FI_WEB1 where the configuration puts it, the others on the first free cells.
-		assertEquals("FI_BASE1 0,0 FI_BASE3 210,0 FI_BASE5 420,0 FI_APP1 630,0 FI_WEB1 0,210 FI_BASE2 840,0 ", noms(tdb));
+		assertEquals("FI_BASE1 210,0 FI_BASE3 420,0 FI_BASE5 630,0 FI_APP1 840,0 FI_WEB1 0,210 FI_BASE2 0,0 ", noms(tdb));
 		assertEquals(6, ((ViewGroup) tdb.getVue()).getChildCount());
 		assertFalse(t.mWD_LIB_CHARGEMENT.estAffiche());
 		assertTrue(GWDPideoo.vWD_gbFinTDB.getBoolean());
@@ -103,6 +102,11 @@ public class TableauDeBordTest
 		Parcours.affichee(((WDFenetreInterne) WDContexte.getFenetreInterne("FI_APP1")).getVue()).getLocationOnScreen(tuile);
 		assertEquals("210,210", (tuile[0] - tdb[0]) + "," + (tuile[1] - tdb[1]));
 
+		assertEquals("4,1,1 5,1,1 6,1,1 1,2,1 3,2,1 4,2,1 5,2,1 6,2,1 ", casesLibres());
+	}
+
+	/** The grid's free cells (column, row, bLibre) as FEN_FIC_C_'s BTN_TABCASES lists them, opened from the account hub. */
+	private static String casesLibres() {
 		GWDFFEN_FIC_C_ f = GWDPideoo.getInstance().mWD_FEN_FIC_C_;
 		Parcours.ouvre(Parcours.compte(), f);
 		clic(f.mWD_BTN_TABCASES);
@@ -111,10 +115,10 @@ public class TableauDeBordTest
 			String[] p = ligne.split("E5120296EC4A9C815A1D6339A5160F8F6C1E6A417582C536EF1EDBD7BA97701B|E2E243F707466CC5D2AC9F9FA2E117A5A80AAAEC63F2188F9D6AB9F4AF2093C4|065C294E2B6483FA452F2490AFBC142C6CB9A60BC4702AE6F2486780168B1A4B");
 			libres.append(p.length == 4 ? p[1] + "," + p[2] + "," + p[3] + " " : "");
 		}
-		assertEquals("4,1,1 5,1,1 6,1,1 1,2,1 3,2,1 4,2,1 5,2,1 6,2,1 ", libres.toString());
+		return libres.toString();
 	}
 
-	/** Edit mode: the tiles refuse their action, a tile removed stays removed once confirmed, c_tdbhome holds the new list. */
+	/** Edit mode: the tiles refuse their action, a tile removed stays removed once confirmed, c_tdbhome holds the new list, its cell is free. */
 	@Test
 	public void enModeEditionUneTuileRetireeResteRetiree() {
 		GWDFFEN_TDB t = Parcours.tableauDeBord(42, "FI_WEB1", "FI_BASE2");
@@ -139,6 +143,7 @@ public class TableauDeBordTest
 		// Confirmed, the tiles act again.
 		clic(WDContexte.getFenetreInterne("FI_BASE2"), "BTN_BOUTON1");
 		assertTrue(ouverte(GWDPideoo.getInstance().mWD_FEN_AGENDA));
+		assertEquals("4,1,1 6,1,1 ", casesLibres());
 	}
 
 	@Test

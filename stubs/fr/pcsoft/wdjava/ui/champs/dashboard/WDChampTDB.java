@@ -2,9 +2,9 @@
  * Stand-in (not the real runtime): a dashboard: its widgets are internal windows, loaded into it in their
  * order (tdbAjouteWidget) and placed on its grid (setParamAffichage: columns, cell width and height, spacing).
  * A widget takes the cells that its size needs, at the place that a configuration gives it when they are free
- * and on the grid (the widgets in their order), else at the first free place. A configuration (tdbSauveConfiguration,
+ * and on the grid (the configuration's lines in their order), else at the first free place. A configuration (tdbSauveConfiguration,
  * tdbChargeConfiguration) has a line per widget: its name, column and row (from 0), width and height in cells,
- * separated by tabs (a widget named twice takes its last line); the other lines are ignored.
+ * separated by tabs (a widget named twice takes the first of its lines that places it); the other lines are ignored.
  * In edit mode (tdbModeEdition) each widget shows a button that removes it; the removal then runs the
  * procedure that the code registered for it (trtSuppressionWidget) with the widget's name.
  */
@@ -145,19 +145,24 @@ public class WDChampTDB extends WDChamp
 		return s.toString();
 	}
 
-	/** Places the widgets that the configuration names; the others take the free places. */
+	/** Places the widgets that the configuration names, its lines in their order; the others take the free places. */
 	public void setConfiguration(String configuration) {
 		for (int[] c : cases) {
 			c[0] = -1;
 		}
+		List<String> prises = new ArrayList<>();
 		for (String ligne : configuration.split("\r?\n")) {
 			String[] m = ligne.split("\t");
 			for (int w = 0; w < widgets.size(); w++) {
-				if (m.length >= 3 && widgets.get(w).getNom().equalsIgnoreCase(m[0].trim())) {
+				int[] c = cases.get(w);
+				if (c[0] < 0 && m.length >= 3 && widgets.get(w).getNom().equalsIgnoreCase(m[0].trim())) {
 					for (int i = 1; i < Math.min(m.length, 5); i++) {
 						if (m[i].trim().matches("\\d+")) {
-							cases.get(w)[i - 1] = Integer.parseInt(m[i].trim());
+							c[i - 1] = Integer.parseInt(m[i].trim());
 						}
+					}
+					if (c[0] >= 0 && (c[1] < 0 || c[0] + c[2] > nbColonnes || !prendre(prises, c))) {
+						c[0] = -1;
 					}
 				}
 			}
