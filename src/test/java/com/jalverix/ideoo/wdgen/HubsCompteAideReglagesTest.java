@@ -22,6 +22,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -77,6 +78,18 @@ public class HubsCompteAideReglagesTest
 				v.getLocationOnScreen(xy);
 				assertTrue(c.getNom(), xy[0] + v.getWidth() <= ecran.getWidth() && xy[1] + v.getHeight() <= ecran.getHeight());
 			}
+		}
+	}
+
+	/** Each button (it shows) has its caption as written, else its name, on one line within its size and margins. */
+	static void surUneLigne(WDChamp... boutons) {
+		for (WDChamp b : boutons) {
+			TextView v = (TextView) Parcours.affichee(b.getVue());
+			String libelle = b.getProp(EWDPropriete.PROP_LIBELLE).getString();
+			Layout l = v.getLayout();
+			assertEquals(libelle.isEmpty() ? b.getNom() : libelle, l.getText().toString());
+			assertTrue(b.getNom(), l.getLineCount() == 1 && l.getLineWidth(0) <= v.getWidth() - v.getPaddingLeft() - v.getPaddingRight()
+				&& l.getHeight() <= v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
 		}
 	}
 

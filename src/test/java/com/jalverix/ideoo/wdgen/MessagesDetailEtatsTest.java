@@ -18,6 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -134,8 +136,13 @@ public class MessagesDetailEtatsTest
 		assertEquals("42\tpaul@famille.fr\tBonjour\tMerci\t\t0", JobsMediasTest.dernier("EnvoyerMelSansAvis", "42"));
 	}
 
-	/** 41: the detail prints its message (ETAT_MESSAGE) and a photo sent with a message (ETAT_JPG) to PDFs that FEN_PDF shows. */
+	/**
+	 * 41: the detail prints its message (ETAT_MESSAGE) and a photo sent with a message (ETAT_JPG) to PDFs that FEN_PDF shows;
+	 * the buttons' captions show whole (in French).
+	 */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "+fr-rFR")
 	public void etatsImprimesDepuisLeDetail() throws Exception {
 		File[] photo = new File[1];
 		GWDFFEN_MESSAGES_ENV_RECUS liste = liste(() -> {
@@ -152,6 +159,7 @@ public class MessagesDetailEtatsTest
 		GWDFFEN_MESSAGE_DETAIL d = GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL;
 		GWDFFEN_PDF lecteur = GWDPideoo.getInstance().mWD_FEN_PDF;
 		Parcours.clic(glisse(liste, 1).mWD_BTN_DETAIL);
+		HubsCompteAideReglagesTest.surUneLigne(d.mWD_BTN_IMPRIMER, d.mWD_BTN_DOC);
 		Parcours.clic(d.mWD_BTN_DOC);
 		assertTrue(Parcours.ouverte(lecteur));
 		assertTrue(lecteur.mWD_PDF_LECT.getFichier().endsWith("plage.pdf"));

@@ -230,7 +230,10 @@ public class PhotosAlbumsProfilTest
 		assertEquals(40, WDImage.lire(photo.getPath()).getWidth());
 	}
 
-	/** 12: an album deleted from the slideshow (answered No first, then Yes) loses its message and photo; the other keeps its own. */
+	/**
+	 * 12: an album deleted from the slideshow (answered No first, then Yes) loses its message and photo; the other keeps its own.
+	 * Its image buttons show their names whole.
+	 */
 	@Test
 	public void albumSupprimeDuDiaporama() throws Exception {
 		Parcours.tableauDeBord(1905, () -> {
@@ -246,6 +249,7 @@ public class PhotosAlbumsProfilTest
 		GWDFFEN_PHOTOS_ALBUMS_2021 albums = p.mWD_FEN_PHOTOS_ALBUMS_2021;
 		assertTrue(Parcours.appui(albums.mWD_ZR_PHOTOS, 0, false));
 		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
+		HubsCompteAideReglagesTest.surUneLigne(diapo.mWD_BTN_ROTATION, diapo.mWD_BTN_SUPPRIMER);
 		clic(diapo.mWD_BTN_SUPPRIMER);
 		clic(p.mWD_FEN_OUINON.mWD_BTN_NON);
 		assertTrue(Parcours.ouverte(diapo));

@@ -24,6 +24,7 @@ import jakarta.mail.internet.MimeMultipart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -186,8 +187,9 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertFalse(f.mWD_BTN_ANNULER.estAffiche());
 	}
 
-	/** Job 38: both links listed (the list asked twice starts afresh), then the INI edited and written back. */
+	/** Job 38: both links listed (the list asked twice starts afresh), then the INI edited and written back; its buttons' captions show whole. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void laConsoleListeLesLiensEtReecritLIni() throws Exception {
 		Parcours.tableauDeBord(3801, () -> {
 			Parcours.ajoute("c_lien", "idserveur", 5, "libelle", "Météo", "idsiteweb", 51);
@@ -195,6 +197,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		});
 		GWDFFEN_FIC_C_ f = GWDPideoo.getInstance().mWD_FEN_FIC_C_;
 		Parcours.ouvre(Parcours.compte(), f);
+		HubsCompteAideReglagesTest.surUneLigne(f.mWD_BTN_EFFACER, f.mWD_BTN_MODIFINI, f.mWD_BTN_REP);
 		// The list of the data files and folders shows its rows; a press on the last picks it.
 		assertTrue(HubsCompteAideReglagesTest.lignes(f.mWD_LISTE_FIC).contains(GWDPideoo.vWD_gsRepPictures.getString()));
 		int n = f.mWD_LISTE_FIC.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();

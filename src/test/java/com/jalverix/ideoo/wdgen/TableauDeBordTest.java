@@ -219,7 +219,8 @@ public class TableauDeBordTest
 
 	/**
 	 * A picture of FEN_TDB: each tile's art is a light colour of its own (drawn from its names), and each carries
-	 * words (dark text) in its middle: the image button its name, the new-message tile its counts.
+	 * words (dark text) in its middle: the image button its name, the new-message tile its counts; the top bar's
+	 * image buttons their names, whole.
 	 */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -245,5 +246,6 @@ public class TableauDeBordTest
 			assertTrue(nom + " : " + sombres, sombres > 50);
 		}
 		assertEquals(4, couleurs.size());
+		HubsCompteAideReglagesTest.surUneLigne(GWDPideoo.getInstance().mWD_FEN_TDB.mWD_CMOD_BTN_HAUT.mWD_BTN_USER, GWDPideoo.getInstance().mWD_FEN_TDB.mWD_CMOD_BTN_HAUT.mWD_BTN_AIDE);
 	}
 }

@@ -1,13 +1,15 @@
 /*
  * Stand-in (not the real runtime): a button, shown as a plain Button with its caption (its value). An image
  * button shows its name when it has no caption, in the placeholder colour of its image (see
- * WDChamp.couleurPlaceholder), paler when it is greyed. A click runs clicSurBoutonGauche, a long press its
- * long-press code (see WDChamp).
+ * WDChamp.couleurPlaceholder), paler when it is greyed, on one line in its width (its text size shrinks to fit).
+ * The caption keeps its case, within the button's margins (setMarges: its padding; none by default). A click
+ * runs clicSurBoutonGauche, a long press its long-press code (see WDChamp).
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
@@ -18,6 +20,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp
 {
+	/** The caption's margins (setMarges), left and right, top and bottom. */
+	private int margeH, margeV;
+
 	@Override
 	public WDObjet getValeur() {
 		return new WDChaineU(libelle);
@@ -34,16 +39,28 @@ public class WDBouton extends WDChamp
 		Button b = new Button(contexte);
 		// No raised look: the fields stack in their order, a caption added after a button shows over it.
 		b.setStateListAnimator(null);
+		// Not Android's capitals and least size: the caption as written, in the button's size.
+		b.setAllCaps(false);
+		b.setMinWidth(0);
+		b.setMinHeight(0);
+		b.setMinimumWidth(0);
+		b.setMinimumHeight(0);
 		return b;
 	}
 
 	@Override
 	protected void majVue(View v) {
 		super.majVue(v);
+		v.setPadding(margeH, margeV, margeH, margeV);
 		WDObjet image = propriete(EWDPropriete.PROP_IMAGE);
 		if (image != null) {
 			if (libelle.isEmpty()) {
-				((Button) v).setText(nom);
+				Button b = (Button) v;
+				b.setText(nom);
+				float place = largeur - 2 * margeH, mot = b.getPaint().measureText(nom);
+				if (mot > place && place > 0) {
+					b.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) Math.floor(b.getTextSize() * place / mot));
+				}
 			}
 			int couleur = couleurPlaceholder(image.getString());
 			v.setBackgroundTintList(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {couleur & 0x60FFFFFF, couleur}));
@@ -56,6 +73,11 @@ public class WDBouton extends WDChamp
 
 	public void setImageFond(String image, int mode, int nbEtats, int position, int option) {
 		setPropInitiale(EWDPropriete.PROP_IMAGEFOND, new WDChaineU(image));
+	}
+
+	public void setMarges(int horizontale, int verticale, int espace) {
+		margeH = horizontale;
+		margeV = verticale;
 	}
 
 	public void setStyleLibelleRepos(int couleur, WDObjet police, int style, int couleurGrise) {
@@ -73,7 +95,6 @@ public class WDBouton extends WDChamp
 	public void setImageFondEtat(int etat) {}
 	public void setLibelleHAlign(int cadrage) {}
 	public void setLibelleVAlign(int cadrage) {}
-	public void setMarges(int horizontale, int verticale, int espace) {}
 	public void setStyleLibelleEnfonce(int couleur, WDObjet police, int style, int couleurGrise) {}
 	public void setStyleLibelleSurvol(int couleur, WDObjet police, int style, int couleurGrise) {}
 	public void setTypeActionPredefinie(int type) {}
