@@ -178,7 +178,7 @@ public final class Parcours
 		return false;
 	}
 
-	/** The child (from 0) of the field's view: a looping zone's row (among its scrolling rows; a row's swipe strip comes after it), a token. */
+	/** The child (from 0) of the field's view: a looping zone's row (among its scrolling rows; a row's swipe strip comes after it), a token, a dashboard's tile. */
 	public static View enfant(WDChamp champ, int enfant) {
 		View vue = champ.getVue();
 		return ((ViewGroup) (vue instanceof ScrollView || vue instanceof HorizontalScrollView ? ((ViewGroup) vue).getChildAt(0) : vue)).getChildAt(enfant);
@@ -187,16 +187,17 @@ public final class Parcours
 	/** A press on the child (from 0) of the field's view (see enfant), a zone's row first glided into it by a finger. */
 	public static boolean appui(WDChamp champ, int enfant, boolean longue) {
 		View vue = enfant(champ, enfant);
-		defile(champ.getVue(), vue);
+		defile(champ, vue);
 		return appui(vue, longue);
 	}
 
 	/**
-	 * A finger glides a zone's scrolling rows (a ScrollView, or a HorizontalScrollView across) until the row shows
-	 * whole, or as far as they go: put down, moved past the touch slop, then on by what is left, and lifted after a
-	 * stop (no fling).
+	 * A finger glides a zone's scrolling rows (a ScrollView, or a HorizontalScrollView across), or a dashboard's
+	 * tiles, until the row or tile (see enfant) shows whole, or as far as they go: put down, moved past the touch
+	 * slop, then on by what is left, and lifted after a stop (no fling).
 	 */
-	private static void defile(View zone, View ligne) {
+	public static void defile(WDChamp champ, View ligne) {
+		View zone = champ.getVue();
 		boolean travers = zone instanceof HorizontalScrollView;
 		int pos = travers ? zone.getScrollX() : zone.getScrollY();
 		int cible = travers ? Math.min(ligne.getLeft(), Math.max(pos, ligne.getRight() - zone.getWidth()))

@@ -15,7 +15,10 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,6 +46,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
@@ -193,6 +198,54 @@ public class StandInFormatsTest
 		clic(GWDPideoo.getInstance().mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertEquals(1, f.mWD_ZR_Categorie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Maison", f.mWD_ZR_Categorie.get(1).get("ATT_Nom").getString());
+	}
+
+	/**
+	 * Issue 31: ten memos of two models show ten tiles under the first token, each its own memo; the third opened
+	 * by mistake and closed, a finger glides the tiles to the tenth, which opens its memo and deletes it alone.
+	 */
+	@Test
+	public void chaqueMemoASaTuile() {
+		Set<String> titres = new TreeSet<>();
+		Parcours.tableauDeBord(42, () -> {
+			for (int i = 1; i <= 10; i++) {
+				ajoute("memo", "idinstallation", 42, "titre", "Note " + i, "description", i % 5 == 0 ? "" : "Texte " + i);
+				titres.add("Note " + i);
+			}
+		});
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.loisirs(), p.mWD_FEN_MEMO);
+		WDChampTDB tdb = (WDChampTDB) (WDObjet) p.mWD_FEN_MEMO.mWD_TDB_Note;
+		Parcours.appui(p.mWD_FEN_MEMO.mWD_SAI_Jetons, 0, false);
+		assertEquals(titres, titres(tdb));
+
+		clic(tdb.getWidget(3), "IMG_FOND");
+		assertEquals(titre(tdb.getWidget(3)), p.mWD_FEN_MEMO_Fiche.mWD_SAI_NomNote.getString());
+		clic(p.mWD_FEN_MEMO_Fiche.mWD_IMG_Retour);
+		String dixieme = titre(tdb.getWidget(10));
+		Parcours.defile(tdb, tdb.getWidget(10).getVue());
+		assertTrue(tdb.getVue().getScrollY() > 0);
+		clic(tdb.getWidget(10), "IMG_FOND");
+		assertEquals(dixieme, p.mWD_FEN_MEMO_Fiche.mWD_SAI_NomNote.getString());
+		clic(p.mWD_FEN_MEMO_Fiche.mWD_BTN_Options);
+		ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		menu.clickOnItem(Arrays.asList(menu.getItems()).indexOf("Supprimer"));
+		HoteWL.attendre();
+		titres.remove(dixieme);
+		assertEquals(titres, titres(tdb));
+	}
+
+	/** The titles that the memo tiles show. */
+	private static Set<String> titres(WDChampTDB tdb) {
+		Set<String> titres = new TreeSet<>();
+		for (int i = 1; i <= tdb.getNbWidgets(); i++) {
+			titres.add(titre(tdb.getWidget(i)));
+		}
+		return titres;
+	}
+
+	private static String titre(WDObjet tuile) {
+		return ((TextView) ((WDChamp) tuile.getMembre("LIB_Titre")).getVue()).getText().toString();
 	}
 
 	/** A tap on FEN_MEMO's switch (a switch answers with its change, not a click). */

@@ -78,7 +78,7 @@ public class TableauDeBordTest
 
 		// FI_WEB1 where the configuration puts it, the others on the first free cells.
 		assertEquals("FI_BASE1 0,0 FI_BASE3 210,0 FI_BASE5 420,0 FI_APP1 630,0 FI_WEB1 0,210 FI_BASE2 840,0 ", noms(tdb));
-		assertEquals(6, ((ViewGroup) tdb.getVue()).getChildCount());
+		assertEquals(6, ((ViewGroup) Parcours.enfant(tdb, 0).getParent()).getChildCount());
 		assertFalse(t.mWD_LIB_CHARGEMENT.estAffiche());
 		assertTrue(GWDPideoo.vWD_gbFinTDB.getBoolean());
 
@@ -143,10 +143,15 @@ public class TableauDeBordTest
 
 	@Test
 	public void unClicSurUneTuileLanceSonCode() {
-		Parcours.tableauDeBord(42, "FI_APP1");
+		GWDFFEN_TDB t = Parcours.tableauDeBord(42, "FI_APP1", "FI_BASE2\t1,5");
 		// FI_APP1's app is found through a hidden search: none here, so its click tells so.
 		clic(WDContexte.getFenetreInterne("FI_APP1"), "IMG_FOND");
 		assertTrue(message().contains("App"));
+		// Issue 31: FI_BASE2, on the fifth row below the dashboard's height, is glided to by a finger, then opens the agenda.
+		WDFenetreInterne agenda = (WDFenetreInterne) WDContexte.getFenetreInterne("FI_BASE2");
+		Parcours.defile(t.mWD_TDB_Principal, agenda.getVue());
+		clic(agenda, "BTN_BOUTON1");
+		assertTrue(ouverte(GWDPideoo.getInstance().mWD_FEN_AGENDA));
 	}
 
 	/** FI_VISIO1 is given its record's application and contact: its press starts the call. */

@@ -7,6 +7,7 @@
  * separated by tabs (a widget named twice takes its last line); the other lines are ignored.
  * In edit mode (tdbModeEdition) each widget shows a button that removes it; the removal then runs the
  * procedure that the code registered for it (trtSuppressionWidget) with the widget's name.
+ * The widgets scroll in the dashboard's size (a ScrollView) when they pass its height.
  */
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
@@ -16,8 +17,10 @@ import java.util.List;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -167,12 +170,14 @@ public class WDChampTDB extends WDChamp
 
 	@Override
 	protected View creerVue(Context contexte) {
-		return new FrameLayout(contexte);
+		ScrollView defilement = new ScrollView(contexte);
+		defilement.addView(new FrameLayout(contexte));
+		return defilement;
 	}
 
 	@Override
 	protected void majVue(View v) {
-		FrameLayout l = (FrameLayout) v;
+		FrameLayout l = (FrameLayout) ((ViewGroup) v).getChildAt(0);
 		l.removeAllViews();
 		List<WDFenetreInterne> tuiles;
 		synchronized (widgets) {

@@ -26,14 +26,14 @@ public class WDFenetreInterne extends WDChamp implements f_2
 		plan = 1;
 	}
 
-	/** The internal window given as an object, or named: the project's class GWDFI + name. */
+	/** The internal window given as an object (a new one of its class when it is already loaded), or named: the project's class GWDFI + name. */
 	public static WDFenetreInterne trouver(WDObjet fenetreInterne) {
-		if (fenetreInterne instanceof WDFenetreInterne) {
+		if (fenetreInterne instanceof WDFenetreInterne && !((WDFenetreInterne) fenetreInterne).chargee) {
 			return (WDFenetreInterne) fenetreInterne;
 		}
 		String nom = fenetreInterne.getString();
 		try {
-			return (WDFenetreInterne) Class.forName(WDProjet.getProjetEnCours().getClass().getPackage().getName() + ".GWDFI" + nom).getDeclaredConstructor().newInstance();
+			return (WDFenetreInterne) (fenetreInterne instanceof WDFenetreInterne ? fenetreInterne.getClass() : Class.forName(WDProjet.getProjetEnCours().getClass().getPackage().getName() + ".GWDFI" + nom)).getDeclaredConstructor().newInstance();
 		}
 		catch (ReflectiveOperationException e) {
 			throw new WDErreurNonFatale("Fenêtre interne inconnue: " + nom);
