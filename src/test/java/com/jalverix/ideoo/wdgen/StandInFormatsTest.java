@@ -200,7 +200,7 @@ public class StandInFormatsTest
 		Parcours.appui(f.mWD_INT_SelecteurNoteCategorie.getVue(), false);
 	}
 
-	/** The question that opened a ticket: FEN_USER_HELP_SC lists the ticket, its number written without its hidden format. */
+	/** The question that opened a ticket: FEN_USER_HELP_SC lists the ticket, its number written without its hidden format; a follow-up question goes to it. */
 	@Test
 	public void laListeDesTicketsMontreLeTicketQueLaQuestionAOuvert() {
 		internet();
@@ -214,6 +214,17 @@ public class StandInFormatsTest
 		String id = ServeurIdeoows.lire("Ticket", 4201).get(0).split("\t")[0];
 		assertEquals(id, f.mWD_ZR_TICKET_SC.get(1).get("ATT_ID_AFF").getString());
 		assertEquals("Ma tablette ne sonne plus", f.mWD_ZR_TICKET_SC.get(1).get("ATT_LIBELLE").getString());
+
+		// Issue 31, item 5: on the ticket's plane BTN_AJOUTER shows; a question too short is refused, the next one is stored with the ticket.
+		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 0, false));
+		clic(f.mWD_BTN_AJOUTER);
+		((EditText) f.mWD_SAI_QUESTION.getVue()).setText("ok");
+		clic(f.mWD_BTN_VALIDER);
+		clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		((EditText) f.mWD_SAI_QUESTION.getVue()).setText("Toujours rien");
+		clic(f.mWD_BTN_VALIDER);
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		assertTrue(ServeurIdeoows.lire("TicketDetail", id).get(1).endsWith("\tQ\tToujours rien"));
 	}
 
 	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title, its way back. */
