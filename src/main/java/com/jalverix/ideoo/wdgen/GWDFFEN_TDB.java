@@ -111,13 +111,14 @@ public class GWDFFEN_TDB extends WDFenetre
 		catch (WDErreurNonFatale|WDException E) { E.catch_GEN(); }
 	}
 	/**
-	 * Back in front: the new-message tiles show the unread counts, which reading lowers.
+	 * Back in front: the new-message tiles show the unread counts, counted again from c_avis.
 	 */
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
 		try
 		{
+			GWDCPCOL_ProceduresGlobales.fWD_chercheNbMsgPhoC_();
 			for(WDEntier4 vWD_n = new WDEntier4(1); vWD_n.opInfEgal(WDAPITdb.tdbOccurrence(mWD_TDB_Principal, 1)); vWD_n.opInc())
 			{
 				if(mWD_TDB_Principal.get(vWD_n) instanceof GWDFIFI_NV_MSG_PHO)

@@ -186,7 +186,7 @@ public class TableauDeBordTest
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
-	/** The new-message tile counts the unread messages, with a photo (c_photo) or without, opens the received ones, and counts again once one is read. */
+	/** The new-message tile counts the unread messages, with a photo (c_photo) or without, opens the received ones, and counts again once one is read, with a photo or without. */
 	@Test
 	public void laTuileDesNouveauxMessagesLesCompteEtOuvreLaListe() throws InterruptedException {
 		Parcours.tableauDeBord(42, () -> {
@@ -215,6 +215,16 @@ public class TableauDeBordTest
 		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
 		assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
 		assertEquals("2" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
+
+		// Then a message with a photo (issue 31, item 6): the photos' count is lowered, the messages' stays at 0.
+		clic(tuile.mWD_IMG_FOND);
+		clic(MessagesDetailEtatsTest.glisse(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, 1).mWD_BTN_DETAIL);
+		assertEquals(2, GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL.vWD_pIDAvis.getInt());
+		MessagesDetailEtatsTest.creditTrouve();
+		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL, "BTN_RETOUR");
+		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
+		assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
+		assertEquals("1" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
 	}
 
 	/**
