@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the real runtime): EnModeArrièrePlan (Android's view of the app's process: not in the
- * foreground), ExécuteThreadPrincipal (the procedure runs later, on the WLanguage thread, WDThreadWL; the
- * caller does not wait) and ExécuteMiseAJourUI (the current window is drawn again).
+ * foreground), ExécuteThreadPrincipal (called on the WLanguage thread, WDThreadWL, the procedure runs before it
+ * returns; from another thread it runs later there, the caller does not wait) and ExécuteMiseAJourUI (the
+ * current window is drawn again).
  */
 package fr.pcsoft.wdjava.api;
 
@@ -31,7 +32,7 @@ public class WDAPIVM
 
 	/** A procedure named "FEN_X.Procédure". */
 	public static void executeThreadPrincipal(WDObjet procedure) {
-		WDThreadWL.executer(OutilsVM.procedure(procedure));
+		executer(OutilsVM.procedure(procedure));
 	}
 
 	public static void executeThreadPrincipal(WDProcedureInterne procedure) {
@@ -39,6 +40,15 @@ public class WDAPIVM
 	}
 
 	public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] parametres) {
-		WDThreadWL.executer(() -> procedure.executer_void(parametres));
+		executer(() -> procedure.executer_void(parametres));
+	}
+
+	private static void executer(Runnable procedure) {
+		if (Thread.currentThread() instanceof WDThreadWL) {
+			procedure.run();
+		}
+		else {
+			WDThreadWL.executer(procedure);
+		}
 	}
 }

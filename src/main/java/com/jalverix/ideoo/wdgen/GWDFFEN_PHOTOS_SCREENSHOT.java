@@ -1883,7 +1883,7 @@ public class GWDFFEN_PHOTOS_SCREENSHOT extends WDFenetre {
   /**
    * Each global is registered under its name without the "vWD_" prefix, and the Java field is
    * assigned in the same expression so both names refer to one object. The Init procedure is
-   * queued on the main thread only after the title and wallpaper are set.
+   * run on the main thread only after the title and wallpaper are set.
    */
   @Override
   public void declarerGlobale(WDObjet [] pRef) {

@@ -189,7 +189,7 @@ public class PhotosAlbumsProfilTest
 
 	/**
 	 * 11, 12: FI_PHOTO4's choice of an album lists the albums of photos received (not a message whose photo is
-	 * missing); one opens in the slideshow, its photo shown, its message read, the photo turned.
+	 * missing); one of three photos opens in the slideshow, its first photo and next arrow shown, its message read, the photo turned.
 	 */
 	@Test
 	public void albumsRecusOuvrentLeDiaporama() throws Exception {
@@ -205,6 +205,9 @@ public class PhotosAlbumsProfilTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		File photo = new File(GWDPideoo.vWD_gsRepPictures.getString() + "31/" + MASQUE_DIAPORAMA);
 		image(photo, 60, 40, Color.RED);
+		// Two more photos in the album: the hidden mask matches its name whatever the case of its letters.
+		image(new File(photo.getParent(), MASQUE_DIAPORAMA.toLowerCase()), 30, 20, Color.BLUE);
+		image(new File(photo.getParent(), MASQUE_DIAPORAMA.replaceFirst("F", "f")), 30, 20, Color.YELLOW);
 		image(new File(GWDPideoo.vWD_gsRepPictures.getString() + "32/noel.jpg"), 30, 20, Color.GREEN);
 
 		choixDeLaTuilePhoto(p, "BTN_1");
@@ -221,7 +224,8 @@ public class PhotosAlbumsProfilTest
 		assertTrue(Parcours.appui(albums.mWD_ZR_PHOTOS, 0, false));
 		GWDFFEN_PHOTOS_DIAPORAMA diapo = p.mWD_FEN_PHOTOS_DIAPORAMA;
 		assertTrue(Parcours.ouverte(diapo));
-		assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(diapo.mWD_ZR_DIAPO).getInt());
+		Parcours.affichee(diapo.mWD_BTN_SUIV.getVue());
 		assertEquals(60, WDImage.bitmapDe(diapo.mWD_IMG_DETAIL.getValeur()).getWidth());
 		assertFalse(albums.mWD_ZR_PHOTOS.get(1).get("ATT_NONLU").getBoolean());
 		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(31)).getBoolean());
