@@ -18,6 +18,7 @@ import java.util.Map;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -67,6 +68,8 @@ public class WDChamp extends WDObjet
 	/** The view is being set to the field's state (on the main thread): its listeners give no value back. */
 	protected boolean majEnCours;
 	private WDChamp menuContextuel;
+	/** The declared alignment of its text (setCadrageHorizontal: 0 left, 1 centre, 2 right; setCadrageVertical: 0 top, 1 centre, 2 bottom) as a gravity, or 0. */
+	private int cadrageHorizontal, cadrageVertical;
 
 	// ---------------------------------------------------------------- value and properties
 
@@ -284,6 +287,14 @@ public class WDChamp extends WDObjet
 
 	public void setPlans(int[] plans) {
 		this.plans = plans;
+	}
+
+	public void setCadrageHorizontal(int cadrage) {
+		cadrageHorizontal = new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[cadrage];
+	}
+
+	public void setCadrageVertical(int cadrage) {
+		cadrageVertical = new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[cadrage];
 	}
 
 	public void setCouleurFond(int couleur) {
@@ -566,7 +577,7 @@ public class WDChamp extends WDObjet
 		return v;
 	}
 
-	/** Places the view (in a container), gives its text the field's font size and shows the field's state in it. */
+	/** Places the view (in a container), gives its text the field's font size and declared alignment and shows the field's state in it. */
 	public void appliquer(View v) {
 		ViewGroup.LayoutParams lp = v.getLayoutParams();
 		if (lp instanceof FrameLayout.LayoutParams) {
@@ -582,6 +593,10 @@ public class WDChamp extends WDObjet
 		WDObjet taille = proprietes.get(EWDPropriete.PROP_POLICETAILLE);
 		if (taille != null && v instanceof TextView) {
 			((TextView) v).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) taille.getDouble());
+		}
+		if (v instanceof TextView && (cadrageHorizontal | cadrageVertical) != 0) {
+			int g = ((TextView) v).getGravity();
+			((TextView) v).setGravity((cadrageHorizontal != 0 ? cadrageHorizontal : g & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | (cadrageVertical != 0 ? cadrageVertical : g & Gravity.VERTICAL_GRAVITY_MASK));
 		}
 		majEnCours = true;
 		majVue(v);
@@ -612,8 +627,6 @@ public class WDChamp extends WDObjet
 	public void setAnimationInitiale(boolean animation) {}
 	public void setBtnEnrouleDeroule(boolean bouton) {}
 	public void setBulle(String bulle) {}
-	public void setCadrageHorizontal(int cadrage) {}
-	public void setCadrageVertical(int cadrage) {}
 	public void setCadreExterieur(WDObjet cadre, int gauche, int haut, int droite, int bas) {}
 	public void setCadreFondLigne(WDObjet cadre) {}
 	public void setCadreInterne(WDObjet cadre) {}

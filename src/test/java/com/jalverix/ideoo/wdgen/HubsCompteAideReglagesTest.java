@@ -19,9 +19,13 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -214,7 +218,27 @@ public class HubsCompteAideReglagesTest
 		assertTrue(p.mWD_FEN_PLANNING_FORMATION.mWD_LIB_TEXTE.getString().contains("04 50 12 34 56 (domicile)"));
 	}
 
-	/** The survey's "how to get more cards": FEN_USER_ADRESSE lists the street types and the towns of the postcode, and gives the address back. */
+	/** Each line of the text from its character debut lies whole in the part of its view that shows, under none of the views given (drawn above it). */
+	static void lisible(TextView texte, int debut, View... dessus) {
+		Rect vue = new Rect(), autre = new Rect();
+		assertTrue(texte.getGlobalVisibleRect(vue));
+		int[] xy = new int[2];
+		texte.getLocationInWindow(xy);
+		Layout l = texte.getLayout();
+		for (int i = l.getLineForOffset(debut); i < l.getLineCount(); i++) {
+			Rect ligne = new Rect((int) l.getLineLeft(i), l.getLineTop(i), (int) Math.ceil(l.getLineRight(i)), l.getLineBottom(i));
+			ligne.offset(xy[0] + texte.getCompoundPaddingLeft(), xy[1] + texte.getTotalPaddingTop());
+			assertTrue("ligne " + i + " " + ligne + " hors de " + vue, vue.contains(ligne));
+			for (View d : dessus) {
+				assertFalse("ligne " + i + " sous " + d, d.getGlobalVisibleRect(autre) && Rect.intersects(autre, ligne));
+			}
+		}
+	}
+
+	/**
+	 * The survey's "how to get more cards": FEN_USER_ADRESSE lists the street types and the towns of the postcode, and gives the address back. The
+	 * row picked shows on its colour, the others on none (a street type picked by mistake first).
+	 */
 	@Test
 	public void lAdresseDuSondageSeSaisitAvecLesVillesDuCodePostal() {
 		internet();
@@ -246,11 +270,23 @@ public class HubsCompteAideReglagesTest
 		assertEquals("Annecy|Pringy", lignes(f.mWD_LISTE_VILLE));
 		((EditText) f.mWD_SAI_NUMERO.getVue()).setText("12");
 		((EditText) f.mWD_SAI_VOIE.getVue()).setText("de la Paix");
+		assertTrue(Parcours.appui(f.mWD_LISTE_TYPE_VOIE, 0, false));
 		assertTrue(Parcours.appui(f.mWD_LISTE_TYPE_VOIE, 1, false));
 		assertTrue(Parcours.appui(f.mWD_LISTE_VILLE, 0, false));
+		assertEquals("0 1|1 0", marques(f.mWD_LISTE_TYPE_VOIE) + "|" + marques(f.mWD_LISTE_VILLE));
 		Parcours.clic(f.mWD_BTN_VALIDER);
 		assertFalse(Parcours.ouverte(f));
 		assertEquals("12 Rue de la Paix 74000 Annecy", f.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+	}
+
+	/** Which rows of a list show as picked (1: on a light colour, 0: on none), separated by spaces. */
+	private static String marques(WDChamp liste) {
+		StringBuilder s = new StringBuilder();
+		for (int i = 0; i < liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+			ColorDrawable fond = (ColorDrawable) Parcours.enfant(liste, i).getBackground();
+			s.append(i > 0 ? " " : "").append(fond == null ? 0 : Color.red(fond.getColor()) + Color.green(fond.getColor()) + Color.blue(fond.getColor()) > 450 ? 1 : -1);
+		}
+		return s.toString();
 	}
 
 	/** The rows of a list or table as they show (each its text, not 0 px high), separated by "|". */

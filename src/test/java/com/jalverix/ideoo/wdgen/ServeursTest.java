@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.widget.TextView;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -22,6 +25,7 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 import jakarta.mail.Flags;
@@ -51,16 +55,26 @@ public class ServeursTest
 
 	/**
 	 * 16: the SOS tile, for a subscriber (ChercheVIPInstall), opens FEN_SOS on the installation's contacts
-	 * (ChercheSOS: a text, a tab, the list); its button sends them the alert (EnvoyerSOS_L) and closes it.
+	 * (ChercheSOS: a text, a tab, the list); its button sends them the alert (EnvoyerSOS_L) and closes it. With no
+	 * contact yet, its advice (after a hidden text), centred as declared, shows whole beside its picture, and it has no button.
 	 */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void sosChargeSesContactsEtLesAlerte() {
 		JobsVisioReglagesTest.internet();
 		Parcours.tableauDeBord(73, () -> {
-			ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\tPaul;Marie");
+			ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\t");
 			ServeurIdeoows.ecrire("ChercheVIPInstall", 73, "1");
 		}, "FI_SOS");
 		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(WDContexte.getFenetreInterne("FI_SOS"), "BTN_BOUTON");
+		TextView sos = (TextView) p.mWD_FEN_SOS.mWD_LIB_SOS.getVue();
+		int conseil = sos.getText().toString().indexOf(WDChaineMultilangue.getString("Veuillez contacter", "Please contact"));
+		assertTrue(conseil > 0);
+		HubsCompteAideReglagesTest.lisible(sos, conseil, p.mWD_FEN_SOS.mWD_IMG_SansNom7.getVue());
+		assertFalse(p.mWD_FEN_SOS.mWD_BTN_VALIDER_SOS.getVue().isShown());
+		Parcours.clic(p.mWD_FEN_SOS.mWD_BTN_RETOUR);
+		ServeurIdeoows.ecrire("ChercheSOS", 73, "Vos contacts\tPaul;Marie");
 		Parcours.clic(WDContexte.getFenetreInterne("FI_SOS"), "BTN_BOUTON");
 		assertEquals("Vos contacts", p.mWD_FEN_SOS.mWD_LIB_SOS.getString());
 		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_SOS);

@@ -122,7 +122,7 @@ public class StandInFormatsTest
 
 	/**
 	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
-	 * memo opened shows its stored picture, above its description.
+	 * memo opened shows its stored picture, above its description, whose seven lines show whole.
 	 */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,7 +132,7 @@ public class StandInFormatsTest
 		Parcours.tableauDeBord(42, () -> {
 			ajoute("memo_categorie", "idinstallation", 42, "nom", "Santé", "couleur", 255, "ordre", 2);
 			ajoute("memo_categorie", "idinstallation", 42, "nom", "Maison", "couleur", 65280, "ordre", 1);
-			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 1, "titre", "Pharmacie", "description", "Doliprane", "image", ordonnance);
+			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 1, "titre", "Pharmacie", "description", "Doliprane\nmatin\nmidi\nsoir\nAspirine\nlundi\nfin le 12", "image", ordonnance);
 			ajoute("memo", "idinstallation", 42, "idmemo_categorie", 2, "titre", "Jardin");
 		});
 		GWDPideoo p = GWDPideoo.getInstance();
@@ -156,6 +156,9 @@ public class StandInFormatsTest
 		photo.getLocationOnScreen(haut);
 		p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_SAI_DescriptionNote.getVue().getLocationOnScreen(bas);
 		assertTrue(bas[1] >= haut[1] + photo.getHeight());
+		TextView description = (TextView) p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_SAI_DescriptionNote.getVue();
+		assertEquals(7, description.getLineCount());
+		HubsCompteAideReglagesTest.lisible(description, 0);
 	}
 
 	/**

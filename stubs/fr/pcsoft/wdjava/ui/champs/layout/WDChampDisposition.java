@@ -1,6 +1,7 @@
 /*
  * Stand-in (not the real runtime): a layout field: its cells (WDCellule) that show are shown one after the
- * other: each below the previous, or beside it if the code declares another direction than 1 (FEN_MEMO_Fiche's).
+ * other: each below the previous, or beside it if the code declares another direction than 1 (FEN_MEMO_Fiche's);
+ * the layout grows with them past its declared size.
  */
 package fr.pcsoft.wdjava.ui.champs.layout;
 
@@ -30,6 +31,18 @@ public class WDChampDisposition extends WDChamp
 	@Override
 	protected View creerVue(Context contexte) {
 		return new FrameLayout(contexte) {
+			/** The layout grows with its cells (past its declared size) so that they show whole. */
+			@Override
+			protected void onMeasure(int largeur, int hauteur) {
+				super.onMeasure(largeur, hauteur);
+				int somme = 0;
+				for (int i = 0; i < getChildCount(); i++) {
+					View c = getChildAt(i);
+					somme += c.getVisibility() == GONE ? 0 : sens == 1 ? c.getMeasuredHeight() : c.getMeasuredWidth();
+				}
+				setMeasuredDimension(sens == 1 ? getMeasuredWidth() : Math.max(getMeasuredWidth(), somme), sens == 1 ? Math.max(getMeasuredHeight(), somme) : getMeasuredHeight());
+			}
+
 			@Override
 			protected void onLayout(boolean change, int gauche, int haut, int droite, int bas) {
 				super.onLayout(change, gauche, haut, droite, bas);

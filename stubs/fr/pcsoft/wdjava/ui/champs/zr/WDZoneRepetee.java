@@ -5,7 +5,7 @@
  * fields, and a field of the zone written by the code writes the current row. zr.get(i) is row i, whose
  * members are its values by attribute or field name. Shown as a plain list of rows scrolling in the zone's size, each
  * its fields' views (a click on one runs the field's click code with the row current), or without fields (a list,
- * a table) its text; pressing a row makes
+ * a table) its text, the selected one on a light colour; pressing a row makes
  * it current and runs selectionLigne; with the double-tap listener on, a double tap on a row makes it current and
  * runs doubleClicSurBoutonGauche. A swipe on a row (the stand-in: a long press) loads the zone's swipe
  * internal window with the zone and the row's number, shown under the row until the rows are emptied.
@@ -48,6 +48,8 @@ public class WDZoneRepetee extends WDChamp
 	private boolean ecouteDoubleTape;
 	private GestureDetector doubleTape;
 	private int ligneTouchee;
+	/** The background of a list's or table's selected row: light, so that its text stays readable. */
+	private static final int SELECTION = 0xFFB3D4FC;
 
 	public void ajouterAttributZR(WDObjet attribut) {
 		WDAttributZR a = (WDAttributZR) attribut;
@@ -303,6 +305,9 @@ public class WDZoneRepetee extends WDChamp
 				TextView libelle = new TextView(v.getContext());
 				libelle.setText(texte(rangee));
 				ligne.addView(libelle);
+				if (ligne.isSelected()) {
+					ligne.setBackgroundColor(SELECTION);
+				}
 			}
 			for (WDChamp c : getChamps()) {
 				View sv = c.construireVue(v.getContext(), () -> setValeur(new WDEntier4(numero)));
