@@ -507,7 +507,16 @@ public class WDChamp extends WDObjet
 
 	/** The plain view of the field: a text by default; the field families give theirs. */
 	protected View creerVue(Context contexte) {
-		return new TextView(contexte);
+		return new TextView(contexte) {
+			/** A text taller than its field keeps its scroll (its top, unless the code moves it): Android's own scroll to a bottom-aligned one's end is undone. */
+			@Override
+			public boolean onPreDraw() {
+				int x = getScrollX(), y = getScrollY();
+				super.onPreDraw();
+				scrollTo(x, y);
+				return true;
+			}
+		};
 	}
 
 	/** Shows the field's state in its view (on the main thread). */

@@ -33,6 +33,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -283,8 +284,9 @@ public class StandInFormatsTest
 		assertTrue(ServeurIdeoows.lire("TicketDetail", id).get(1).endsWith("\tQ\tToujours rien"));
 	}
 
-	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title, its way back. */
+	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title (shown), its way back. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void laCagnotteMontreSonSoldeDansSonTitre() {
 		internet();
 		ServeurIdeoows.ecrire("ChercheCagnotte", 4202, "[{\"nIndice\":1,\"sDate\":\"01/12/2026\",\"sLibelle\":\"Parrainage\",\"sCredit\":\"12.50\",\"sDebit\":\"\",\"sSolde\":\"12.50\"}]");
@@ -298,6 +300,11 @@ public class StandInFormatsTest
 		assertEquals(1, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(p.mWD_FEN_CAGNOTTE.mWD_LIB_TITRE.getString().endsWith("12.5 " + p.vWD_gsDevise.getString()));
 		HubsCompteAideReglagesTest.entiere(p.mWD_FEN_CAGNOTTE);
+		// The balance's line shows in the title (its hidden words, drawn long here, don't push it out).
+		TextView titre = (TextView) p.mWD_FEN_CAGNOTTE.mWD_LIB_TITRE.getVue();
+		Layout l = titre.getLayout();
+		int ligne = l.getLineForOffset(titre.getText().toString().indexOf("12.5"));
+		assertTrue(l.getLineTop(ligne) >= titre.getScrollY() && l.getLineBottom(ligne) - titre.getScrollY() <= titre.getHeight());
 		clic(p.mWD_FEN_CAGNOTTE.mWD_BTN_RETOUR);
 		assertFalse(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
 	}
