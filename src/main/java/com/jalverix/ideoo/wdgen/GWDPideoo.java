@@ -3018,10 +3018,10 @@ public class GWDPideoo extends WDProjet {
 			super.ajouterVariableGlobale("gbPocket", vWD_gbPocket = new WDBooleen());
 			super.ajouterVariableGlobale("gnLargeurEcran", vWD_gnLargeurEcran = new WDEntier4());
 			super.ajouterVariableGlobale("gnHauteurEcran", vWD_gnHauteurEcran = new WDEntier4());
-			(vWD_gnXRes = new WDEntier4()).setValeur(WDAPISys.sysXRes());
-			super.ajouterVariableGlobale("gnXRes", vWD_gnXRes);
-			(vWD_gnYRes = new WDEntier4()).setValeur(WDAPISys.sysYRes());
-			super.ajouterVariableGlobale("gnYRes", vWD_gnYRes);
+			super.ajouterVariableGlobale("gnXRes", vWD_gnXRes = new WDEntier4());
+			super.ajouterVariableGlobale("gnYRes", vWD_gnYRes = new WDEntier4());
+			vWD_gnXRes.setValeur(WDAPISys.sysXRes());
+			vWD_gnYRes.setValeur(WDAPISys.sysYRes());
 			super.ajouterVariableGlobale("gbMAJObligatoire", vWD_gbMAJObligatoire = new WDBooleen());
 			super.ajouterVariableGlobale("gbConnexNoInternetAtStartup", vWD_gbConnexNoInternetAtStartup = new WDBooleen());
 			super.ajouterVariableGlobale("gbConnexionSynchro", vWD_gbConnexionSynchro = new WDBooleen());

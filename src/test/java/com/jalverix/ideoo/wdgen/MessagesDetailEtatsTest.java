@@ -163,6 +163,7 @@ public class MessagesDetailEtatsTest
 		Parcours.clic(d.mWD_BTN_DOC);
 		assertTrue(Parcours.ouverte(lecteur));
 		assertTrue(lecteur.mWD_PDF_LECT.getFichier().endsWith("plage.pdf"));
+		HubsCompteAideReglagesTest.surUneLigne(lecteur.mWD_BTN_RETOUR, lecteur.mWD_BTN_PRINT);
 		assertTrue(pdf(lecteur.mWD_PDF_LECT.getFichier()).contains("/Width 60/Height 30/ColorSpace/DeviceRGB"));
 		Parcours.clic(lecteur.mWD_BTN_RETOUR);
 		assertFalse(Parcours.ouverte(d));

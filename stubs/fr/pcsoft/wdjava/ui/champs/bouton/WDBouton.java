@@ -57,9 +57,9 @@ public class WDBouton extends WDChamp
 			if (libelle.isEmpty()) {
 				Button b = (Button) v;
 				b.setText(nom);
-				float place = largeur - 2 * margeH, mot = b.getPaint().measureText(nom);
-				if (mot > place && place > 0) {
-					b.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) Math.floor(b.getTextSize() * place / mot));
+				float place = largeur - 2 * margeH;
+				while (place > 0 && b.getPaint().measureText(nom) > place) {
+					b.setTextSize(TypedValue.COMPLEX_UNIT_PX, b.getTextSize() - 1);
 				}
 			}
 			int couleur = couleurPlaceholder(image.getString());
