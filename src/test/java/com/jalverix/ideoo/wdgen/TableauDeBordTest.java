@@ -217,24 +217,20 @@ public class TableauDeBordTest
 		assertEquals(1, GWDPideoo.vWD_gnTypeFenMsg.getInt());
 		assertEquals("4 message(s)", GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS.mWD_LIB_TITRE.getString());
 
-		// The user reads the new message, then goes back: the tile shows the count lowered.
-		clic(MessagesDetailEtatsTest.glisse(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, 0).mWD_BTN_DETAIL);
-		assertEquals(1, GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL.vWD_pIDAvis.getInt());
-		MessagesDetailEtatsTest.creditTrouve();
-		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL, "BTN_RETOUR");
-		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
-		assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
-		assertEquals("2" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
-
-		// Then a message with a photo (issue 31, item 6): the photos' count is lowered, the messages' stays at 0.
-		clic(tuile.mWD_IMG_FOND);
-		clic(MessagesDetailEtatsTest.glisse(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, 1).mWD_BTN_DETAIL);
-		assertEquals(2, GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL.vWD_pIDAvis.getInt());
-		MessagesDetailEtatsTest.creditTrouve();
-		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL, "BTN_RETOUR");
-		clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
-		assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
-		assertEquals("1" + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
+		// The user reads the new message, then a message with a photo (issue 31, item 6), going back each time: the
+		// tile shows the counts lowered, the messages' never below 0.
+		for (int i = 0; i < 2; i++) {
+			if (i > 0) {
+				clic(tuile.mWD_IMG_FOND);
+			}
+			clic(MessagesDetailEtatsTest.glisse(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, i).mWD_BTN_DETAIL);
+			assertEquals(i + 1, GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL.vWD_pIDAvis.getInt());
+			MessagesDetailEtatsTest.creditTrouve();
+			clic(GWDPideoo.getInstance().mWD_FEN_MESSAGE_DETAIL, "BTN_RETOUR");
+			clic(GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS, "BTN_RETOUR");
+			assertEquals("0" + WDChaineMultilangue.getString(" nouveau(x) message(s)", " new message(s)"), tuile.mWD_LIB_MSG.getString());
+			assertEquals((2 - i) + WDChaineMultilangue.getString(" nouvelle(s) photo(s)", " new photo(s)"), tuile.mWD_LIB_PHO.getString());
+		}
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class WDChampTDB extends WDChamp
 	private void placer() {
 		List<String> prises = new ArrayList<>();
 		for (int[] c : cases) {
-			if (c[0] >= 0 && (c[1] < 0 || c[0] + c[2] > nbColonnes || !prendre(prises, c))) {
+			if (c[0] >= 0 && !tenir(prises, c)) {
 				c[0] = -1;
 			}
 		}
@@ -81,6 +81,11 @@ public class WDChampTDB extends WDChamp
 			widgets.get(w).setPositionInitiale(c[0] * (largeurCase + espaceH), c[1] * (hauteurCase + espaceV));
 		}
 		rafraichir();
+	}
+
+	/** Takes the cells of c when they are on the grid and free. */
+	private boolean tenir(List<String> prises, int[] c) {
+		return c[1] >= 0 && c[0] + c[2] <= nbColonnes && prendre(prises, c);
 	}
 
 	/** Takes the cells of c when they are free. */
@@ -164,7 +169,7 @@ public class WDChampTDB extends WDChamp
 							c[i - 1] = Integer.parseInt(m[i].trim());
 						}
 					}
-					if (c[0] >= 0 && (c[1] < 0 || c[0] + c[2] > nbColonnes || !prendre(prises, c))) {
+					if (c[0] >= 0 && !tenir(prises, c)) {
 						c[0] = -1;
 					}
 				}
