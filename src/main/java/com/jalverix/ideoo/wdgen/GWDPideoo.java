@@ -3020,6 +3020,8 @@ public class GWDPideoo extends WDProjet {
 			super.ajouterVariableGlobale("gnHauteurEcran", vWD_gnHauteurEcran = new WDEntier4());
 			super.ajouterVariableGlobale("gnXRes", vWD_gnXRes = new WDEntier4());
 			super.ajouterVariableGlobale("gnYRes", vWD_gnYRes = new WDEntier4());
+			vWD_gnLargeurEcran.setValeur(WDAPISys.sysXRes());
+			vWD_gnHauteurEcran.setValeur(WDAPISys.sysYRes());
 			vWD_gnXRes.setValeur(WDAPISys.sysXRes());
 			vWD_gnYRes.setValeur(WDAPISys.sysYRes());
 			super.ajouterVariableGlobale("gbMAJObligatoire", vWD_gbMAJObligatoire = new WDBooleen());
