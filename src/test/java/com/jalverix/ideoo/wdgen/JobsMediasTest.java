@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -342,5 +343,47 @@ public class JobsMediasTest
 		assertEquals(30, PhotosAlbumsProfilTest.photo(PhotosAlbumsProfilTest.vue(galerie.mWD_ZR_VIDEOS, 1, 0)).getWidth());
 		assertTrue(appui(galerie.mWD_ZR_VIDEOS, 0, false));
 		assertEquals(racine + "/video/42/fete.mp4", shadowOf((VideoView) p.mWD_FEN_ZOOM_VIDEO.mWD_MM_VIDEO.getVue()).getVideoPath());
+	}
+
+	/**
+	 * 14: two videos of the user's, each opened from the gallery in FEN_ZOOM_VIDEO and pressed, fill the screen and
+	 * play on; BTN_RETOUR shows above them and leads back to the gallery. The second one opened first by mistake goes back unpressed.
+	 */
+	@Test
+	public void videoPleinEcran() throws Exception {
+		File racine = new File(WDAPIFichier.fRepDonnees().getString());
+		String[] videos = {"fete.mp4", "mer.mp4"};
+		Parcours.tableauDeBord(42, () -> {
+			GWDPideoo.vWD_gsRepCameraVideo.setValeur(racine + "/video/");
+			for (int i = 0; i < videos.length; i++) {
+				ajoute("c_photo", "idserveur", 3 + i, "idinstallation", 42, "nomfichier", videos[i]);
+			}
+		});
+		p = GWDPideoo.getInstance();
+		GWDFFEN_VIDEOS_GALERIE galerie = p.mWD_FEN_VIDEOS_GALERIE;
+		GWDFFEN_ZOOM_VIDEO zoom = p.mWD_FEN_ZOOM_VIDEO;
+		Parcours.clic(Parcours.loisirs(), "BTN_VIDEOS_GALERIE");
+		assertTrue(appui(galerie.mWD_ZR_VIDEOS, 1, false));
+		clic(zoom.mWD_BTN_RETOUR);
+		for (int i = 0; i < videos.length; i++) {
+			assertTrue(appui(galerie.mWD_ZR_VIDEOS, i, false));
+			VideoView vue = (VideoView) zoom.mWD_MM_VIDEO.getVue();
+			assertEquals(racine + "/video/42/" + videos[i], shadowOf(vue).getVideoPath());
+			// The field's controls (looks that the stand-in does not draw) start it, as a finger on their play.
+			vue.start();
+			clic(zoom.mWD_MM_VIDEO);
+			int[] xy = new int[2];
+			vue.getLocationOnScreen(xy);
+			DisplayMetrics ecran = new DisplayMetrics();
+			vue.getDisplay().getRealMetrics(ecran);
+			String plein = "0,0 " + ecran.widthPixels + "x" + ecran.heightPixels;
+			assertEquals("0,0 1280x800", plein);
+			assertEquals(plein, xy[0] + "," + xy[1] + " " + vue.getWidth() + "x" + vue.getHeight());
+			assertTrue(vue.isPlaying());
+			// A finger on BTN_RETOUR (at 40,10 of the screen) reaches it above the video.
+			toucher(vue.getRootView(), new int[] {MotionEvent.ACTION_DOWN, 0, 40}, new int[] {MotionEvent.ACTION_UP, 50, 40});
+			assertFalse(Parcours.ouverte(zoom));
+			assertTrue(Parcours.ouverte(galerie));
+		}
 	}
 }
