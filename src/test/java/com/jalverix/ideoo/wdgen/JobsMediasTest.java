@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.util.ReflectionHelpers;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -30,6 +32,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -346,7 +349,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 14: two videos of the user's, each opened from the gallery in FEN_ZOOM_VIDEO and pressed, fill the screen and
+	 * 14: two videos of the user's, each opened from the gallery in FEN_ZOOM_VIDEO, started by its controls and pressed, fill the screen and
 	 * play on; BTN_RETOUR shows above them and leads back to the gallery. The second one opened first by mistake goes back unpressed.
 	 */
 	@Test
@@ -369,8 +372,12 @@ public class JobsMediasTest
 			assertTrue(appui(galerie.mWD_ZR_VIDEOS, i, false));
 			VideoView vue = (VideoView) zoom.mWD_MM_VIDEO.getVue();
 			assertEquals(racine + "/video/42/" + videos[i], shadowOf(vue).getVideoPath());
-			// The field's controls (looks that the stand-in does not draw) start it, as a finger on their play.
-			vue.start();
+			// The field's controls, tied to the video as VideoView does once its player opens (Robolectric's never does), shown; a finger on their play.
+			MediaController controles = ReflectionHelpers.getField(vue, "mMediaController");
+			controles.setMediaPlayer(vue);
+			controles.setAnchorView(vue);
+			controles.show();
+			controles.findViewById(Resources.getSystem().getIdentifier("pause", "id", "android")).performClick();
 			clic(zoom.mWD_MM_VIDEO);
 			int[] xy = new int[2];
 			vue.getLocationOnScreen(xy);

@@ -1,13 +1,14 @@
 /*
  * Stand-in (not the real runtime): a multimedia field. Its value is the file (or address) of the sound or
  * video; its view is a VideoView (a MediaPlayer) that plays it. jouer, pause and fermer are for the
- * multimedia functions; what they ask holds until the view exists. The display mode and the controls are
- * looks that the stand-in leaves as they are.
+ * multimedia functions; what they ask holds until the view exists. The controls, when asked, are Android's
+ * own play/pause controller on the view; the display mode is a look that the stand-in leaves as it is.
  */
 package fr.pcsoft.wdjava.ui.champs.multimedia;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.MediaController;
 import android.widget.VideoView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,11 +23,14 @@ public class WDChampMultimedia extends WDChamp
 	private volatile int lecture = ARRET;
 	/** The media that the view has loaded, so that only a new one is loaded. */
 	private String charge = "";
+	/** Whether the field's own controls are asked (any value but 0). */
+	private boolean controles;
 
 	public void setModeAffichage(int mode) {
 	}
 
 	public void setParamControles(int controles) {
+		this.controles = controles != 0;
 	}
 
 	@Override
@@ -51,7 +55,11 @@ public class WDChampMultimedia extends WDChamp
 
 	@Override
 	protected View creerVue(Context contexte) {
-		return new VideoView(contexte);
+		VideoView video = new VideoView(contexte);
+		if (controles) {
+			video.setMediaController(new MediaController(contexte));
+		}
+		return video;
 	}
 
 	@Override
