@@ -10,6 +10,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,8 +52,8 @@ public class WDChamp extends WDObjet
 	protected WDChamp fenetre;
 	/** The field that contains this one (a looping zone, a model field, a cell...), or null. */
 	protected WDChamp parent;
-	/** The sub-fields by name (of a window, an internal window or a container field), in their order. */
-	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
+	/** The sub-fields by name (of a window, an internal window or a container field), in their order; a redraw on the main thread copies them under their lock. */
+	protected final Map<String, WDChamp> champs = Collections.synchronizedMap(new LinkedHashMap<>());
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 	protected int x, y, largeur, hauteur;
@@ -198,7 +199,9 @@ public class WDChamp extends WDObjet
 	}
 
 	public List<WDChamp> getChamps() {
-		return new ArrayList<>(champs.values());
+		synchronized (champs) {
+			return new ArrayList<>(champs.values());
+		}
 	}
 
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {

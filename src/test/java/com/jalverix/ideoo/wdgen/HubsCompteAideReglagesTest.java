@@ -169,6 +169,20 @@ public class HubsCompteAideReglagesTest
 		assertTrue(Parcours.ouverte(p.mWD_FEN_USER_COMPTE));
 	}
 
+	/** The account hub, then the communication hub, each opened by its button and closed by its BTN_RETOUR 50 times in a row: no crash, the account hub's buttons still answer. */
+	@Test
+	public void lesHubsSOuvrentEtSeFermentCinquanteFoisDeSuite() {
+		Parcours.tableauDeBord(1608);
+		for (int i = 0; i < 50; i++) {
+			Parcours.clic(Parcours.compte(), "BTN_RETOUR");
+		}
+		for (int i = 0; i < 50; i++) {
+			Parcours.clic(Parcours.communique(), "BTN_RETOUR");
+		}
+		assertFalse(Parcours.ouverte(GWDPideoo.getInstance().mWD_FEN_JE_COMMUNIQUE));
+		assertTrue(Parcours.ouverte(Parcours.reglages()));
+	}
+
 	/** FEN_WIFI from the quick settings: the state and the network, the system's settings, read again when back in front. */
 	@Test
 	public void leWifiMontreSonEtatEtSonReseau() {
