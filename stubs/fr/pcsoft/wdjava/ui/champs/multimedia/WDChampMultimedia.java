@@ -1,8 +1,9 @@
 /*
  * Stand-in (not the real runtime): a multimedia field. Its value is the file (or address) of the sound or
  * video; its view is a VideoView (a MediaPlayer) that plays it. jouer, pause and fermer are for the
- * multimedia functions; what they ask holds until the view exists. The controls, when asked, are Android's
- * own play/pause controller on the view; the display mode is a look that the stand-in leaves as it is.
+ * multimedia functions; what they ask holds until the view exists. The controls asked by 1 (FEN_ZOOM_VIDEO's,
+ * whose video no code starts) are Android's own play/pause controller on the view; other controls (FEN_MESSAGE_VIDEO
+ * has its own play button) and the display mode are looks that the stand-in leaves as they are.
  */
 package fr.pcsoft.wdjava.ui.champs.multimedia;
 
@@ -23,14 +24,14 @@ public class WDChampMultimedia extends WDChamp
 	private volatile int lecture = ARRET;
 	/** The media that the view has loaded, so that only a new one is loaded. */
 	private String charge = "";
-	/** Whether the field's own controls are asked (any value but 0). */
+	/** Whether the field's own play/pause controls are asked (1). */
 	private boolean controles;
 
 	public void setModeAffichage(int mode) {
 	}
 
 	public void setParamControles(int controles) {
-		this.controles = controles != 0;
+		this.controles = controles == 1;
 	}
 
 	@Override
