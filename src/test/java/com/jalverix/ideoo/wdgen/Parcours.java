@@ -54,6 +54,8 @@ public final class Parcours
 		while (WDAPIThread.threadEtat("SynchroConnexPass").getInt() != 0) {
 			HoteWL.attendre();
 		}
+		// Its last task (the message window) can reach the WLanguage thread after the last wait saw all still: once more.
+		HoteWL.attendre();
 		GWDPideoo p = GWDPideoo.getInstance();
 		while (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
 			clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
