@@ -41,6 +41,7 @@ import android.widget.TextView;
 
 import com.jalverix.ideoo.HoteWL;
 
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -295,6 +296,11 @@ public class StandInFormatsTest
 		GWDPideoo p = GWDPideoo.getInstance();
 		clic(Parcours.compte(), "BTN_STOCKAGE_CLOUD");
 		clic(p.mWD_FEN_STOCKAGE_CLOUD.mWD_BTN_MA_CAGNOTTE);
+		// Its movements and balance come from its thread (procInitFenCagnotte): all still once it has ended.
+		while (WDAPIThread.threadEtat("procInitFenCagnotte").getInt() != 0) {
+			HoteWL.attendre();
+		}
+		HoteWL.attendre();
 		assertTrue(Parcours.ouverte(p.mWD_FEN_CAGNOTTE));
 
 		assertEquals(1, p.mWD_FEN_CAGNOTTE.mWD_ZR_CAGNOTTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
