@@ -663,6 +663,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       Properties proprietes = new Properties();
       proprietes.put("mail.smtp.host", ServeurLocal.hote());
       proprietes.put("mail.smtp.port", String.valueOf(ServeurLocal.port(ServeurLocal.SMTP)));
+      proprietes.put("mail.smtp.auth", "true");
       proprietes.put("mail.imap.host", ServeurLocal.hote());
       proprietes.put("mail.imap.port", String.valueOf(ServeurLocal.port(ServeurLocal.IMAP)));
       return Session.getInstance(proprietes);
@@ -728,7 +729,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
          {
             message.setHeader("Disposition-Notification-To", ServeurLocal.email());
          }
-         Transport.send(message);
+         Transport.send(message, ServeurLocal.compte(), ServeurLocal.motDePasse());
       }
       catch (MessagingException | IOException e)
       {
