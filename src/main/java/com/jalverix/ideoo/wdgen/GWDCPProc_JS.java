@@ -501,10 +501,16 @@ public class GWDCPProc_JS extends WDCollProcAndroid {
 	// One ping with a two-second wait.
 	public static boolean pingHost(String hote)
 	{
+		java.lang.Process processus = null;
 		try {
-			return Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", "-W", "2", hote}).waitFor() == 0;
+			processus = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", "-W", "2", hote});
+			return processus.waitFor() == 0;
 		} catch (IOException | InterruptedException e) {
 			return false;
+		} finally {
+			if (processus != null) {
+				processus.destroy();
+			}
 		}
 	}
 
