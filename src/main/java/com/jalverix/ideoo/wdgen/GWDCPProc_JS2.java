@@ -88,8 +88,11 @@ public class GWDCPProc_JS2 extends WDCollProcAndroid {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            try {
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(fichier), null, options);
+            try (FileInputStream flux = new FileInputStream(fichier)) {
+                bitmap = BitmapFactory.decodeStream(flux, null, options);
+                if (bitmap == null) {
+                    return;
+                }
                 // Scaling to the exact display size ignores the image's aspect ratio, so an image
                 // of different proportions is stretched.
                 bitmap = Bitmap.createScaledBitmap(bitmap, widthPixels, heightPixels, false);
