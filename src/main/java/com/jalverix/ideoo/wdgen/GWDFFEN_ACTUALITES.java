@@ -1379,7 +1379,12 @@ public class GWDFFEN_ACTUALITES extends WDFenetre
 						WDAPITimer.timerSys(new WDChaineA("FEN_ACTUALITES.TimerHP", -1), new WDEntier4(200), 2L);
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("00E59B93B4F1735EEC1FCB9BE37C4164B2CE965820DE9E24328895864500F5AE39E1CBC9022CC1CC7FBBFB465CA5D9C1"));
 						// Lecture du texte affiché
-						GWDCPCOL_ProceduresGlobales.fWD_litTexte(mWD_SAI_TEXTE);
+						if (GWDCPCOL_ProceduresGlobales.fWD_litTexte(mWD_SAI_TEXTE).opEgal(false, 0))
+						{
+							WDAPITimer.finTimerSys(2);
+							vWD_gbEcoutePrep.setValeur(false);
+							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("96F68E7487CBB4B22A8A888861875688E3F3902F12A5B20946238388D8E01B99C36336AB10535B59854BB4DEF4A9A6C0"));
+						}
 					}
 					else
 					{
@@ -1413,14 +1418,15 @@ public class GWDFFEN_ACTUALITES extends WDFenetre
 						while(pWPC_SAI_TEXTE.testParcours())
 						{
 							// A false result from fWD_litTexte stops timer 2, clears the flag and
-							// resets the image. The loop still goes on to the paragraphs that
-							// remain.
+							// resets the image. The loop then ends without reading the paragraphs
+							// that remain.
 							pWL_bLu.setValeur(GWDCPCOL_ProceduresGlobales.fWD_litTexte(pWPC_SAI_TEXTE.getVariableParcours()));
 							if (pWL_bLu.opEgal(false, 0))
 							{
 								WDAPITimer.finTimerSys(2);
 								vWD_gbEcoutePrep.setValeur(false);
 								WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("96F68E7487CBB4B22A8A888861875688E3F3902F12A5B20946238388D8E01B99C36336AB10535B59854BB4DEF4A9A6C0"));
+								break;
 							}
 							GWDCPCOL_ProceduresGlobales.fWD_attendre(new WDEntier4(2));
 						}
