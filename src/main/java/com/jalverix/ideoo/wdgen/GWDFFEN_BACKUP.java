@@ -316,8 +316,9 @@ public class GWDFFEN_BACKUP extends WDFenetre
 					vWD_cMessage.opPlusEgal(new WDChaineA("\r\n").opPlus(WDChaineMultilangue.getString(WDContexte.compact("4BCE93DCA665506F8379947FCB234C23F4AB520D0F434397F8F43DA007FE7B495BD29DB961C04570CA60906B59FE46B4F4EC3D3AA8B20C66573B3008F5A2027D"),WDContexte.compact("7B5C8315B0FFB6286563221096D53014E19703058E22725C7426DCCA5C546B244469D3F7C732D1849D75CF38432BC09E8FB8AAAB3EEB5C218227DC66729CCAE9"))).opPlus("\r\n").opPlus(WDAPIZip.zipMsgErreur(vWD_nErreur.getInt())));
 					GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("162CBDA93B6CFC07B3E08ADA586BF28EF831F6B5089D9407B4D97A76729C0A4ECC01BDA6C7F40DF7275AF3ECF59632536C88557AC6F1637211D986F74712A550"),WDContexte.compact("8B23A3298F3A7B847BE2362CDCB2FBF616E85C7E4D7F33D37A5EA5265AB2C236FA064D3C508E4A20449FBD2D4C558D94FC04EE8F411A6072461FBC0FB71AE458"))), WDAPIZip.zipMsgErreur(vWD_nErreur.getInt()));
 					// On this failure path the report is still posted through the web service,
-					// with the zip error appended. Nothing is added to an archive or uploaded, and
-					// the window stays open with the progress controls displayed.
+					// with the zip error appended. Nothing is added to an archive or uploaded. The
+					// input group is then shown again in manual mode, and the window is closed in
+					// auto mode.
 					WDWSClientJNI instance6 = WDWSManager.getClientWS("ideoows","ideoows");
 					WDObjet[] tabWD5 = new WDObjet[6];
 					tabWD5[0] = GWDPideoo.getInstance().vWD_gnIDInstallation;
@@ -331,6 +332,18 @@ public class GWDFFEN_BACKUP extends WDFenetre
 					// empty string and 0. The report sent after a successful upload uses the same
 					// layout.
 					instance6.invoquerMethode("EnvoyerMessage2", tabWD5);
+					if (vWD_bEnvoiAuto.opEgal(false, 0))
+					{
+						mWD_GR_SAISIE_BTN.setProp(EWDPropriete.PROP_VISIBLE, true);
+						mWD_LIB_ENCOURS.setProp(EWDPropriete.PROP_VISIBLE, false);
+						mWD_IMG_WAIT.setProp(EWDPropriete.PROP_VISIBLE, false);
+						mWD_JAUGE_TRANSFERT.setProp(EWDPropriete.PROP_VISIBLE, false);
+						mWD_LIB_POURC.setProp(EWDPropriete.PROP_VISIBLE, false);
+					}
+					else
+					{
+						WDAPIFenetre_Commun.ferme();
+					}
 				}
 				else
 				{
@@ -493,8 +506,20 @@ public class GWDFFEN_BACKUP extends WDFenetre
 					{
 						// Archive vide
 						GWDCPCOL_ProceduresGlobales.fWD_erreur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("2AF5C8DEF9A69AE4ECCDB6EEE079675BEABB83EF4E29BE5720BFE56E0C1BBDAD490F0B15656D1F8FAB3D6E836A70E04E9001C0E7D29E64F48A8FD4C8A5B51E90"),WDContexte.compact("E88C451C85B1D4227F11B6E4172FA0AE5E15104CC10F0612A329654A1EF46278A0E90ED7A0C053A5213D69316FA212632B17166AF5289430CAAD9F90355359C0"))));
-						// Returning here skips the upload, the web service report and the closing
-						// of the window. The progress controls stay on screen.
+						// Returning here skips the upload and the web service report. The input
+						// group is shown again in manual mode, and the window is closed in auto mode.
+						if (vWD_bEnvoiAuto.opEgal(false, 0))
+						{
+							mWD_GR_SAISIE_BTN.setProp(EWDPropriete.PROP_VISIBLE, true);
+							mWD_LIB_ENCOURS.setProp(EWDPropriete.PROP_VISIBLE, false);
+							mWD_IMG_WAIT.setProp(EWDPropriete.PROP_VISIBLE, false);
+							mWD_JAUGE_TRANSFERT.setProp(EWDPropriete.PROP_VISIBLE, false);
+							mWD_LIB_POURC.setProp(EWDPropriete.PROP_VISIBLE, false);
+						}
+						else
+						{
+							WDAPIFenetre_Commun.ferme();
+						}
 						return;
 					}
 					if (vWD_nDebitKo.opSup(0))
@@ -553,8 +578,8 @@ public class GWDFFEN_BACKUP extends WDFenetre
 						mWD_LIB_POURC.setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("AB445E4B9854E006AC77535B7C90A2AF1AC86A58FDBB1428513B0F33A4E8EDD6F34EBA94B788C6A5AD72DEC688320BDB"),WDContexte.compact("3BE70B8D97749C9C6917464145C7DC7CED7D027CAE320DDF12A5611446E4C40F")), 1, 0, 1);
-					// The window is closed only on the path where zipCree succeeded and the
-					// archive size is not zero.
+					// On the path where zipCree succeeded and the archive size is not zero, the
+					// window is closed in both modes.
 					WDAPIFenetre_Commun.ferme();
 				}
 			}
