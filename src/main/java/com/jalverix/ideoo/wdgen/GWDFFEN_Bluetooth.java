@@ -474,25 +474,25 @@ public class GWDFFEN_Bluetooth extends WDFenetre
 				WDAPIDivers_Commun.sablier( new WDBooleen( true).getInt() );
 					if( WDAPIBluetooth.btEtat().opEgal( 4, 0) )
 									{ // Si BT non activé
-						// After requesting "on", the wait below spins while the state is 2 or 4.
-						// fWD_actualise therefore sees the settled state, not the one before the
-						// request.
-						WDAPIBluetooth.btActive(  true );
+						// After requesting "on", the wait below spins while the state is 2, and
+						// while it is 4 if Android accepted the request. A refused request leaves
+						// the state at 4, and the window is refreshed at once.
+						WDObjet vWD_bDemandeAcceptee = WDAPIBluetooth.btActive(  true );
 						// Interim label while waiting; fWD_actualise rewrites it from the settled
 						// state.
 						setValeur( WDChaineMultilangue.getString(  WDContexte.compact( "53ACAD1DD1D7999AD36E108119971A69D00A83098C8EA7F2CC188F251DA01D20D74CF4F74E5981C4F5D64FDC63C8C86C" ), WDContexte.compact( "887ED6735E1D975F8363FE240B661FF5B1A72EB2DC7CE844BBEBCD0151768B01893A77392F7025378C5F33B294E162B6" ) ) );
 						// Attente de la fin du changement d'état
-						while( WDAPIBluetooth.btEtat().opEgal( 2, 0) | WDAPIBluetooth.btEtat().opEgal( 4, 0) ){
+						while( WDAPIBluetooth.btEtat().opEgal( 2, 0) | vWD_bDemandeAcceptee.getBoolean() & WDAPIBluetooth.btEtat().opEgal( 4, 0) ){
 						}
 					}
 					else
 					{  // Si BT actuellement activé
-						// After requesting "off", the wait below spins while the state is 3 or 1,
-						// for the same reason as the "on" branch.
-						WDAPIBluetooth.btActive(  false );
+						// After requesting "off", the wait below spins while the state is 3, and
+						// while it is 1 if Android accepted the request, as in the "on" branch.
+						WDObjet vWD_bDemandeAcceptee = WDAPIBluetooth.btActive(  false );
 						setValeur( WDChaineMultilangue.getString(  WDContexte.compact( "4FF2FE9228970BF2277991E4F6C39BCA05449C89D5A541BC59E390F5F2661565E3ECA1865CCA3B3A6E846D1CD75F3F8F" ), WDContexte.compact( "516086D2BF6DBAE8BE5463F9E30ED523B41A5F16A355B85741144F44C122DBE4B98047F2A8F42E77520985D7F179D09F" ) ) );
 						// Attente de la fin du changement d'état
-						while( WDAPIBluetooth.btEtat().opEgal( 3, 0) | WDAPIBluetooth.btEtat().opEgal( 1, 0) ){
+						while( WDAPIBluetooth.btEtat().opEgal( 3, 0) | vWD_bDemandeAcceptee.getBoolean() & WDAPIBluetooth.btEtat().opEgal( 1, 0) ){
 						}
 					}
 				// The hourglass is cleared before the refresh, so the device-list message, if any,
