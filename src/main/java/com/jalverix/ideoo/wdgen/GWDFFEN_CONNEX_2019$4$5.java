@@ -132,14 +132,6 @@ class GWDFFEN_CONNEX_2019$4$5 extends WDProcedureInterne {
                     if ((WDAPIChaine.gauche( WDAPIChaine.majuscule( WDAPIChaine.extraitChaine( outer.reponseCompteGoogle, 1, new WDChaineA( "\t" ) ) ), ((int) (7) ) ).opDiff( WDContexte.compact("16C9B29EB81ED34FB16F3158BB51AF069A03DE34597EC3F9977F212411DEBB59") ) )
                             & (WDAPIChaine.gauche( WDAPIChaine.majuscule( WDAPIChaine.extraitChaine( outer.reponseCompteGoogle, 1, new WDChaineA( "\t" ) ) ), ((int) (10) ) ).opDiff( WDContexte.compact("C561C919DE9BDE11A5FB858D25E60039EA01AC70E5A629F42E4C8FFA3AAD64D0") ) ) ) {
                         
-                        // "*" in the second argument goes with a single account in the third.
-                        WDWSManager.getClientWS( "ideoows", "ideoows" ) .invoquerMethode( "SaveCompteGoogle2", new WDObjet []
-                                { 
-                                    GWDPideoo.getInstance() .vWD_gnIDAboIdeoo ,
-                                    new WDChaineA( "*" ) ,
-                                    psCpt
-                                    } ) ;
-                    
                         WDBooleen pbInvCpt = new WDBooleen() ;
                         pbInvCpt.setValeur( WDAPIChaine.extraitChaine( outer.reponseCompteGoogle, 2, new WDChaineA( "\t" ) ) ) ;
                         // The flag comes from reply field 2 after conversion to a boolean. When
