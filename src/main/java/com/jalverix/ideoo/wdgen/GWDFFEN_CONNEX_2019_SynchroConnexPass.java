@@ -352,6 +352,7 @@ class GWDFFEN_CONNEX_2019_SynchroConnexPass extends WDProcedureInterne
 										{
 											if (WDAPIChaine.extraitChaine(result, 1).opEgal(WDContexte.compact("D82907AC53CAED352ABF3EDA6A6B4A3259570057EA4533F9029CD6ECBFBC6D4D"), 0))
 											{
+												message.setValeur(WDAPIChaine.extraitChaine(result, 2));
 												WDAPIVM.executeThreadPrincipal(afficheInfo[0], new WDObjet[] {message});
 											}
 											else 
