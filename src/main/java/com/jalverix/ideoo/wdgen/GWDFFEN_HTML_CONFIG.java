@@ -1217,11 +1217,11 @@ public class GWDFFEN_HTML_CONFIG extends WDFenetre {
       mWD_LIB_MESSAGE.setProp(EWDPropriete.PROP_VISIBLE, true);
       mWD_BTN_RELANCER_TEST.setProp(EWDPropriete.PROP_VISIBLE, true);
       // Example with the initial layout: the relaunch button is 240 wide, so the offset is 240 + 5
-      // = 245. LIB_TITRE then moves from x 262 to 17, and its width shrinks from 924 to 679.
+      // = 245. LIB_TITRE then moves from x 262 to 507, and its width shrinks from 924 to 679.
       WDEntier4 PositionCorrige = new WDEntier4();
       //Correction de la position
       PositionCorrige.setValeur(mWD_BTN_RELANCER_TEST.getProp(EWDPropriete.PROP_LARGEUR).opPlus(5));
-      mWD_LIB_TITRE.setProp(EWDPropriete.PROP_X, mWD_LIB_TITRE.getProp(EWDPropriete.PROP_X).opMoins(PositionCorrige));
+      mWD_LIB_TITRE.setProp(EWDPropriete.PROP_X, mWD_LIB_TITRE.getProp(EWDPropriete.PROP_X).opPlus(PositionCorrige));
       mWD_LIB_TITRE.setProp(EWDPropriete.PROP_LARGEUR, mWD_LIB_TITRE.getProp(EWDPropriete.PROP_LARGEUR).opMoins(PositionCorrige));
     }
     // The page is loaded only after the layout, the wait window and the storage setting are in
