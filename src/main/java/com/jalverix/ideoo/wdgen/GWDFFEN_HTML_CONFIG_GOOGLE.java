@@ -1241,7 +1241,8 @@ public class GWDFFEN_HTML_CONFIG_GOOGLE extends WDFenetre
 	}
 	/**
 	 * Queries the server for the code of this installation and stores the response body in
-	 * gsCodeGoogle. Errors are caught here, so the caller sees an unchanged value.
+	 * gsCodeGoogle when the request succeeds. Errors are caught here, so the caller sees an
+	 * unchanged value.
 	 */
 	public void fWD_chercheCodeGoogle()
 	{
@@ -1265,10 +1266,13 @@ public class GWDFFEN_HTML_CONFIG_GOOGLE extends WDFenetre
 				WDAPIHttp.HTTPTimeout(new WDDuree("0000020000"));
 				bResultat.setValeur(WDAPIHttp.HTTPRequete(sRequete.getString()));
 				sReponse.setValeur(WDAPIHttp.HTTPDonneResultat());
-				// The response body becomes the code whatever HTTPRequete returned. An empty body
+				// The response body becomes the code only when HTTPRequete succeeded. An empty body
 				// leaves gsCodeGoogle empty, so AfficheTitre tries again on its next run. If an
 				// exception fires before this line, gsCodeGoogle keeps its previous value.
-				this.vWD_gsCodeGoogle.setValeur(sReponse);
+				if (bResultat.getBoolean())
+				{
+					this.vWD_gsCodeGoogle.setValeur(sReponse);
+				}
 			}
 			catch (final WDErreurNonFatale e)
 			{
