@@ -608,6 +608,10 @@ public class GWDFFEN_INSTALL_FICHIER extends WDFenetre
 			try
 			{
 				wdLocal1NNbSecDepuisDepart.setValeur((fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureDifference(vWD_ghHeureDepart, fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys())));
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.val(wdParam2WTailleEnCours).opEgal(0, 0) || wdLocal1NNbSecDepuisDepart.opEgal(0, 0))
+				{
+					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+				}
 				wdLocal4NPourcent.setValeur((fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere((fr.pcsoft.wdjava.api.WDAPIChaine.val(wdParam2WTailleEnCours).opDiv(fr.pcsoft.wdjava.api.WDAPIChaine.val(wdParam1WTailleTotale))).opMult(100))));
 				wdLocal2NMaxDateFinCalcul.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(fr.pcsoft.wdjava.api.WDAPIChaine.val(wdParam1WTailleTotale).opMult(wdLocal1NNbSecDepuisDepart).opDiv(fr.pcsoft.wdjava.api.WDAPIChaine.val(wdParam2WTailleEnCours))));
 				wdLocal6NGap.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(wdLocal2NMaxDateFinCalcul.opMoins(wdLocal1NNbSecDepuisDepart)));
