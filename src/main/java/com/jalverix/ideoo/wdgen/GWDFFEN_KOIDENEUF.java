@@ -390,7 +390,12 @@ class GWDBTN_HP extends WDBouton
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE,WDContexte.compact("69DB5D9297AC62DD8F41FC57814B6EBBAA5213B85F72AC07F717A1D61C86610833131305E08A5DCC37D57CEAEC3AA44D"));
 						// This path reads only SAI_TEXTE. The start path below also puts the title
 						// in front.
-						GWDCPCOL_ProceduresGlobales.fWD_litTexte(mWD_SAI_TEXTE);
+						if(GWDCPCOL_ProceduresGlobales.fWD_litTexte(mWD_SAI_TEXTE).opEgal(false,0))
+						{
+							WDAPITimer.finTimerSys(2);
+							vWD_gbEcoutePrep.setValeur(false);
+							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE,WDContexte.compact("52F374483E00584FAD4B393CFCF5A2ACF2B3FB166D733103F6DA5921BAC0850176A7379737D195FB6DF42D250BFBB588"));
+						}
 					}
 					else 
 					{
@@ -664,7 +669,6 @@ class GWDBTN_PRECEDENT extends WDBouton
 		{
 			GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 			GWDCPCOL_ProceduresGlobales.fWD_syntheseVocaleStop();
-			mWD_BTN_AFFICHER.setProp(EWDPropriete.PROP_VISIBLE,false);
 			mWD_NOTE_NOTATION.setValeur(0);
 			mWD_NOTE_NOTATION1.setValeur(0);
 			mWD_SAI_MESSAGE.setValeur("");
@@ -673,6 +677,8 @@ class GWDBTN_PRECEDENT extends WDBouton
 			if(vWD_gnLigne.opSup(1))
 			{
 				vWD_gnLigne.opDec();
+				mWD_BTN_AFFICHER.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_BTN_SUIVANT.setProp(EWDPropriete.PROP_VISIBLE,true);
 				if(GWDPideoo.getInstance().vWD_gsLangue.opEgal(WDContexte.compact("E3E81F18E02128E78C35C6BB6A4449FF8158A8830BFAC9CDBCE3EB5DAC9D6E56"),0))
 				{
 					mWD_SAI_TITRE.setValeur(WDAPIDate_Commun.dateVersChaine(GWDPideoo.getInstance().vWD_gtabKoideneuf.get(vWD_gnLigne).<GWDCSTKoideneuf>checkType(GWDCSTKoideneuf.class).mWD_DatePublication, WDContexte.compact("2EABB77CE2848A4ACD70F5D024309B65EB4960A19217C2456C7E28454F1F20E4")).opPlus("-").opPlus(GWDPideoo.getInstance().vWD_gtabKoideneuf.get(vWD_gnLigne).<GWDCSTKoideneuf>checkType(GWDCSTKoideneuf.class).mWD_Sujet));
@@ -976,26 +982,32 @@ class GWDBTN_RETOUR extends WDBouton
 		{
 			GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 			GWDCPCOL_ProceduresGlobales.fWD_syntheseVocaleStop();
-			// The wait message covers the blocking web-service call. fenAttenteFin follows the
-			// call in the same block.
+			// The wait message covers the blocking web-service call. fenAttenteFin runs in the
+			// finally block after the call.
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("22DEDE8F9137F7801759B82CAC1D23A3D413955F9965B26AC66B04CB52B05A3F346D625D5D6258C36C1FD3328316D029"),WDContexte.compact("05055896075A161C0CCCA1569193A7F641EADAFCDA9978A5014DDB25780C253A")));
-			// Both bounds are checked before gtabKoideneuf is indexed. Outside 1..count, no report
-			// is sent but the window still closes.
-			if(vWD_gnLigne.opSup(0))
+			try
 			{
-				if(vWD_gnLigne.opInfEgal(WDAPITableau.tableauOccurrence(GWDPideoo.getInstance().vWD_gtabKoideneuf)))
+				// Both bounds are checked before gtabKoideneuf is indexed. Outside 1..count, no report
+				// is sent but the window still closes.
+				if(vWD_gnLigne.opSup(0))
 				{
-					WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("AddOrModifyINSTALLATIONKOIDENEUF3",new WDObjet[]{GWDPideoo.getInstance().vWD_gnIDInstallation, 
+					if(vWD_gnLigne.opInfEgal(WDAPITableau.tableauOccurrence(GWDPideoo.getInstance().vWD_gtabKoideneuf)))
+					{
+						WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("AddOrModifyINSTALLATIONKOIDENEUF3",new WDObjet[]{GWDPideoo.getInstance().vWD_gnIDInstallation, 
 									GWDPideoo.getInstance().vWD_gtabKoideneuf.get(vWD_gnLigne).<GWDCSTKoideneuf>checkType(GWDCSTKoideneuf.class).mWD_IDServeur, new WDEntier4(99), new WDEntier4(0), 
 									new WDChaineA("",-1), GWDPideoo.getInstance().vWD_gsAndroidID});
-					// The comment is cleared after the report so that a later report from this
-					// window does not carry it again.
-					mWD_SAI_MESSAGE.setValeur("");
+						// The comment is cleared after the report so that a later report from this
+						// window does not carry it again.
+						mWD_SAI_MESSAGE.setValeur("");
+					}
 				}
 			}
-			WDAPIDivers.fenAttenteFin();
-			// Closing runs fermetureFenetre, which stops speech and empties gtabKoideneuf.
-			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_KOIDENEUF);
+			finally
+			{
+				WDAPIDivers.fenAttenteFin();
+				// Closing runs fermetureFenetre, which stops speech and empties gtabKoideneuf.
+				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_KOIDENEUF);
+			}
 		}
 		catch(final WDException e)
 		{
