@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import android.net.Uri;
 import fr.pcsoft.wdjava.api.WDAPIBatterie;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
@@ -488,19 +489,19 @@ public class GWDFFEN_LOISIRS_RECH
         {
           if (!GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("D3D5B179CE0FD4C488AECC794B28B0D60F4A742749D7DFFCAD867DD4C72ED91C"), 0))
           {
-            // %1 in the built string is replaced by the search text. The result is appended to the
-            // prefix and handed to lanceAppliAssociee.
-            WDAPIDiversSTD_Commun.lanceAppliAssociee(new WDChaineA(WDContexte.compact("F1C76937C055D13229555486C40509A61E0B49F382641E31369742917BFDE9469E134B1E2F73B9E5E17ACEE9462942C1")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("2F3E5C6E6BFABF9252B4EAFD1C7D3134701C5B6974811C31F95F8F0E3428D231DA0FA48DAA5C18C54BBB32916F774178")), GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE)).getString());
+            // %1 in the built string is replaced by the URL-encoded search text. The result is
+            // appended to the prefix and handed to lanceAppliAssociee.
+            WDAPIDiversSTD_Commun.lanceAppliAssociee(new WDChaineA(WDContexte.compact("F1C76937C055D13229555486C40509A61E0B49F382641E31369742917BFDE9469E134B1E2F73B9E5E17ACEE9462942C1")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("2F3E5C6E6BFABF9252B4EAFD1C7D3134701C5B6974811C31F95F8F0E3428D231DA0FA48DAA5C18C54BBB32916F774178")), new WDChaineA(Uri.encode(GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE.getString())))).getString());
             return;
           }
-          // Matching language and country use the store URL with hl=fr-ca. %1 becomes the search
-          // text, so "chess" gives q=chess.
-          str = WDAPIChaine.chaineConstruit(new WDChaineA("https://play.google.com/store/search?q=%1&c=apps&hl=fr-ca"), GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE).getString();
+          // Matching language and country use the store URL with hl=fr-ca. %1 becomes the
+          // URL-encoded search text, so "chess" gives q=chess and "a&b" gives q=a%26b.
+          str = WDAPIChaine.chaineConstruit(new WDChaineA("https://play.google.com/store/search?q=%1&c=apps&hl=fr-ca"), new WDChaineA(Uri.encode(GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE.getString()))).getString();
         }
         else
         {
           // Every other language gets hl=en with the same %1 substitution.
-          str = WDAPIChaine.chaineConstruit(new WDChaineA("https://play.google.com/store/search?q=%1&c=apps&hl=en"), GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE).getString();
+          str = WDAPIChaine.chaineConstruit(new WDChaineA("https://play.google.com/store/search?q=%1&c=apps&hl=en"), new WDChaineA(Uri.encode(GWDFFEN_LOISIRS_RECH.this.mWD_SAI_RECHERCHE.getString()))).getString();
         }
         // Opens the browser without closing this window. The user comes back to it, and BTN_RETOUR
         // then returns "OK" because gbRechercheOK is already true.
