@@ -167,7 +167,7 @@ vWD_iImage = new WDInstance(new WDImage());
 vWD_iImage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("image"));
 super.ajouterVariableGlobale("iImage", vWD_iImage);
 // The image cell of DISP_Contenu starts hidden and is shown only when the stored image is valid.
-// Its visibility later decides whether Valider writes the image column.
+// Its visibility later decides whether Valider writes the image or clears the image column.
 if (vWD_iImage.getProp(EWDPropriete.PROP_VALIDE).opEgal(true,0)) {
 this.mWD_DISP_Contenu.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
 this.mWD_DISP_Contenu.mWD_IMG_Note.setValeur(vWD_iImage);
@@ -777,7 +777,7 @@ super.trtAffichageMenuContextuel();
 // cell untouched.
 try {if (GWDCPCOL_ProceduresGlobales.fWD_ouiNon(new WDChaineA(WDContexte.compact("4CA0840E0F876614A64E819C38AB10AA1704F41ABA21F0F8132B330D5B3E5B644AF4662B8AA43C195E1B8000FE371065A2E6C55552DEABEEFD5E36D204BD43B3"),-1)).opEgal(1,0)) {
 this.setValeur("");
-// Hiding the cell also means Valider will not write the image column for this save.
+// Hiding the cell also means Valider will clear the image column for this save.
 GWDFFEN_MEMO_Fiche.this.mWD_DISP_Contenu.get(1).setProp(EWDPropriete.PROP_VISIBLE, false);
 WDAPIToast.toastAffiche(WDContexte.compact("504DB43476979C54CA46E38D29468FEC27B1293F9CF8FD099CEF87507A269C2F5C404D0116D6FE164B3D67C4EE05CADF"),1,0,1);
 }
@@ -1091,11 +1091,13 @@ WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("idmemo
 // The title, category and description come from the window's fields, replacing what the buffer
 // held.
 WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("description").setValeur(GWDFFEN_MEMO_Fiche.this.mWD_DISP_Contenu.mWD_SAI_DescriptionNote);
-// The image column is written only while the image cell is visible. When the cell is hidden, the
-// column keeps whatever the buffer already holds: the stored value for an existing note, or the
-// hRaz default for a new one.
+// The image column takes the image field while the image cell is visible. When the cell is hidden,
+// the column is cleared, so a removed image does not stay in the record.
 if (GWDFFEN_MEMO_Fiche.this.mWD_DISP_Contenu.get(1).getProp(EWDPropriete.PROP_VISIBLE).opEgal(true,0)) {
 WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("image").setValeur(GWDFFEN_MEMO_Fiche.this.mWD_DISP_Contenu.mWD_IMG_Note);
+}
+else  {
+WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("image").setValeur("");
 }
 WDAPIHF.getFichierSansCasseNiAccent("memo").getRubriqueSansCasseNiAccent("prioritaire").setValeur(GWDFFEN_MEMO_Fiche.this.mWD_INT_Prioritaire);
 // Every saved note is stamped with the project-wide installation id held by GWDPideoo.
