@@ -222,6 +222,14 @@ public class GWDFFEN_MEMO_FicheCategorie extends WDFenetre
 			{
 				mWD_SAI_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("memo_categorie").getRubriqueSansCasseNiAccent("nom"));
 				mWD_IMG_Couleur.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIHF.getFichierSansCasseNiAccent("memo_categorie").getRubriqueSansCasseNiAccent("couleur"));
+				int nCouleur = WDAPIHF.getFichierSansCasseNiAccent("memo_categorie").getRubriqueSansCasseNiAccent("couleur").getInt();
+				for (int i = 0; i < COULEURS.length; i++)
+				{
+					if (COULEURS[i] == nCouleur)
+					{
+						vWD_gnCouleur.setValeur(i);
+					}
+				}
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
