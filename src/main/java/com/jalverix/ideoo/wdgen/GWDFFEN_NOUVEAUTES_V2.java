@@ -597,6 +597,7 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			if(GWDCPCOL_ProceduresGlobales.fWD_connexionServeur(new WDChaineA(WDContexte.compact("F394165E204A2CF45DA306E4B95F869916BF7CD11414112A3936719249D195051AA859116F3D555A810A55497AE184C2"))).getBoolean())
 				{
 
+			try{
 			// The wait window is opened here and closed only at the end of this branch, around
 			// both service calls and the database work.
 			WDAPIDivers.fenAttenteDebut(WDContexte.compact("849E1FA41BE852CB0B84A536A4A522A393CF0AB7C7EE7EA329BB33E0CC54FE5C99501DEA31BB8C69C3CE3261DA233A47"));
@@ -806,10 +807,12 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tdbhome"));
 				}
 
+			}finally{
 			// The wait window is closed first, then the connection is closed, and only then does
 			// the resync run.
 			WDAPIDivers.fenAttenteFin();
 			GWDCPCOL_ProceduresGlobales.fWD_fermeConnex_serveur();
+			}
 			GWDCPCOL_ProceduresGlobales.fWD_reSynchroDuServeur();
 				}
 
