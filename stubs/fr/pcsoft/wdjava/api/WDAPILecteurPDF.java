@@ -28,6 +28,10 @@ public class WDAPILecteurPDF
 		return new WDBooleen(((WDChampLecteurPDF) champ).rechercherSuivant());
 	}
 
+	public static WDObjet lecteurPDFRecherchePrecedent(WDObjet champ) {
+		return new WDBooleen(((WDChampLecteurPDF) champ).rechercherPrecedent());
+	}
+
 	public static WDObjet lecteurPDFSurligne(WDObjet champ, String texte, WDObjet couleur, int options) {
 		((WDChampLecteurPDF) champ).surligner(texte, couleur.getInt());
 		return new WDVoid("lecteurPDFSurligne");

@@ -1332,7 +1332,7 @@ public class GWDFFEN_PDF extends WDFenetre
 				// The click is recorded under the window name and this button's name before the
 				// reader is asked for a match.
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-				WDAPILecteurPDF.lecteurPDFRechercheSuivant(mWD_PDF_LECT);
+				WDAPILecteurPDF.lecteurPDFRecherchePrecedent(mWD_PDF_LECT);
 			}
 			catch (WDErreurNonFatale e)
 			{

@@ -117,6 +117,16 @@ public class WDChampLecteurPDF extends WDChamp
 		return true;
 	}
 
+	/** Shows the page found before the one shown by the last search: false when there is none. */
+	public synchronized boolean rechercherPrecedent() {
+		if (trouvee < 2) {
+			return false;
+		}
+		page = pagesTrouvees.get(--trouvee - 1);
+		rafraichir();
+		return true;
+	}
+
 	/** Highlights this text in this colour (a WLanguage colour) on the pages shown. */
 	public synchronized void surligner(String texte, int couleur) {
 		surligne = texte;
