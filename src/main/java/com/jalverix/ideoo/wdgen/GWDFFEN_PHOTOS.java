@@ -150,6 +150,7 @@ public class GWDFFEN_PHOTOS extends WDFenetre
 		// The capture buttons refer to this procedure by the string "FEN_PHOTOS.CallBackSave". The
 		// window name and this procedure name must keep matching that string.
 		initExecProcLocale("CallBackSave");
+		boolean bAttenteOuverte = false;
 		try {
 			boolean bTestExpression_EVP_1 = false;
 			WDChaineA vWD_lsCheminFichierVideo = new WDChaineA();
@@ -161,8 +162,10 @@ public class GWDFFEN_PHOTOS extends WDFenetre
 			if (sentree.opDiff("")) {
 
 				vWD_lsCheminFichierVideo.setValeur(sentree);
-				// Opens the wait message; fenAttenteFin at the end of this block closes it.
+				// Opens the wait message; fenAttenteFin at the end of this block closes it, or the
+				// finally block on an early return or an error.
 				WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("147BCD89408CBF914536DFD193EE0BE9685D4C1456E704D713DB563225AC4C5EEE86E1EC049D8B36CE1D869A80714C3C"), WDContexte.compact("18A465A5FEF6B172C55E18F8DB27DFA5CF6B972DAFB13A94F67FA0DE762FB5F9")));
+				bAttenteOuverte = true;
 
 				// The extracted part is uppercased so the comparison below does not depend on
 				// letter case.
@@ -267,6 +270,7 @@ public class GWDFFEN_PHOTOS extends WDFenetre
 				}
 
 				WDAPIDivers.fenAttenteFin();
+				bAttenteOuverte = false;
 
 
 			}
@@ -302,6 +306,9 @@ public class GWDFFEN_PHOTOS extends WDFenetre
 			erreur.catch_GEN();
 		}
 		finally {
+			if (bAttenteOuverte) {
+				WDAPIDivers.fenAttenteFin();
+			}
 			// Runs on every exit, including the early returns after a failed move, and pairs with
 			// initExecProcLocale.
 			finExecProcLocale();
