@@ -502,8 +502,8 @@ public class GWDFFEN_PHOTOS_DIAPORAMA extends WDFenetre
 				mWD_BTN_PREC.setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_BTN_SUIV.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-			// With 3 rows, ticks show rows 1, 2 and 3. Tick 4 gives 4 > 3, which resets the play
-			// image, sets the index to 0 and stops system timer 2.
+			// With 3 rows, play shows row 1 and the ticks show rows 2 and 3. Tick 3 gives 4 > 3, which
+			// resets the play image, sets the index to 0 and stops system timer 2.
 			if (vWD_gnZRDiapoEnCours.opSup(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_DIAPO))) {
 				mWD_BTN_PLAY.setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("049D988A1C7C4DF3EEEC4A84E65F536E3AC9F9735624A44E542FD8462A7AD693648178231382942A64618BF0A2940C7C"));
 				vWD_gnZRDiapoEnCours.setValeur(0);
@@ -1462,6 +1462,7 @@ catch(WDException erreur)
 					// Activer le timer
 					if (vWD_gnZRDiapoEnCours.opEgal(0, 0)){
 						vWD_gnZRDiapoEnCours.setValeur(1);
+						mWD_IMG_DETAIL.setValeur(WDAPIDessin_Commun.dChargeImage(mWD_ZR_DIAPO.get(vWD_gnZRDiapoEnCours).get("ATT_FICHIER")));
 					}
 
 					// Timer number 2 is shared by all three buttons: info and zoom stop it with
