@@ -172,6 +172,7 @@ public class GWDFFEN_RADIOS extends WDFenetre
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
+				WDAPIDivers.fenAttenteFin();
 				e.catch_GEN();
 			}
 		}
