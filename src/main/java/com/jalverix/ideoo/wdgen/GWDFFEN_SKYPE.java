@@ -404,9 +404,11 @@ public class GWDFFEN_SKYPE
       }
 
       catch (WDErreurNonFatale e)
-      {e.catch_GEN();}
+      {WDAPIDivers.fenAttenteFin();
+        e.catch_GEN();}
       catch (WDException e)
-      {e.catch_GEN();}
+      {WDAPIDivers.fenAttenteFin();
+        e.catch_GEN();}
     }
     finally
     {finExecProcLocale();}
