@@ -283,7 +283,7 @@ public class GWDFFEN_SONDAGE_CARTE extends WDFenetre
 					// string. A result of 0 from fWD_ouiNon returns early, so the window stays on
 					// plan 3 or 4 and the user can choose again. Any other result continues to
 					// plan 2.
-					if (!GWDCPCOL_ProceduresGlobales.fWD_ouiNon(new WDChaineU(WDChaineMultilangue.getString("Vous n'avez pas enregistr\u00e9 votre adresse, cela risque de poser des probl\u00e8mes pour l'exp\u00e9dition ...","You have not registered your address, this may cause problems for shipping ...")).opPlus("\r\n").opPlus(WDContexte.compact("261F31829C127E164E1FC5F2CE9520C0A61C8181FDF790F1BC860D9D1DC67936E6B1BDDEBDDFD6C1E84E88E4DC1DEAB3C56C3A8F7ED1BD9B711063C31934184E0E0EA128DC6006AD04A5762785384787")) ).opEgal(0,0))
+					if (GWDCPCOL_ProceduresGlobales.fWD_ouiNon(new WDChaineU(WDChaineMultilangue.getString("Vous n'avez pas enregistr\u00e9 votre adresse, cela risque de poser des probl\u00e8mes pour l'exp\u00e9dition ...","You have not registered your address, this may cause problems for shipping ...")).opPlus("\r\n").opPlus(WDContexte.compact("261F31829C127E164E1FC5F2CE9520C0A61C8181FDF790F1BC860D9D1DC67936E6B1BDDEBDDFD6C1E84E88E4DC1DEAB3C56C3A8F7ED1BD9B711063C31934184E0E0EA128DC6006AD04A5762785384787")) ).opEgal(0,0))
 					{
 						return;
 					}
@@ -983,8 +983,10 @@ public class GWDFFEN_SONDAGE_CARTE extends WDFenetre
 						WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 
 				// Opens a wait window for the duration of the service call. fenAttenteFin below
-				// ends it once the call returns.
+				// ends it once the call returns or fails.
 				WDAPIDivers.fenAttenteDebut(WDContexte.compact("409962B7815889208A7E3CD2141BE7582A367614CB1D047649615DBFF0D85A748E6963302C81A753252B514533B495A1"));
+				try
+				{
 				// Gets the client for the "ideoows" web service.
 				WDWSClientJNI	clientWS=WDWSManager.getClientWS("ideoows","ideoows");
 				// SaveFeedback receives its parameters by position: the installation id from the
@@ -999,8 +1001,11 @@ public class GWDFFEN_SONDAGE_CARTE extends WDFenetre
 				// If this call fails, the catch blocks run and the statements after it are
 				// skipped, so the window does not close.
 				clientWS.invoquerMethode("SaveFeedback",parametres);
-
+				}
+				finally
+				{
 				WDAPIDivers.fenAttenteFin();
+				}
 				// Closes the window through the project's single instance of it, the same object
 				// WDActiviteFenetre returns.
 				WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_SONDAGE_CARTE);
