@@ -523,6 +523,8 @@ public class GWDFFEN_SOS extends WDFenetre
 				mWD_LIB_SOS.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("6F2FD9EB251F6DBD7644B3CCF423709FF5AFC1F7CFD62B14942A84578FCDD3CF"), WDContexte.compact("C7F5C9C05BBA3D5D55D9C61F8E7A45304B817818E5FF7450884D384AAB3E8C4D"))).opPlus("\r\n").opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Votre tablette n'est pas connect\u00e9e \u00e0 internet. Fonctions SOS impossibles ...", "Your tablet is not connected to the internet. SOS functions impossible ...")));
 				// Without internet, ChercheSOS is never called, so there is no list to send.
 				mWD_BTN_VALIDER_SOS.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_LIB_CHARGEMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_LIB_SOS.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 			else
 			{
