@@ -1249,10 +1249,13 @@ public class GWDFFEN_USER_HELP_SC extends WDFenetre
 					WDAPIDivers.fenAttenteFin();
 					// This runs whatever the reply was. When the status matches, BTN_AJOUTER is
 					// hidden, which removes the route from plane 2 to the question entry on plane
-					// 3.
+					// 3. For any other status it is shown again.
 					if (mWD_ATT_STATUT.opEgal(WDContexte.compact("2EB7ECF468A51ADC13A57E520C937CB59C3096357BEB8BB6824E98EB64C4462B"),  0))
 					{
 						mWD_BTN_AJOUTER.setProp(EWDPropriete.PROP_VISIBLE,  false);
+					} else
+					{
+						mWD_BTN_AJOUTER.setProp(EWDPropriete.PROP_VISIBLE,  true);
 					}
 					// Plane 2 holds LIB_TITRE_16, ZR_TICKET_SC_DETAIL, BTN_RETOUR2 and
 					// BTN_AJOUTER.
