@@ -1529,10 +1529,12 @@ class GWDBTN_ABANDON extends WDBouton {
 			WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_USER_PHOTO);
 		} catch (WDErreurNonFatale l_err) {
 			{
+				WDAPIDivers.fenAttenteFin();
 				l_err.catch_GEN();
 			}
 		} catch (WDException l_err) {
 			{
+				WDAPIDivers.fenAttenteFin();
 				l_err.catch_GEN();
 			}
 		}
