@@ -402,6 +402,7 @@ public class GWDFFEN_USER_PREF_3G4G extends WDFenetre {
 							}
 					mWD_LIB_INFO.opPlusEgal((new WDChaineA("\r\n")).opPlus(WDChaineMultilangue.getString(WDContexte.compact("4E7A669764091785A7B5CBD3C2837462979E600F399A7FE7E8DF6657DE5288B7"),WDContexte.compact("F10C1BDC2CC3DC4878FE94D04660191E565C745FAB570DAEC9111A95A00D47F6"))).opPlus(vRoam));
 					WDObjet vInfoReseau = WDAPIReseau.reseauMobileInfoConnexion(16);
+					vRoam.setValeur("");
 					if (vInfoReseau.opEgal(0, 0))
 						{
 						vRoam.setValeur(WDChaineMultilangue.getString(WDContexte.compact("A5693D2BD3616FD45794A3A37BD9026D46F387713515F3C2E316950688AE8501"),"No"));
