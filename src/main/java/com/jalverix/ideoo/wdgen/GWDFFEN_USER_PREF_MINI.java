@@ -667,8 +667,9 @@ public class GWDFFEN_USER_PREF_MINI extends WDFenetre
 						}
 					}
 					vWD_tsResPuissance.opPlusEgal((new WDChaineA(WDContexte.compact("A95A5E5B0B40A529972D0ED1C01324565F58EA8AAE32C5224E55C91EBE40DCD751B3BC2D41ED6A0EE2EF4D960DE11114"))).opPlus(vWD_tsTmpGSM));
-					// vWD_tsTmpGSM is not cleared before this second lookup. If (16) returns
-					// neither 0 nor 1, the text chosen for (8) is appended a second time.
+					// vWD_tsTmpGSM is cleared before this second lookup. If (16) returns
+					// neither 0 nor 1, it stays empty.
+					vWD_tsTmpGSM.setValeur("");
 					infoConnexion = WDAPIReseau.reseauMobileInfoConnexion(16);
 					if (infoConnexion.opEgal(0, 0))
 					{
@@ -1521,16 +1522,19 @@ public class GWDFFEN_USER_PREF_MINI extends WDFenetre
 			try
 			{
 				// Wi-Fi is switched on only from state 4. In any other state the click just
-				// updates the images and the label.
+				// updates the images and the label. The wait below spins while the state is 3,
+				// and while it is 4 only if Android accepted the request.
+				WDBooleen vWD_bDemandeAcceptee = new WDBooleen(false);
 				if (WDAPIWiFi.wifiEtat().opEgal(4, 0))
 				{
-					WDAPIWiFi.wifiActive(true);
+					vWD_bDemandeAcceptee.setValeur(WDAPIWiFi.wifiActive(true));
 				}
 				setValeur(GWDPideoo.getInstance().vWD_gsImgOui);
 				mWD_IMG_WIFI_NON.setValeur(GWDPideoo.getInstance().vWD_gsImgNon);
 				mWD_LIB_WIFI.setValeur(WDChaineMultilangue.getString(WDContexte.compact("819F9B3D852DDBCE33D1B6E0B4339F1D7DE02477D2C9B53C686267487F405EB85F60DEBB95A539F0E5B764B52C31B1DC33116CBB72A620B866629205BCD90104"), WDContexte.compact("AE0BB8C257F10087A4F8999D7F15D024506BD78BC89DE967A56566C0AB582BEEA3DD23925C81F9FE00ED47D3578A32AF")));
-				while ((WDAPIWiFi.wifiEtat().opEgal(3, 0)	| WDAPIWiFi.wifiEtat().opEgal(4, 0)))
+				while ((WDAPIWiFi.wifiEtat().opEgal(3, 0)	| vWD_bDemandeAcceptee.getBoolean() & WDAPIWiFi.wifiEtat().opEgal(4, 0)))
 				{
+					WDAPIVM_Commun.multitache(new WDEntier4(-5));
 				}
 			}
 			catch(WDErreurNonFatale __WD_e) { __WD_e.catch_GEN(); } catch(WDException __WD_e) { __WD_e.catch_GEN(); }
@@ -2199,14 +2203,14 @@ public class GWDFFEN_USER_PREF_MINI extends WDFenetre
 				// The click does anything only in state 1; in every other state it is ignored.
 				if (WDAPIWiFi.wifiEtat().opEgal(1, 0))
 				{
-					WDAPIWiFi.wifiActive(false);
+					WDObjet vWD_bDemandeAcceptee = WDAPIWiFi.wifiActive(false);
 					setValeur(GWDPideoo.getInstance().vWD_gsImgOui);
 					mWD_IMG_WIFI_OUI.setValeur(GWDPideoo.getInstance().vWD_gsImgNon);
 					mWD_LIB_WIFI.setValeur(WDChaineMultilangue.getString(WDContexte.compact("ADAFC635AB263BF108E51A735020CD4B66DBEEC70C901BAF50888CF130A15B26C24519C56BBE27F653E4ECF745BD29B3AACDD19B7B33C724462871B3B2341B69"), WDContexte.compact("83FD19E8D74452847157B2851B49D85B1016256BA7A0354779FDBA8B3ED45395DB7858CBBA7A03F6AEA9ADAF6CA28F94")));
 					// multitache lets other events run while waiting. The loop ends once the state
-					// is neither 2 nor 1, and only then does the refresh and the timer restart
-					// follow.
-					while ((WDAPIWiFi.wifiEtat().opEgal(2, 0)	| WDAPIWiFi.wifiEtat().opEgal(1, 0)))
+					// is neither 2 nor 1, or at once on 1 if Android refused the request, and only
+					// then does the refresh and the timer restart follow.
+					while ((WDAPIWiFi.wifiEtat().opEgal(2, 0)	| vWD_bDemandeAcceptee.getBoolean() & WDAPIWiFi.wifiEtat().opEgal(1, 0)))
 					{
 						WDAPIVM_Commun.multitache(new WDEntier4(-5));
 					}
