@@ -1780,7 +1780,7 @@ public class GWDFFEN_ZOOM_PHOTO extends WDFenetre {
 					if(GWDPideoo.getInstance().vWD_gbServicesMailOM.getBoolean()) {
 						// With gbPhoto30j the row is kept, with a future deletion date and a fresh
 						// synchromodif. Otherwise synchrosup flags it. Both paths save with
-						// hModifie. Without the OM service the row is neither changed here nor
+						// hModifie. Without the OM service the row is not changed here but is
 						// deleted below.
 						if(GWDPideoo.getInstance().vWD_gbPhoto30j.getBoolean()) {
 							WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("datesuppressioneffective").setValeur(wdDateSav);
@@ -1815,10 +1815,10 @@ public class GWDFFEN_ZOOM_PHOTO extends WDFenetre {
 						chemin = GWDPideoo.getInstance().vWD_gsRepPictures.opPlus(WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("idavisserveur")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("c_photo").getRubriqueSansCasseNiAccent("nomfichier")).getString();
 					}
 					WDAPIFichier_Commun.fSupprime(chemin,8);
-					if(GWDPideoo.getInstance().vWD_gbServicesMailOM.getBoolean())
+					if(!GWDPideoo.getInstance().vWD_gbServicesMailOM.getBoolean())
 					{
-						// Under the OM service the row is first saved with hModifie and then
-						// removed. Without the service the row stays.
+						// Without the OM service the row is removed. Under the service it stays,
+						// saved above with hModifie.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("c_photo"));
 					}	
 					GWDCPCOL_ProceduresGlobales.fWD_enleveBarNav();
