@@ -205,14 +205,15 @@ public class GWDFIFI_ACTUALITES extends WDFenetreInterne
                vl_Actu.setValeur(new WDChaineA("\r\n", -1).opPlus(vWD_gsProverbe).opPlus("\r\n").opPlus("\r\n"));
                vWD_gnNactu.opInc();
             } else {
-               // Past the last counted item the rotation wraps. Item 1 is shown, but the counter
-               // stays at 1 rather than moving on.
+               // Past the last counted item the rotation wraps. Item 1 is shown and the counter
+               // moves on to the next item.
                if (vWD_gnNactu.opSup(vWD_gnTotActu)) {
                   //Recommence à 1
                   vWD_gnNactu.setValeur(1);
                   vl_Actu.setValeur(WDAPIChaine.extraitChaine(vWD_gsActu,
                                                               vWD_gnNactu.getInt(),
                                                               new WDChaineA(WDContexte.compact("6106AFA97C5D44EFF215CBEF77F7F3315AF111D143D6E0A34CD4D0526E847BB8"), -1)));
+                  vWD_gnNactu.opInc();
                } else {
                   // The item at the current position is read with the two-argument form. An empty
                   // item ends the cycle early: the proverb is shown and the counter goes back to
