@@ -774,6 +774,7 @@ public class GWDFIFI_AGENDA extends WDFenetreInterne
 									// gives "45'". The quotient is stored in an integer, so the
 									// subtraction leaves only the minutes past the whole hours or
 									// days.
+									vWD_cLib_Repet.setValeur("");
 									if(mWD_sdExe.get("DureeRappel").opSup(60) & mWD_sdExe.get("DureeRappel").opInf(1440))
 									{
 										vWD_nJourSem.setValeur(mWD_sdExe.get("DureeRappel").opDiv(60));
