@@ -1356,7 +1356,7 @@ public class GWDFIFI_AGENDA_7 extends WDFenetreInterne
 										WDChaineA vWD_Delai = new WDChaineA();
 										WDDuree vWD_DureeAvantTache = new WDDuree();
 										vWD_DureeAvantTache.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(),
-												vWD_DateHeureAlarm).getString(), new WDEntier4(1)));
+												this.mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_Cpt)).getString(), new WDEntier4(1)));
 										if(vWD_DureeAvantTache.getProp(EWDPropriete.PROP_HEURE).opSup(0))
 										{
 											vWD_Delai.setValeur(vWD_DureeAvantTache.getProp(EWDPropriete.PROP_HEURE)
