@@ -544,7 +544,8 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 										vWD_time_alarme.setValeur(mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_i));
 										WDChaineA vWD_txt_minute = new WDChaineA();
 										WDDuree vWD_duree_restante = new WDDuree();
-										vWD_duree_restante.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(), vWD_date_alarme).getString(), new WDEntier4(1)));
+										vWD_date_tache.setValeur(mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_i));
+										vWD_duree_restante.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(), vWD_date_tache).getString(), new WDEntier4(1)));
 										if(vWD_duree_restante.getProp(EWDPropriete.PROP_HEURE).opSup(0))
 										{
 											vWD_txt_minute.setValeur(vWD_duree_restante.getProp(EWDPropriete.PROP_HEURE).opPlus(WDContexte.compact("99B93817A8D85016C7C42C6E1446AEB13EF6AD55A50DC85500A43C2BC3F16CBB")));
