@@ -42,7 +42,7 @@ public class GWDFIFI_CLAVIER extends WDFenetreInterne
 			super.setNom("BTN_A");
 			super.setType(4);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
-			super.setLibelle(WDChaineMultilangue.getString("A", "AT"));
+			super.setLibelle(WDChaineMultilangue.getString("A", "A"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
 			super.setCurseurSouris(0);
