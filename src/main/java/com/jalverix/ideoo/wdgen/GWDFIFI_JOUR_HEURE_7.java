@@ -487,14 +487,14 @@ public class GWDFIFI_JOUR_HEURE_7 extends WDFenetreInterne
 								// of being played from a sound file.
 								if ((GWDPideoo.getInstance().vWD_gsLangue.opEgal(WDContexte.compact("45B02A8EF60E8E3D2298C9B8133273ECBF036072E72C109989068F47ACB57B59"), 0))) {
 
-									/*Passage au format 12 heures au-dela de 13h*/
+									/*Passage au format 12 heures au-dela de 12h*/
 									WDEntier4 mprCoucouHeureCoucou = new WDEntier4();
 
 									mprCoucouHeureCoucou.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(mWD_LIB_H, 2)));
 
-									// Only hours above 13 are shifted: 14 becomes 2 and 23 becomes
-									// 11, while 13 stays 13.
-									if ((mprCoucouHeureCoucou.opSup(13))) {
+									// Hours above 12 are shifted: 13 becomes 1 and 23 becomes
+									// 11.
+									if ((mprCoucouHeureCoucou.opSup(12))) {
 
 										mprCoucouHeureCoucou.setValeur(mprCoucouHeureCoucou.opMoins(12));
 									}
