@@ -228,10 +228,10 @@ if (GWDPideoo.getInstance().vWD_gnIDInstallation.opSup(0)) {
 	} else if (GWDPideoo.getInstance().vWD_gsLangue.opEgal(WDContexte.compact("FA257077729FEA36778F07D82633DFADF5CA0C3073712A6A9B38475B62BFD141"), 0)) {	
 	WDEntier4 __WDPP_L_ID=new WDEntier4();
 
-	// This is the 12-hour form for spoken text, and it only changes hours above 13. "23" becomes
-	// 11, "14" becomes 2, and "13" stays 13. "12" and "00" never get here.
+	// This is the 12-hour form for spoken text, and it only changes hours above 12. "23" becomes
+	// 11, "14" becomes 2, and "13" becomes 1. "12" and "00" never get here.
 	__WDPP_L_ID.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(mWD_LIB_H, 2)));
-		if (__WDPP_L_ID.opSup(13)) {	
+		if (__WDPP_L_ID.opSup(12)) {	
 	__WDPP_L_ID.setValeur(__WDPP_L_ID.opMoins(12));
 		} // fin si 
 	GWDCPCOL_ProceduresGlobales.fWD_litTexte(new WDChaineA(WDContexte.compact("185A2F83A67E410297F99DBCE480C4A5EAF43439EC7F899CB4627708553E51CA")).opPlus(__WDPP_L_ID).opPlus(WDContexte.compact("FE73049485A4B4B475E9C4EB8A0CC520BB5F660738381298CCAD8183DA863732")), new WDBooleen(false));
