@@ -217,9 +217,9 @@ public class GWDFIFI_RADIO1 extends WDFenetreInterne
 				// a later click opens the child window with no reference.
 				if (WDAPIHF.hLitRecherchePremier(fichierLien, rubriqueIdServeur, GWDPideoo.getInstance().vWD_gtabSTParamWidget.get(vWD_nLigne).checkType(GWDCSTParamWidget.class).mWD_nIndiceFic).getBoolean())
 				{
-					// The icon path is the icon directory plus the current idserveur value of the
-					// radio file, wrapped between two fixed strings.
-					vWD_gsPictoApp.setValeur(GWDPideoo.getInstance().vWD_gsRepIcon.opPlus(WDContexte.compact("53146737D19684595C378171B858E67B6F101B4422D4E284B84A387D07AC5F4A")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("radio").getRubriqueSansCasseNiAccent("idserveur")).opPlus(WDContexte.compact("74CA8226DA9682B1C02227CC1E8148B8114554A348663BBE1FE7543C0B6E023C")));
+					// The icon path is the icon directory plus the idsiteweb value of the c_lien
+					// record just read, wrapped between two fixed strings.
+					vWD_gsPictoApp.setValeur(GWDPideoo.getInstance().vWD_gsRepIcon.opPlus(WDContexte.compact("53146737D19684595C378171B858E67B6F101B4422D4E284B84A387D07AC5F4A")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("c_lien").getRubriqueSansCasseNiAccent("idsiteweb")).opPlus(WDContexte.compact("74CA8226DA9682B1C02227CC1E8148B8114554A348663BBE1FE7543C0B6E023C")));
 					// The image is loaded only when the file exists; otherwise it is cleared, so
 					// no load is attempted on a missing path.
 					if (WDAPIFichier_Commun.fFichierExiste(vWD_gsPictoApp.getString()).getBoolean())
