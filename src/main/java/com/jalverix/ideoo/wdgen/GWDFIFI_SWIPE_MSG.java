@@ -172,7 +172,7 @@ public class GWDFIFI_SWIPE_MSG extends WDFenetreInterne {
             try {
                 nonLu.setValeur(GWDFIFI_SWIPE_MSG.this.vWD_gZRParent.get(GWDFIFI_SWIPE_MSG.this.vWD_gnNumLigne).get("ATT_NONLU"));
                 idMessage.setValeur(GWDFIFI_SWIPE_MSG.this.vWD_gZRParent.get(GWDFIFI_SWIPE_MSG.this.vWD_gnNumLigne).get("ATT_ID"));
-                WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), idMessage);
+                boolean trouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_avis"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), idMessage).getBoolean();
                 if (nonLu.opEgal(true, 0)) {
                     // The row is shown as read before the stored record is tested, so the list
                     // updates even when the c_avis record is already marked read.
@@ -180,7 +180,7 @@ public class GWDFIFI_SWIPE_MSG extends WDFenetreInterne {
                     // Counters and the IMAP read mark change only when the stored record goes from
                     // unread to read. Opening a message whose c_avis record is already read never
                     // lowers gnNbMsgALire a second time.
-                    if (WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").opEgal(false, 0)) {
+                    if (trouve && WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").opEgal(false, 0)) {
                         WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("lu").setValeur(true);
                         WDAPIHF.getFichierSansCasseNiAccent("c_avis").getRubriqueSansCasseNiAccent("datelecture").setValeur(WDAPIDate_Commun.dateHeureSys());
                         // The first five characters of the subject, upper-cased, are compared with
