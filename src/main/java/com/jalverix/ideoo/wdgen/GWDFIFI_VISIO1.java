@@ -310,13 +310,14 @@ public class GWDFIFI_VISIO1 extends WDFenetreInterne
 	@Override
 	public void declarerGlobale(WDObjet[] param)
 	{
-		// A null or short param array is accepted. Each missing argument leaves its variable null.
+		// A null or short param array is accepted. Each missing argument leaves its variable an empty
+		// string.
 		super.declarerGlobale(param,2,2);
 		
 		// Parameters: visio application code, directory entry id
 		int length = param != null ? param.length : 0;
-		vWD_gPVisio = length > 0 ? param[0] : null;
-		vWD_gPIDAnnuaire = length > 1 ? param[1] : null;
+		vWD_gPVisio = length > 0 ? param[0] : new WDChaineA();
+		vWD_gPIDAnnuaire = length > 1 ? param[1] : new WDChaineA();
 		
 		super.ajouterVariableGlobale("gPVisio", vWD_gPVisio);
 		super.ajouterVariableGlobale("gPIDAnnuaire", vWD_gPIDAnnuaire);
