@@ -3181,8 +3181,20 @@ public class GWDPideoo extends WDProjet {
 			super.ajouterVariableGlobale("gnTypeTransaction", vWD_gnTypeTransaction = new WDEntier4());
 			super.ajouterVariableGlobale("gnIndiceLigneRDV", vWD_gnIndiceLigneRDV = new WDEntier4());
 			super.ajouterVariableGlobale("gnIDTache", vWD_gnIDTache = new WDEntier8());
-			(vWD_gsPathOMFilesTemp = new WDChaineA()).setValeur(WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("PathOmFiles", null));
-			super.ajouterVariableGlobale("gsPathOMFilesTemp", vWD_gsPathOMFilesTemp);
+			super.ajouterVariableGlobale("gsPathOMFilesTemp", vWD_gsPathOMFilesTemp = new WDChaineA());
+			WDException.local();
+			try
+			{
+				vWD_gsPathOMFilesTemp.setValeur(WDWSManager.getClientWS("ideoows", "ideoows").invoquerMethode("PathOmFiles", null));
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+			finally
+			{
+				WDException.reset();
+			}
 			// Rebuilt as field 1 + a fixed text + field 2, splitting on tab. "X\tY" becomes "X" +
 			// text + "Y".
 			vWD_gsPathOMFilesTemp.setValeur(WDAPIChaine.extraitChaine(vWD_gsPathOMFilesTemp, 1, new WDChaineA("\t"))
@@ -3298,19 +3310,17 @@ public class GWDPideoo extends WDProjet {
 						permission.setValeur(WDAPIPermission.permissionListe(WDContexte.compact("611CD71CAD1FB3EA94EC1AA2CD7B92C1B69AAE5CAA5D6EA07B573D6AF91969E2BE75B5E5CCA07E2A1A121669DEF008BA")));
 						if (!permission.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
 						{
-							// Permission non accordée : la demande est faite et l'initialisation s'arrête ici
+							// Permission non accordée : la demande est faite et l'adresse MAC n'est pas lue
 							WDAPIPermission.permissionDemande(new WDChaineA(WDContexte.compact("F1A958B84195582E85CF8CD45A39B91C8B4AD5F26F37862C359AD68CF41C1331EA7AAE16720958282BC5778B06EE14BC")),
 									procedures[0]);
-							// Returning here still runs the finally below, so WDException.reset()
-							// is still called. But the outer catch blocks are never reached, and
-							// nothing after this point runs in this launch: the external data
-							// folder, gbIsSIM, the TV add-on values, the gsF values, the structure
-							// arrays and the holiday list all stay unset. procedures[0] only
+							// Initialisation continues after the request. procedures[0] only
 							// receives the result of the request. It shows a message on refusal
 							// and does not restart this method.
-							return;
 						}
-						vWD_gsAdrMac.setValeur(GWDCPProc_JS.getAdresseMacAndroid11());
+						else
+						{
+							vWD_gsAdrMac.setValeur(GWDCPProc_JS.getAdresseMacAndroid11());
+						}
 					}
 					else
 					{
@@ -3744,7 +3754,7 @@ public class GWDPideoo extends WDProjet {
 					WDException.reset();
 				}
 			}
-			vWD_gnVersionAppiOS.setValeur(vWD_gnVersionAppiOS);
+			vWD_gnVersionAppiOS.setValeur(vWD_gnVersionAppCodeApk);
 			vWD_gnVersionAppUWA.setValeur(vWD_gnVersionAppiOS);
 			// The & evaluates both sides. Both conditions must hold, for example a coefficient of
 			// 0.75 with an X resolution of 1024.
