@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWebView;
 
 import android.Manifest;
@@ -105,6 +106,27 @@ public class JobsCompteAideReglagesTest
 		Parcours.clic(p.mWD_FEN_USER_PREF_3G4G.mWD_BTN_RESO_MOBILE);
 		// Android 11 and later: the airplane mode's settings.
 		assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, HoteWL.autreAppli().getAction());
+	}
+
+	/** 21: up to Android 9, FEN_USER_PREF_MINI's Wi-Fi yes image asks Android to turn the Wi-Fi on; refused, the window goes on answering. */
+	@Test
+	public void wifiRefuseNeFigePasLesReglagesRapides() {
+		ShadowBuild.setVersionRelease("9");
+		WifiManager wifi = (WifiManager) contexte.getSystemService(Context.WIFI_SERVICE);
+		wifi.setWifiEnabled(false);
+		shadowOf(wifi).setWifiModifiable(false);
+		GWDFFEN_TDB tdb = Parcours.tableauDeBord(2103);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.clic(tdb.mWD_CMOD_BTN_HAUT.mWD_CMOD_INDIC.mWD_IMG_WIFI);
+		GWDFFEN_USER_PREF_MINI fen = p.mWD_FEN_USER_PREF_MINI;
+		Parcours.clic(fen.mWD_IMG_WIFI_OUI);
+		assertFalse(wifi.isWifiEnabled());
+		Parcours.clic(fen.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(fen));
+		// Android 9's start saved the serial number under the storage path, here in the working folder.
+		for (File f : new File(".").listFiles((d, n) -> n.startsWith(p.vWD_gsStockageEmulated0.getString()))) {
+			f.delete();
+		}
 	}
 
 	/** 21: FEN_USER_PREF_EMAIL keeps its e-mail preference for the Premium subscribers: unpaid, it says so and changes nothing. */
