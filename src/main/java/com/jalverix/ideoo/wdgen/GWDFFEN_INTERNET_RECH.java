@@ -1,5 +1,6 @@
 package com.jalverix.ideoo.wdgen;
 
+import android.net.Uri;
 import fr.pcsoft.wdjava.api.WDAPIBatterie;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
@@ -450,18 +451,18 @@ public class GWDFFEN_INTERNET_RECH extends WDFenetre
 								
 								if(GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("29A6A278A75983042F64C4222C6C7A470AF44F59CAD1CA5167CAE81DE07E10D6"),0))
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("E98CCD660D70E5C288F082B28635B818741668914C0E64E791319A764C2122CCFB3A0C83DD444B5FEFB5362409CEF3F52F16FAABF0A744CE2183C241D8D5DEB0")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("E98CCD660D70E5C288F082B28635B818741668914C0E64E791319A764C2122CCFB3A0C83DD444B5FEFB5362409CEF3F52F16FAABF0A744CE2183C241D8D5DEB0")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 								else
 								
 								if(GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("3FB168843F37159CCEE836183D36B606210F6CAB710DE8D5DBA1C2D1AA3DD76B"),0))
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B5647C29AAA452DD8E190B36F9CE7244B9C2C6EC10A23BC635F86549B4E9F9789E7A675B391CF7D3A180D2F914C40A788907D8A288AC27412F728A7909B1E1B0")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B5647C29AAA452DD8E190B36F9CE7244B9C2C6EC10A23BC635F86549B4E9F9789E7A675B391CF7D3A180D2F914C40A788907D8A288AC27412F728A7909B1E1B0")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 								else
 								
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B7531F8F2317293629A72FEA1F7C691B90E7D916497D434E5297EBF19706BC505825EE52E407F1B33F7F5284A94BECA9C9F12FCEF8D90600D1F0B670D243231E")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B7531F8F2317293629A72FEA1F7C691B90E7D916497D434E5297EBF19706BC505825EE52E407F1B33F7F5284A94BECA9C9F12FCEF8D90600D1F0B670D243231E")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 							}
 							else
@@ -470,18 +471,18 @@ public class GWDFFEN_INTERNET_RECH extends WDFenetre
 								
 								if(GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("D964844F32DE6E96707A9C3BE387F27D34B4484FAB5965496874D6D37BE967F6"),0))
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("9A5D36A27D87581424E892B8D17427E5EB47929D72BB8835155DC7F4F27495DE7B2007663D02E2ADF4AEBDF9C0F205FD8C654F715EA21552692ACBC4CFD7FCEB")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("9A5D36A27D87581424E892B8D17427E5EB47929D72BB8835155DC7F4F27495DE7B2007663D02E2ADF4AEBDF9C0F205FD8C654F715EA21552692ACBC4CFD7FCEB")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 								else
 								
 								if(GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("2CAC0150F0EA89DB4A6F559C7DEE9708D1AEE63C37CEAB9A158B51D82B228B86"),0))
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("09B1FF6BD88CF043C79C40A71F546AFA1281CBE1EF23D6EB4F901E8C014EA84D913CF188A3B9A5C6263D910F637DC868D7AAE6BAC8E9AF31D191E954AC172169")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("09B1FF6BD88CF043C79C40A71F546AFA1281CBE1EF23D6EB4F901E8C014EA84D913CF188A3B9A5C6263D910F637DC868D7AAE6BAC8E9AF31D191E954AC172169")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 								else
 								
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("E9086CB33010E5835E0399C01089A0E9C4231C51AE5D7364B389D21AB714C834E6D80CAB66B9441FB1A2A4C51B4A7AC405D01A77B494FFB102EC96D3C1C5CF7F")), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("E9086CB33010E5835E0399C01089A0E9C4231C51AE5D7364B389D21AB714C834E6D80CAB66B9441FB1A2A4C51B4A7AC405D01A77B494FFB102EC96D3C1C5CF7F")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 							}
 						}
@@ -493,13 +494,13 @@ public class GWDFFEN_INTERNET_RECH extends WDFenetre
 							if(WDAPIVM_Commun.nation().opEgal(5,0))
 							{
 								
-								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B7BAC8909C61FB1463025B4DA08BF026A3BEE3FB291B7804050FCB422F0F6EA0AC335EF0F124935DB04732AA5A121D5D429FB39BD784C77D17C79022F7A56919")), mWD_SAI_RECHERCHE));
+								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("B7BAC8909C61FB1463025B4DA08BF026A3BEE3FB291B7804050FCB422F0F6EA0AC335EF0F124935DB04732AA5A121D5D429FB39BD784C77D17C79022F7A56919")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 							}
 							else
 							
 							{
 								
-								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("640A9F7E8937096026A5366FE9B1AD0495CFE298C9386E8879996EFB5202828DB0068F8DF014B8F5BC42A11007B395E39A431E9B45D9D6B56FB3817F5215F46C")), mWD_SAI_RECHERCHE));
+								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA(WDContexte.compact("640A9F7E8937096026A5366FE9B1AD0495CFE298C9386E8879996EFB5202828DB0068F8DF014B8F5BC42A11007B395E39A431E9B45D9D6B56FB3817F5215F46C")), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 							}
 						}
 						else
@@ -512,18 +513,18 @@ public class GWDFFEN_INTERNET_RECH extends WDFenetre
 								
 								if(GWDPideoo.getInstance().vWD_gsPays.opEgal(WDContexte.compact("8079EBF09588FF55822F0E06823C0F1C0DE58CC28C8CD961B5835D3F498AEFD6"),0))
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=FR&hl=fr-CA&search_query=%1"), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=FR&hl=fr-CA&search_query=%1"), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 								else
 								
 								{
-									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=FR&hl=fr-FR&search_query=%1"), mWD_SAI_RECHERCHE));
+									vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=FR&hl=fr-FR&search_query=%1"), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 								}
 							}
 							else
 							
 							{
-								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=GB&hl=en-GB&search_query=%1"), mWD_SAI_RECHERCHE));
+								vWD_gsURLRech.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("https://www.youtube.com/results?gl=GB&hl=en-GB&search_query=%1"), new WDChaineA(Uri.encode(mWD_SAI_RECHERCHE.getString()))));
 							}
 						}
 						
