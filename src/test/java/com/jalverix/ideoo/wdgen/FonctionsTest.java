@@ -30,7 +30,7 @@ public class FonctionsTest
 		Parcours.clic(fen.mWD_BTN_VALIDER);
 
 		// The start reads the language under a hidden key and does not run in French: the English address is built.
-		assertEquals("https://www.youtube.com/results?gl=GB&hl=en-GB&search_query=recette crêpes", HoteWL.autreAppli().getData().toString());
+		assertEquals("https://www.youtube.com/results?gl=GB&hl=en-GB&search_query=recette%20cr%C3%AApes", HoteWL.autreAppli().getData().toString());
 		assertEquals("1", WDAPIReg.iniLit("FEN_INTERNET_RECH", "BTN_VALIDER/recette crêpes", "", WDAPIFichier.fRepDonnees().getString() + "/42/statclic.ini").getString());
 	}
 }

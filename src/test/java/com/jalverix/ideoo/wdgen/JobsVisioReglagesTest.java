@@ -54,7 +54,7 @@ public class JobsVisioReglagesTest
 		((EditText) recherche.mWD_SAI_RECHERCHE.getVue()).setText("échecs");
 		// The language is compared with a hidden string: the search takes the English store's address.
 		clic(recherche.mWD_BTN_VALIDER);
-		assertEquals("https://play.google.com/store/search?q=échecs&c=apps&hl=en", HoteWL.autreAppli().getData().toString());
+		assertEquals("https://play.google.com/store/search?q=%C3%A9checs&c=apps&hl=en", HoteWL.autreAppli().getData().toString());
 		assertTrue(recherche.vWD_gbRechercheOK.getBoolean());
 
 		Parcours.clic(hub, "BTN_LOISIRS_JEUXDELETTRE");
