@@ -183,6 +183,8 @@ public class PhotosAlbumsProfilTest
 		assertTrue(p.mWD_FEN_OUINON.mWD_SAI_TEXTE.getString().endsWith("a.jpg"));
 		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertFalse(a.exists());
+		// Without the mail service (the refused sign-in leaves it off) its record goes with it.
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("c_photo"), WDAPIHF.getRubriqueSansCasseNiAccent("idserveur"), new WDEntier4(1)).getBoolean());
 		assertFalse(Parcours.ouverte(zoom));
 		assertEquals(5, WDAPIZoneRepetee.zoneRepeteeOccurrence(galerie.mWD_ZR_PHOTOS).getInt());
 	}

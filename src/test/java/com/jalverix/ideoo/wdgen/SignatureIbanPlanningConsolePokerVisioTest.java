@@ -150,6 +150,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		trait(f.mWD_IMG_SIGNATURE.getVue(), 20, 30, 120, 130);
 		Parcours.clic(f.mWD_BTN_ENREGISTRE_IBAN);
 		message();
+		assertTrue(f.mWD_SAI_IBAN.getVue().isFocused());
 		assertEquals(List.of(), ServeurIdeoows.lire("AddIBAN2", 2801));
 
 		HoteWL.executer(() -> f.mWD_SAI_IBAN.setValeur("FR76 3000 6000 0112 3456 7890 189"));

@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
@@ -166,6 +167,13 @@ public class StandInFormatsTest
 		TextView description = (TextView) p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_SAI_DescriptionNote.getVue();
 		assertEquals(7, description.getLineCount());
 		HubsCompteAideReglagesTest.lisible(description, 0);
+
+		// A long press takes the picture away (confirmed); the memo saved and opened again shows none.
+		assertTrue(Parcours.appui(photo, true));
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		clic(p.mWD_FEN_MEMO_Fiche.mWD_BTN_Valider);
+		clic(((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getWidget(1), "IMG_FOND");
+		assertFalse(p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_IMG_Note.getVue().isShown());
 	}
 
 	/**
@@ -283,6 +291,26 @@ public class StandInFormatsTest
 		clic(f.mWD_BTN_VALIDER);
 		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertTrue(ServeurIdeoows.lire("TicketDetail", id).get(1).endsWith("\tQ\tToujours rien"));
+	}
+
+	/** A ticket whose status (hidden) closes it offers no follow-up question; the next ticket opened offers it again. */
+	@Test
+	public void apresUnTicketClosLeTicketSuivantOffreAjouter() {
+		internet();
+		Parcours.tableauDeBord(4203, () -> {
+			ServeurIdeoows.ecrire("Ticket", "", "1");
+			ServeurIdeoows.ecrire("Ticket", 4203, "1\t" + new WDDateHeure().getString() + "\tMa tablette ne sonne plus\t" + WDContexte.compact("2EB7ECF468A51ADC13A57E520C937CB59C3096357BEB8BB6824E98EB64C4462B"));
+			ServeurIdeoows.appeler("SaveQuestionSupport", new WDObjet[] {new WDEntier4(4203), new WDChaineU("L'écran reste noir"), new WDChaineU("ID")});
+		});
+		clic(Parcours.aide(), "BTN_USER_HELP_SC");
+		GWDFFEN_USER_HELP_SC f = GWDPideoo.getInstance().mWD_FEN_USER_HELP_SC;
+		assertEquals("L'écran reste noir", f.mWD_ZR_TICKET_SC.get(2).get("ATT_LIBELLE").getString());
+		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 0, false));
+		assertFalse(f.mWD_BTN_AJOUTER.estAffiche());
+		clic(f.mWD_BTN_RETOUR2);
+		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 1, false));
+		clic(f.mWD_BTN_AJOUTER);
+		assertEquals(3, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title (shown), its way back. */
