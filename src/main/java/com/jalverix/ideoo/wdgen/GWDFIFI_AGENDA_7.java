@@ -893,6 +893,7 @@ public class GWDFIFI_AGENDA_7 extends WDFenetreInterne
 								// its own hour.
 								vWD_DateTacheJour.setValeur(vWD_DateJour.opPlus(vWD_Heure));
 								vWD_HomeDate.setValeur(fWD_homeDateHeure(vWD_DateTacheJour, vWD_sdExe.get("Duree")));
+								vWD_HomeHeure.setValeur("");
 								// DureeRappel is a number of minutes, divided by 60 for hours and
 								// by 24*60 for days. For example, 90 gives "1h30'", 1500 gives
 								// "1j60'" (one day, with the remaining 60 shown as minutes), and
