@@ -148,6 +148,7 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 							vWD_datetime.setValeur(pWD_date_id.opPlus(vWD_heure));
 							vWD_heure_txt.setValeur(fWD_homeDateHeure(vWD_datetime, vWD_sd.get("Duree")));
 							// Texte du rappel : en heures/minutes, en jours/minutes ou en minutes
+							vWD_duree_txt.setValeur("");
 							if(vWD_sd.get("DureeRappel").opSup(60) & vWD_sd.get("DureeRappel").opInf(1440))
 							{
 								vWD_duree.setValeur(vWD_sd.get("DureeRappel").opDiv(60));
