@@ -1172,10 +1172,10 @@ public class GWDFIFI_AGENDA extends WDFenetreInterne
 											vWD_hHeureRDV.setValeur(mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_nLigne));
 											WDChaineA vWD_cTemps = new WDChaineA();
 											WDDuree vWD_tDuree = new WDDuree();
-											// This is the gap between now and the alert moment.
+											// This is the gap between now and the task time.
 											// Its hour part is added to the text only when it is
 											// above 0; the minute part is always added.
-											vWD_tDuree.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(), vWD_dDateHeureAlerte).getString(), new WDEntier4(1)));
+											vWD_tDuree.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(), mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_nLigne)).getString(), new WDEntier4(1)));
 											if(vWD_tDuree.getProp(EWDPropriete.PROP_HEURE).opSup(0))
 											{
 												vWD_cTemps.setValeur(vWD_tDuree.getProp(EWDPropriete.PROP_HEURE).opPlus(WDContexte.compact("9BD35068B1F970758B8F200D38E32E6E50C809907E0B6CD41019D20AE44A6330")));
