@@ -1,9 +1,11 @@
 /*
  * Stand-in (not the real runtime): a duration, held in milliseconds; its string form is that number on at
- * least ten digits, as the generated code writes it (new WDDuree("0000003000") is 3 seconds).
+ * least ten digits, as the generated code writes it (new WDDuree("0000003000") is 3 seconds). Its hours are
+ * its whole hours, its minutes those past them.
  */
 package fr.pcsoft.wdjava.core.types;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDuree extends WDObjet
@@ -41,6 +43,15 @@ public class WDDuree extends WDObjet
 	@Override
 	public boolean getBoolean() {
 		return millisecondes != 0;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		switch (propriete) {
+		case PROP_HEURE: return new WDEntier4((int) (millisecondes / 3600000));
+		case PROP_MINUTE: return new WDEntier4((int) (millisecondes / 60000 % 60));
+		default: return super.getProp(propriete);
+		}
 	}
 
 	@Override
