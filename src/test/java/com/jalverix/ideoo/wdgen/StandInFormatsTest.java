@@ -15,7 +15,9 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeSet;
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,6 +42,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -126,6 +131,31 @@ public class StandInFormatsTest
 		attendre(30000);
 		assertEquals(1, agenda.mWD_ZR_RDV.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals(0, agenda.mWD_ZR_RDV.get(1).get("ATT_ID").getInt());
+	}
+
+	/**
+	 * In the minute of a task's alarm, each agenda tile's toast tells the time left before the task: 14
+	 * minutes and some seconds for a reminder of 15 (its words hidden around the minutes). The task is stored once
+	 * the tiles show, early in a minute, so that the alarm's minute is still the current one when they refresh.
+	 */
+	@Test
+	public void lesAgendasAnnoncentLeTempsAvantLaTache() throws InterruptedException {
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(15 - LocalDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+		Parcours.tableauDeBord(42, "FI_AGENDA", "FI_AGENDA_7", "FI_AGENDA_8");
+		while (LocalDateTime.now().getSecond() < 1 || LocalDateTime.now().getSecond() > 40) {
+			Thread.sleep(200);
+		}
+		String tache = LocalDateTime.now().plusMinutes(15).format(DateTimeFormatter.ofPattern("yyyyMMddHHmm"));
+		HoteWL.executer(() -> ajoute("c_tache", "idserveur", 5, "idinstallation", 42, "dateheure", tache, "libelle", "Kiné", "dureerappel", 15));
+		attendre(30000);
+
+		List<String> toasts = new ArrayList<>();
+		for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+			toasts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+		}
+		for (String minutes : new String[] {"AA4D848F692AE2F6A266672F4B97F47A0E9FA07AF1B7CACAB189E6491A88227F", "9CA3601C718FD046D767388BBF8E861863E432FFCB0BB2DF66B6EA82D50EAB71", "544AA334B2B3D8C3A5D6D43A244D1BC7059BCAA9542C4A87AA29A3597B28526E"}) {
+			assertTrue(toasts.toString(), toasts.stream().anyMatch(t -> t.contains("Kiné") && t.endsWith("14" + minutes + " !")));
+		}
 	}
 
 	/**
