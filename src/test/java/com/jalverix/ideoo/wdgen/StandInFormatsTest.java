@@ -31,12 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,6 +157,33 @@ public class StandInFormatsTest
 		}
 		for (String minutes : new String[] {"AA4D848F692AE2F6A266672F4B97F47A0E9FA07AF1B7CACAB189E6491A88227F", "9CA3601C718FD046D767388BBF8E861863E432FFCB0BB2DF66B6EA82D50EAB71", "544AA334B2B3D8C3A5D6D43A244D1BC7059BCAA9542C4A87AA29A3597B28526E"}) {
 			assertTrue(toasts.toString(), toasts.stream().anyMatch(t -> t.contains("Kiné") && t.endsWith("14" + minutes + " !")));
+		}
+	}
+
+	/**
+	 * At 13:00, in the language whose hours are spoken (each clock tile names it hidden), FI_JOUR_HEURE_7 and
+	 * FI_JOUR_HEURE_8 say the hour in its 12-hour form, one, between their hidden words; this installation's chimes
+	 * take in the whole day. FI_JOUR_HEURE_7 speaks as it loads; FI_JOUR_HEURE_8 at its timer's next minute, a
+	 * timer that stands for both (they give it the same number).
+	 */
+	@Test
+	public void lesHorlogesDisentUneHeureATreizeHeures() {
+		String[][] tuiles = {
+			{"45B02A8EF60E8E3D2298C9B8133273ECBF036072E72C109989068F47ACB57B59", "9953CA6AC540B7A1D57A20E2E16BD1066C15B43FB4EBB8D0743C67CBAB68E44D", "26C43A8B284F9BB6818400454BFBDD669AB1B7666D116C328190BC23CF7FE54F"},
+			{"FA257077729FEA36778F07D82633DFADF5CA0C3073712A6A9B38475B62BFD141", "185A2F83A67E410297F99DBCE480C4A5EAF43439EC7F899CB4627708553E51CA", "FE73049485A4B4B475E9C4EB8A0CC520BB5F660738381298CCAD8183DA863732"}};
+		Parcours.tableauDeBord(42, () -> {
+			ajoute("c_installation", "idserveur", 42, "heuredebutcoucou", "0000", "heurefincoucou", "2359");
+			LocalDateTime utc = LocalDateTime.now(ZoneOffset.UTC);
+			TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(60 * (Math.floorMod(13 * 60 - utc.getHour() * 60 - utc.getMinute() + 720, 1440) - 720))));
+			GWDPideoo.vWD_gsLangue.setValeur(tuiles[0][0]);
+		}, "FI_JOUR_HEURE_7", "FI_JOUR_HEURE_8");
+		shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		HoteWL.executer(() -> GWDPideoo.vWD_gsLangue.setValeur(tuiles[1][0]));
+		attendre(60000);
+
+		List<String> paroles = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+		for (String[] tuile : tuiles) {
+			assertTrue(paroles.toString(), paroles.contains(tuile[1] + "1" + tuile[2]));
 		}
 	}
 
