@@ -194,7 +194,7 @@ public class GWDFFEN_CLAVIER extends WDFenetre {
       super.setNom("BTN_A");
       super.setType(4);
       super.setBulle(WDChaineMultilangue.getString("",""));
-      super.setLibelle(WDChaineMultilangue.getString("A","AT"));
+      super.setLibelle(WDChaineMultilangue.getString("A","A"));
       super.setMenuContextuelSysteme();
       super.setNote("",WDChaineMultilangue.getString("",""));
       super.setCurseurSouris(0);
@@ -277,8 +277,7 @@ public class GWDFFEN_CLAVIER extends WDFenetre {
         }
         WDIndirection.get(mWD_vTempClavier.opPlus(GWDPideoo.getInstance().vWD_gsFenRubClavier),4).setValeur(mWD_vTempDernierCar);
         // The text is written back before the cursor moves, so the new position refers to the
-        // updated content. The cursor always advances by exactly one, whatever the label's length;
-        // in the English label "AT" the cursor lands between the two letters.
+        // updated content. The cursor always advances by exactly one, whatever the label's length.
         WDIndirection.get(mWD_vTempClavier.opPlus(GWDPideoo.getInstance().vWD_gsFenRubClavier),4).setProp(EWDPropriete.PROP_CURSEUR,mWD_vCurseur.opPlus(1));
       }
       catch (WDErreurNonFatale ExceptionWD)
