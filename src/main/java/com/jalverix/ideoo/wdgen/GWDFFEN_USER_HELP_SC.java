@@ -252,11 +252,17 @@ public class GWDFFEN_USER_HELP_SC extends WDFenetre
 					if (GWDCPCOL_ProceduresGlobales.fWD_ouiNon(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F7B853237F6BA874E8DDB78C320E12CCCB4A0E7B80261C1B5740459B93CAB2AA43E051B24747D333B56B83BFBFAC03892CE86593A7C49DE4FB6A0D1FB2B07225"), WDContexte.compact("922153FEFF5922BCD99073FDF525F61786E02646BB39C4F912ED6A578175749094F938508FF3621C536759F560507521E0CF95A4B029B607E9AE160A9D371668")))).opEgal(1,  0))
 					{
 						WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("D47BDC8B6A14E4F421386E8AB10365155F2913A0CDEC540A4DDF97A74758278DA04FC75817D709C3592D664C5299F39B"), WDContexte.compact("292D6FB039ACD116E17C22A35D6618F50CAA2D65339BFCD5361BC728F50786C49A3CA30529D09521ECEDB99CABFC023B")));
-						WDChaineA reponse = new WDChaineA();
-						// The call sends the installation ID, the question text, and "ID" followed
-						// by the ATT_ID of ZR_TICKET_SC, so ticket 42 goes out as "ID42".
-						reponse.setValeur(WDWSManager.getClientWS("ideoows",  "ideoows").invoquerMethode("SaveQuestionSupport", GWDPideoo.getInstance().vWD_gnIDInstallation,  mWD_SAI_QUESTION,  (new WDChaineA("ID",  -1)).opPlus(mWD_ZR_TICKET_SC.mWD_ATT_ID)));
-						WDAPIDivers.fenAttenteFin();
+						try
+						{
+							WDChaineA reponse = new WDChaineA();
+							// The call sends the installation ID, the question text, and "ID" followed
+							// by the ATT_ID of ZR_TICKET_SC, so ticket 42 goes out as "ID42".
+							reponse.setValeur(WDWSManager.getClientWS("ideoows",  "ideoows").invoquerMethode("SaveQuestionSupport", GWDPideoo.getInstance().vWD_gnIDInstallation,  mWD_SAI_QUESTION,  (new WDChaineA("ID",  -1)).opPlus(mWD_ZR_TICKET_SC.mWD_ATT_ID)));
+						}
+						finally
+						{
+							WDAPIDivers.fenAttenteFin();
+						}
 					}
 					// Plane 1 is shown again whether the question was sent or declined.
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,  1);
@@ -1264,6 +1270,7 @@ public class GWDFFEN_USER_HELP_SC extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException exception)
 			{
+				WDAPIDivers.fenAttenteFin();
 				exception.catch_GEN();
 			}
 		}
@@ -1956,6 +1963,7 @@ public class GWDFFEN_USER_HELP_SC extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException exception)
 			{
+				WDAPIDivers.fenAttenteFin();
 				exception.catch_GEN();
 			}
 		}
