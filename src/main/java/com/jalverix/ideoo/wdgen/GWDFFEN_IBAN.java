@@ -1874,24 +1874,30 @@ catch (WDException ___e) {
           // These controls are hidden before the screen capture below is taken.
           mWD_CMOD_BTN_HAUT.setProp(EWDPropriete.PROP_VISIBLE,false);
           WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("41A9FE389393524F3937D6F5329AA22FFB20F16A107CE31AFAED3F178CF29BBD3D92D58ACBF371E1F7439BB6CEC4CB76"),WDContexte.compact("4F5984CA50E923D540A097BFE33C694B7138E18E9BB4FD663BCC6517335AC4E0")));
-          // The order matters: CompteIBAN and UpdateIBAN2 both run before AddIBAN2, which receives
-          // the value returned by CompteIBAN.
-          vWD_nCompte.setValeur(WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("CompteIBAN",GWDPideoo.getInstance().vWD_gnIDInstallation));
-          WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("UpdateIBAN2",GWDPideoo.getInstance().vWD_gnIDInstallation,vWD_gnBanque);
-          WDChaineA CHA_res;
-          CHA_res=new WDChaineA();
-          // The string returned here is appended to every upload address below, which ties each
-          // upload to this record.
-          CHA_res.setValeur(WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("AddIBAN2",GWDPideoo.getInstance().vWD_gnIDInstallation,mWD_SAI_NOM,mWD_SAI_IBAN,mWD_SAI_BIC,vWD_nCompte,vWD_gnBanque,GWDPideoo.getInstance().vWD_gnIDAnnuaire));
-          mWD_CMOD_BTN_HAUT.fWD_captureEcran();
-          // Four uploads follow: the signature file saved above, the IBAN photo, the captured
-          // photo and the ID photo.
-          GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("5DDB012E12AB8ADE78B7E10C2777C497316CEB448548DEA0A292E88E32843953")).opPlus(CHA_res),GWDPideoo.getInstance().vWD_gsRepTemp.opPlus(WDContexte.compact("DE5B130126DB5376FA375B445DF027238A02261FFDC9E545497A4B38141DFFD7")).opPlus(GWDPideoo.getInstance().vWD_gnIDInstallation).opPlus(WDContexte.compact("A0E320B9299F48A221B7CD52C48D555E6F814054DE752659784357989D22A305")));
-          GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("BEC1A326AB4E2802CFE5606E1A9D33218C8DC366607E4DB766547301A7D7D53E")).opPlus(CHA_res),vWD_gsPhotoIBAN,new WDChaineA(WDContexte.compact("BD89E36571451603121763094E34C67B605C61580AC13F3818E7A6F676549906")));
-          GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("E07F5FB77D47E6587959A736DA19C77A14F12F9D5D52E1C65D687119884A7EF0")).opPlus(CHA_res),GWDPideoo.getInstance().vWD_gsPhotoCapture,new WDChaineA(WDContexte.compact("74D15B90F60007B1A2F83325B45A7402A86457B7319840005DD13151F96D51ED")));
-          GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("50A34E93187F35BAF09D8945B01E4F38131C34B6A93D50F431E6C6E8C9C949B7")).opPlus(CHA_res),vWD_gsPhotoID,new WDChaineA(WDContexte.compact("124A3BF3ACA764FE8CC6542D68CA859DF6157246B6EDB9E7DAC81297DCAB4248")));
-          // The wait window is closed only after all four uploads have returned.
-          WDAPIDivers.fenAttenteFin();
+          try
+          {
+            // The order matters: CompteIBAN and UpdateIBAN2 both run before AddIBAN2, which receives
+            // the value returned by CompteIBAN.
+            vWD_nCompte.setValeur(WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("CompteIBAN",GWDPideoo.getInstance().vWD_gnIDInstallation));
+            WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("UpdateIBAN2",GWDPideoo.getInstance().vWD_gnIDInstallation,vWD_gnBanque);
+            WDChaineA CHA_res;
+            CHA_res=new WDChaineA();
+            // The string returned here is appended to every upload address below, which ties each
+            // upload to this record.
+            CHA_res.setValeur(WDWSManager.getClientWS("ideoows","ideoows").invoquerMethode("AddIBAN2",GWDPideoo.getInstance().vWD_gnIDInstallation,mWD_SAI_NOM,mWD_SAI_IBAN,mWD_SAI_BIC,vWD_nCompte,vWD_gnBanque,GWDPideoo.getInstance().vWD_gnIDAnnuaire));
+            mWD_CMOD_BTN_HAUT.fWD_captureEcran();
+            // Four uploads follow: the signature file saved above, the IBAN photo, the captured
+            // photo and the ID photo.
+            GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("5DDB012E12AB8ADE78B7E10C2777C497316CEB448548DEA0A292E88E32843953")).opPlus(CHA_res),GWDPideoo.getInstance().vWD_gsRepTemp.opPlus(WDContexte.compact("DE5B130126DB5376FA375B445DF027238A02261FFDC9E545497A4B38141DFFD7")).opPlus(GWDPideoo.getInstance().vWD_gnIDInstallation).opPlus(WDContexte.compact("A0E320B9299F48A221B7CD52C48D555E6F814054DE752659784357989D22A305")));
+            GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("BEC1A326AB4E2802CFE5606E1A9D33218C8DC366607E4DB766547301A7D7D53E")).opPlus(CHA_res),vWD_gsPhotoIBAN,new WDChaineA(WDContexte.compact("BD89E36571451603121763094E34C67B605C61580AC13F3818E7A6F676549906")));
+            GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("E07F5FB77D47E6587959A736DA19C77A14F12F9D5D52E1C65D687119884A7EF0")).opPlus(CHA_res),GWDPideoo.getInstance().vWD_gsPhotoCapture,new WDChaineA(WDContexte.compact("74D15B90F60007B1A2F83325B45A7402A86457B7319840005DD13151F96D51ED")));
+            GWDCPCOL_ProceduresGlobales.fWD_postHttp(new WDChaineA(WDContexte.compact("50A34E93187F35BAF09D8945B01E4F38131C34B6A93D50F431E6C6E8C9C949B7")).opPlus(CHA_res),vWD_gsPhotoID,new WDChaineA(WDContexte.compact("124A3BF3ACA764FE8CC6542D68CA859DF6157246B6EDB9E7DAC81297DCAB4248")));
+          }
+          finally
+          {
+            // The wait window is closed only after all four uploads have returned, or when a call fails.
+            WDAPIDivers.fenAttenteFin();
+          }
           GWDCPCOL_ProceduresGlobales.fWD_info2(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("9C65DACA10650613E22DDE8382FC8A7C272506B845AF731338F52E81912D5D62739D4A0A3387A3F952C140DB7B534F68FFECE38C23DA4ED0414184364B474A2A"),WDContexte.compact("90D9E752CC49C6320B1DCD706E26C197BB00693FF46DD6D97AE94AFEA63779F4022B69F4B72FDBDF49D54709A51CBC2A25162B0CA40A563ADE5B766AA97A2BFB"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Toutes les pi\u00e8ces justificatives ayant \u00e9t\u00e9 transmises \u00e9lectroniquement, aucun envoi par courrier postal n'est n\u00e9cessaire.","All supporting documents have been transmitted electronically, no sending by post is necessary.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Votre mandat va \u00eatre v\u00e9rifi\u00e9 avant de proc\u00e9der \u00e0 son enregistrement d\u00e9finitif.","Your mandate will be verified before proceeding to its final registration.")));
           // The window is closed with "OK" only on this path; every earlier exit leaves it open.
           WDAPIFenetre_Commun.ferme(GWDPideoo.getInstance().mWD_FEN_IBAN,new WDChaineA("OK"));
