@@ -470,6 +470,7 @@ public class GWDFFEN_PHOTOS_DIAPORAMA extends WDFenetre
 				
 				WDAPIDivers.fenAttenteFin();
 			} catch (WDErreurNonFatale|WDException error) {
+				WDAPIDivers.fenAttenteFin();
 				error.catch_GEN();
 			}
 		} finally {
