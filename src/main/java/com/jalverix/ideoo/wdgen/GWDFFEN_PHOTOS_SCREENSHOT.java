@@ -229,44 +229,48 @@ public class GWDFFEN_PHOTOS_SCREENSHOT extends WDFenetre {
 
         WDAPIDivers.fenAttenteDebut(WDContexte.compact("7F8E83D5E0344188C94F5A92E6ED8F6099974C349AEC0774A0FB91B84D6C0B01919124B6A570CB9431C50F1FAEFF8646D847A63F6CC772BD6499247254A707FC"));
 
-        IWDParcours parcours = null;
         try {
-          // One synchronous HTTP post per entry of gsListePict, in list order. The next file is
-          // only posted after the previous call returns.
-          parcours = WDParcoursSousChaine.pourTout(sOneImg,null,null,vWD_gsListePict,",",2);
-          while (parcours.testParcours()) {
-            GWDCPCOL_ProceduresGlobales.fWD_postHttpSynchrone(new WDChaineA(WDContexte.compact("17AA5B07436A604B694359A2232AE4A4A4D06BCC755EE79464452FAAD1C7482E"),-1),parcours.getVariableParcours());
+          IWDParcours parcours = null;
+          try {
+            // One synchronous HTTP post per entry of gsListePict, in list order. The next file is
+            // only posted after the previous call returns.
+            parcours = WDParcoursSousChaine.pourTout(sOneImg,null,null,vWD_gsListePict,",",2);
+            while (parcours.testParcours()) {
+              GWDCPCOL_ProceduresGlobales.fWD_postHttpSynchrone(new WDChaineA(WDContexte.compact("17AA5B07436A604B694359A2232AE4A4A4D06BCC755EE79464452FAAD1C7482E"),-1),parcours.getVariableParcours());
+            }
           }
-        }
-        finally {
-          if (parcours != null) {
-            parcours.finParcours();
+          finally {
+            if (parcours != null) {
+              parcours.finParcours();
+            }
           }
-        }
 
-        parcours = null;
-        try {
-          // gsListePictTemp gets the same number of entries in the same order as gsListePict. Each
-          // entry is the temp folder gsPathOMFilesTemp followed by the part fExtraitChemin returns
-          // for the original path.
-          parcours = WDParcoursSousChaine.pourTout(sOneImg,null,null,vWD_gsListePict,",",2);
-          while (parcours.testParcours()) {
-            if (vWD_gsListePictTemp.opEgal("",0)) {
-              vWD_gsListePictTemp.setValeur(GWDPideoo.getInstance().vWD_gsPathOMFilesTemp.opPlus(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(),12)));
+          parcours = null;
+          try {
+            // gsListePictTemp gets the same number of entries in the same order as gsListePict. Each
+            // entry is the temp folder gsPathOMFilesTemp followed by the part fExtraitChemin returns
+            // for the original path.
+            parcours = WDParcoursSousChaine.pourTout(sOneImg,null,null,vWD_gsListePict,",",2);
+            while (parcours.testParcours()) {
+              if (vWD_gsListePictTemp.opEgal("",0)) {
+                vWD_gsListePictTemp.setValeur(GWDPideoo.getInstance().vWD_gsPathOMFilesTemp.opPlus(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(),12)));
+              }
+              else {
+                vWD_gsListePictTemp.setValeur(vWD_gsListePictTemp.opPlus(",").opPlus(GWDPideoo.getInstance().vWD_gsPathOMFilesTemp).opPlus(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(),12)));
+              }
             }
-            else {
-              vWD_gsListePictTemp.setValeur(vWD_gsListePictTemp.opPlus(",").opPlus(GWDPideoo.getInstance().vWD_gsPathOMFilesTemp).opPlus(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(),12)));
+          }
+          finally {
+            if (parcours != null) {
+              parcours.finParcours();
             }
           }
         }
         finally {
-          if (parcours != null) {
-            parcours.finParcours();
-          }
+          // The wait window stays open through both loops and is closed here, before the dialog is
+          // shown, or when a post fails.
+          WDAPIDivers.fenAttenteFin();
         }
-        // The wait window stays open through both loops and is closed here, before the dialog is
-        // shown.
-        WDAPIDivers.fenAttenteFin();
         WDEntier4 iNbCpies = new WDEntier4();
         WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("DECFB5FB8CF67CE4CAE07F8B671B6B2369068F62F036910EA0882419FB5C32DC")
             ,WDContexte.compact("3D26C316513102DE2C274856B15302ED8C27D548734DCE91F44CB8CE6480EBEF")));
