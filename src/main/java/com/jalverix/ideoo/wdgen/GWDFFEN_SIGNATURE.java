@@ -235,23 +235,29 @@ public class GWDFFEN_SIGNATURE extends WDFenetre
 					mWD_BTN_GOMME_SIGNATURE.setProp(EWDPropriete.PROP_VISIBLE, false);
 					mWD_CMOD_BTN_HAUT.setProp(EWDPropriete.PROP_VISIBLE, false);
 					WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("0CD0AEA0031788189A86D720AEE45C319CF6A6DBE240CBD6BD0F99EFD239EFE81B8B9D52C5DD72660B0513FBF61CD01D"), WDContexte.compact("9145F6F5938488759B860E867BF54E5B2FD33659745210C31962B3449188F1A1")));
-					// fWD_captureEcran sets vWD_gsPhotoCapture, and the fCopieFichier call two
-					// lines down reads that variable. The capture must therefore run first, or the
-					// copy would use the path from an earlier capture.
-					mWD_CMOD_BTN_HAUT.fWD_captureEcran();
-					// The public address held in vWD_gsIPPublique is saved as text next to the
-					// signature files in vWD_gsRepTempCPU, so it is sent together with them.
-					WDAPIFichier_Commun.fSauveTexte(GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("12A65668CFF61D3B5C7DB126AC82D162DC5B4EE0386F6F380C7E64C63C724038")).getString(), GWDPideoo.vWD_gsIPPublique);
-					WDAPIFichier_Commun.fCopieFichier(GWDPideoo.vWD_gsPhotoCapture.getString(), GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("B96E8AB287B4E18DE8F7B431CBE80847D005470FFF14D5F46ABA15B29BA8525B")).getString());
-					// The label control is passed, so its shown text is saved. When gnType is 1,
-					// that is the replacement text set in declarerGlobale rather than the
-					// design-time text.
-					WDAPIFichier_Commun.fSauveTexte(GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("38E76FE9F47A5603B678BF3CB6F8BEA363A1CE8577CE63841EC188660F4ACB0F")).getString(), mWD_LIB_TEXTE_CPU);
-					// The first argument joins the system date, a "-" and the system time in the
-					// raw forms that dateSys and heureSys return. No separators or formatting are
-					// added beyond that single dash.
-					GWDCPCOL_ProceduresGlobales.fWD_transfertCPU(WDAPIDate_Commun.dateSys().opPlus("-").opPlus(WDAPIDate_Commun.heureSys()), GWDPideoo.vWD_gnIDInstallation);
-					WDAPIDivers.fenAttenteFin();
+					try
+					{
+						// fWD_captureEcran sets vWD_gsPhotoCapture, and the fCopieFichier call two
+						// lines down reads that variable. The capture must therefore run first, or the
+						// copy would use the path from an earlier capture.
+						mWD_CMOD_BTN_HAUT.fWD_captureEcran();
+						// The public address held in vWD_gsIPPublique is saved as text next to the
+						// signature files in vWD_gsRepTempCPU, so it is sent together with them.
+						WDAPIFichier_Commun.fSauveTexte(GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("12A65668CFF61D3B5C7DB126AC82D162DC5B4EE0386F6F380C7E64C63C724038")).getString(), GWDPideoo.vWD_gsIPPublique);
+						WDAPIFichier_Commun.fCopieFichier(GWDPideoo.vWD_gsPhotoCapture.getString(), GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("B96E8AB287B4E18DE8F7B431CBE80847D005470FFF14D5F46ABA15B29BA8525B")).getString());
+						// The label control is passed, so its shown text is saved. When gnType is 1,
+						// that is the replacement text set in declarerGlobale rather than the
+						// design-time text.
+						WDAPIFichier_Commun.fSauveTexte(GWDPideoo.vWD_gsRepTempCPU.opPlus(WDContexte.compact("38E76FE9F47A5603B678BF3CB6F8BEA363A1CE8577CE63841EC188660F4ACB0F")).getString(), mWD_LIB_TEXTE_CPU);
+						// The first argument joins the system date, a "-" and the system time in the
+						// raw forms that dateSys and heureSys return. No separators or formatting are
+						// added beyond that single dash.
+						GWDCPCOL_ProceduresGlobales.fWD_transfertCPU(WDAPIDate_Commun.dateSys().opPlus("-").opPlus(WDAPIDate_Commun.heureSys()), GWDPideoo.vWD_gnIDInstallation);
+					}
+					finally
+					{
+						WDAPIDivers.fenAttenteFin();
+					}
 					GWDCPCOL_ProceduresGlobales.fWD_info2(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("D847B5FBD10555E1026F4E2E7CE63FFF0833D0B72EB504F116951B0145A0CE57"), WDContexte.compact("A531C41689E64956532A0C0EBFD0B216652DF800E6FD239351FE8140ACF88ED1"))));
 					// Closing with true tells the opener that the conditions were signed.
 					// BTN_REFUSER closes the same window with false.
