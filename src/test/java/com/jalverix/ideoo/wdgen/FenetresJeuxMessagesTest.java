@@ -3,6 +3,7 @@ package com.jalverix.ideoo.wdgen;
 import static com.jalverix.ideoo.wdgen.Parcours.appui;
 import static com.jalverix.ideoo.wdgen.Parcours.clic;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,11 +104,18 @@ public class FenetresJeuxMessagesTest
 
 	@Test
 	public void uneRadioFavoriteSOuvreDansFenHtml() {
-		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "[{\"sLibelle\":\"Radio Alpes\",\"bufImage\":\"\",\"sLien\":\"https://radio.example/alpes\"}]");
+		// The server answers with a message instead of the favourites: the window's wait window closes all the same.
+		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "Service indisponible");
 		JobsVisioReglagesTest.internet();
 		Parcours.tableauDeBord(42);
 		GWDPideoo p = GWDPideoo.getInstance();
-		Parcours.clic(Parcours.internet(), "BTN_RADIOS");
+		GWDFFEN_INTERNET internet = Parcours.internet();
+		Parcours.clic(internet, "BTN_RADIOS");
+		assertFalse(Parcours.attente());
+		Parcours.clic(p.mWD_FEN_RADIOS.mWD_BTN_RETOUR);
+
+		ServeurIdeoows.ecrire("ChercheFavorisRadio", 42, "[{\"sLibelle\":\"Radio Alpes\",\"bufImage\":\"\",\"sLien\":\"https://radio.example/alpes\"}]");
+		Parcours.clic(internet, "BTN_RADIOS");
 		// The user presses the row that the server's favourites gave.
 		appui(p.mWD_FEN_RADIOS.mWD_ZR_RADIOS, 0, false);
 		GWDFFEN_HTML f = p.mWD_FEN_HTML;

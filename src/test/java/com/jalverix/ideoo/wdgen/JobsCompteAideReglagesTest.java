@@ -330,6 +330,22 @@ public class JobsCompteAideReglagesTest
 		assertFalse(Parcours.ouverte(f));
 	}
 
+	/**
+	 * 31: the backup to the support, its archive left under 1 KB (each zip function names it by another hidden alias),
+	 * says so and gives the buttons back: the user can try again or leave.
+	 */
+	@Test
+	public void sauvegardeTropPetiteRendLaMain() {
+		Parcours.tableauDeBord(3101);
+		GWDPideoo p = GWDPideoo.getInstance();
+		Parcours.ouvre(Parcours.compte(), p.mWD_FEN_BACKUP);
+		GWDFFEN_BACKUP f = p.mWD_FEN_BACKUP;
+		Parcours.clic(f.mWD_BTN_ENVOYER);
+		message();
+		Parcours.clic(f.mWD_BTN_RETOUR);
+		assertFalse(Parcours.ouverte(f));
+	}
+
 	/** 32: the update downloads the app's package by FTP (the updates going by FTPS), then hands it to the installer. */
 	@Test
 	public void miseAJourTelechargeLApkParFtpPuisLInstalle() throws Exception {

@@ -124,6 +124,11 @@ public class JobsMediasTest
 		clic(fen.mWD_BTN_SUIVANT);
 		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("La Gazette"));
 		assertEquals("42\t11\t99\t0\t" + appareil, dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));
+		// Back to the first, then on again to the last.
+		clic(fen.mWD_BTN_PRECEDENT);
+		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("Les photos s'agrandissent."));
+		clic(fen.mWD_BTN_SUIVANT);
+		assertTrue(fen.mWD_SAI_TEXTE.getString().startsWith("La Gazette"));
 
 		clic(fen.mWD_BTN_AFFICHER);
 		assertEquals("42\t12\t99\t0\t" + appareil, dernier("AddOrModifyINSTALLATIONKOIDENEUF3", "42"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +18,7 @@ import android.widget.SeekBar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -231,6 +233,16 @@ public final class Parcours
 
 	public static boolean ouverte(WDObjet fenetre) {
 		return WDAPIFenetre_Commun.fenEtat(fenetre).getInt() != 8;
+	}
+
+	/** Whether a wait window (FenAttenteDébut's dialog, which the user cannot close) shows. */
+	public static boolean attente() {
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			if (d.isShowing() && !shadowOf(d).isCancelable()) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Adds a record with these items (name, value...). */
