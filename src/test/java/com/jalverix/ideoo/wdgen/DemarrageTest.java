@@ -31,6 +31,7 @@ import com.jalverix.ideoo.HoteWL;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
@@ -87,6 +88,16 @@ public class DemarrageTest
 		assertTrue(shadowOf(message).getMessage().toString().contains(demande.requestedPermissions[0]));
 		message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		HoteWL.attendre();
+
+		// trtInitProjet went on after the request to its end: its folders; past the refused sign-in, the dashboard loads.
+		assertTrue(new File(GWDPideoo.vWD_gsRepDonneesExt.getString()).isDirectory());
+		GWDPideoo p = GWDPideoo.getInstance();
+		while (WDAPIFenetre_Commun.fenEtat(p.mWD_FEN_INFO_ERREUR).getInt() != 8) {
+			Parcours.clic(p.mWD_FEN_INFO_ERREUR.mWD_BTN_OK);
+		}
+		HoteWL.executer(() -> WDAPIVM_Commun.executeTraitement(p.mWD_FEN_CONNEX_2019.mWD_BTN_CONNEXION_TDB, 18));
+		assertTrue(Parcours.ouverte(p.mWD_FEN_TDB));
+		assertTrue(ShadowLog.getLogsForTag("WLangage").isEmpty());
 	}
 
 	/** FEN_INTERNET_RECH (the internet hub's YouTube search): when the application comes back to the foreground, the search window closes itself. */

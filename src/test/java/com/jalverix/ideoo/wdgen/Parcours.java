@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  */
 public final class Parcours
 {
-	/** The permission that trtInitProjet checks before it goes on (its name stays hidden: the host grants it as written). */
+	/** The permission that trtInitProjet checks before it reads the MAC address (its name stays hidden: the host grants it as written). */
 	static final String PERMISSION = "611CD71CAD1FB3EA94EC1AA2CD7B92C1B69AAE5CAA5D6EA07B573D6AF91969E2BE75B5E5CCA07E2A1A121669DEF008BA";
 	/** The fixed part of c_tdbhome's key, as FEN_TDB's code hides it (compact gives it back unchanged). */
 	static final String LIBELLE_TDB = "0696084282F9978BEE9105E274B3C02832AC3780CB8DBB88970E689687C03C7D";
