@@ -893,6 +893,7 @@ public class GWDFIFI_AGENDA_7 extends WDFenetreInterne
 								// its own hour.
 								vWD_DateTacheJour.setValeur(vWD_DateJour.opPlus(vWD_Heure));
 								vWD_HomeDate.setValeur(fWD_homeDateHeure(vWD_DateTacheJour, vWD_sdExe.get("Duree")));
+								vWD_HomeHeure.setValeur("");
 								// DureeRappel is a number of minutes, divided by 60 for hours and
 								// by 24*60 for days. For example, 90 gives "1h30'", 1500 gives
 								// "1j60'" (one day, with the remaining 60 shown as minutes), and
@@ -1356,7 +1357,7 @@ public class GWDFIFI_AGENDA_7 extends WDFenetreInterne
 										WDChaineA vWD_Delai = new WDChaineA();
 										WDDuree vWD_DureeAvantTache = new WDDuree();
 										vWD_DureeAvantTache.setValeur(WDAPIDate_Commun.chaineVersDuree(WDAPIDate_Commun.dateHeureDifference(WDAPIDate_Commun.dateHeureSys(),
-												vWD_DateHeureAlarm).getString(), new WDEntier4(1)));
+												this.mWD_ZR_RDV.mWD_ATT_DATEHEURE.get(vWD_Cpt)).getString(), new WDEntier4(1)));
 										if(vWD_DureeAvantTache.getProp(EWDPropriete.PROP_HEURE).opSup(0))
 										{
 											vWD_Delai.setValeur(vWD_DureeAvantTache.getProp(EWDPropriete.PROP_HEURE)

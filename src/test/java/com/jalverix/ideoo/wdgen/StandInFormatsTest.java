@@ -15,7 +15,9 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeSet;
@@ -27,17 +29,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalverix.ideoo.HoteWL;
 
@@ -47,6 +54,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
@@ -128,6 +136,58 @@ public class StandInFormatsTest
 	}
 
 	/**
+	 * In the minute of a task's alarm, each agenda tile's toast tells the time left before the task: 14
+	 * minutes and some seconds for a reminder of 15 (its words hidden around the minutes). The task is stored once
+	 * the tiles show, early in a minute, so that the alarm's minute is still the current one when they refresh.
+	 */
+	@Test
+	public void lesAgendasAnnoncentLeTempsAvantLaTache() throws InterruptedException {
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(15 - LocalDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+		Parcours.tableauDeBord(42, "FI_AGENDA", "FI_AGENDA_7", "FI_AGENDA_8");
+		while (LocalDateTime.now().getSecond() < 1 || LocalDateTime.now().getSecond() > 40) {
+			Thread.sleep(200);
+		}
+		String tache = LocalDateTime.now().plusMinutes(15).format(DateTimeFormatter.ofPattern("yyyyMMddHHmm"));
+		HoteWL.executer(() -> ajoute("c_tache", "idserveur", 5, "idinstallation", 42, "dateheure", tache, "libelle", "Kiné", "dureerappel", 15));
+		attendre(30000);
+
+		List<String> toasts = new ArrayList<>();
+		for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+			toasts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+		}
+		for (String minutes : new String[] {"AA4D848F692AE2F6A266672F4B97F47A0E9FA07AF1B7CACAB189E6491A88227F", "9CA3601C718FD046D767388BBF8E861863E432FFCB0BB2DF66B6EA82D50EAB71", "544AA334B2B3D8C3A5D6D43A244D1BC7059BCAA9542C4A87AA29A3597B28526E"}) {
+			assertTrue(toasts.toString(), toasts.stream().anyMatch(t -> t.contains("Kiné") && t.endsWith("14" + minutes + " !")));
+		}
+	}
+
+	/**
+	 * At 13:00, in the language whose hours are spoken (each clock tile names it hidden), FI_JOUR_HEURE_7 and
+	 * FI_JOUR_HEURE_8 say the hour in its 12-hour form, one, between their hidden words; this installation's chimes
+	 * take in the whole day. FI_JOUR_HEURE_7 speaks as it loads; FI_JOUR_HEURE_8 at its timer's next minute, a
+	 * timer that stands for both (they give it the same number).
+	 */
+	@Test
+	public void lesHorlogesDisentUneHeureATreizeHeures() {
+		String[][] tuiles = {
+			{"45B02A8EF60E8E3D2298C9B8133273ECBF036072E72C109989068F47ACB57B59", "9953CA6AC540B7A1D57A20E2E16BD1066C15B43FB4EBB8D0743C67CBAB68E44D", "26C43A8B284F9BB6818400454BFBDD669AB1B7666D116C328190BC23CF7FE54F"},
+			{"FA257077729FEA36778F07D82633DFADF5CA0C3073712A6A9B38475B62BFD141", "185A2F83A67E410297F99DBCE480C4A5EAF43439EC7F899CB4627708553E51CA", "FE73049485A4B4B475E9C4EB8A0CC520BB5F660738381298CCAD8183DA863732"}};
+		Parcours.tableauDeBord(42, () -> {
+			ajoute("c_installation", "idserveur", 42, "heuredebutcoucou", "0000", "heurefincoucou", "2359");
+			LocalDateTime utc = LocalDateTime.now(ZoneOffset.UTC);
+			TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(60 * (Math.floorMod(13 * 60 - utc.getHour() * 60 - utc.getMinute() + 720, 1440) - 720))));
+			GWDPideoo.vWD_gsLangue.setValeur(tuiles[0][0]);
+		}, "FI_JOUR_HEURE_7", "FI_JOUR_HEURE_8");
+		shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		HoteWL.executer(() -> GWDPideoo.vWD_gsLangue.setValeur(tuiles[1][0]));
+		attendre(60000);
+
+		List<String> paroles = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+		for (String[] tuile : tuiles) {
+			assertTrue(paroles.toString(), paroles.contains(tuile[1] + "1" + tuile[2]));
+		}
+	}
+
+	/**
 	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
 	 * memo opened shows its stored picture, above its description, whose seven lines show whole.
 	 */
@@ -166,6 +226,13 @@ public class StandInFormatsTest
 		TextView description = (TextView) p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_SAI_DescriptionNote.getVue();
 		assertEquals(7, description.getLineCount());
 		HubsCompteAideReglagesTest.lisible(description, 0);
+
+		// A long press takes the picture away (confirmed); the memo saved and opened again shows none.
+		assertTrue(Parcours.appui(photo, true));
+		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
+		clic(p.mWD_FEN_MEMO_Fiche.mWD_BTN_Valider);
+		clic(((WDChampTDB) (WDObjet) f.mWD_TDB_Note).getWidget(1), "IMG_FOND");
+		assertFalse(p.mWD_FEN_MEMO_Fiche.mWD_DISP_Contenu.mWD_IMG_Note.getVue().isShown());
 	}
 
 	/**
@@ -283,6 +350,26 @@ public class StandInFormatsTest
 		clic(f.mWD_BTN_VALIDER);
 		clic(p.mWD_FEN_OUINON.mWD_BTN_OUI);
 		assertTrue(ServeurIdeoows.lire("TicketDetail", id).get(1).endsWith("\tQ\tToujours rien"));
+	}
+
+	/** A ticket whose status (hidden) closes it offers no follow-up question; the next ticket opened offers it again. */
+	@Test
+	public void apresUnTicketClosLeTicketSuivantOffreAjouter() {
+		internet();
+		Parcours.tableauDeBord(4203, () -> {
+			ServeurIdeoows.ecrire("Ticket", "", "1");
+			ServeurIdeoows.ecrire("Ticket", 4203, "1\t" + new WDDateHeure().getString() + "\tMa tablette ne sonne plus\t" + WDContexte.compact("2EB7ECF468A51ADC13A57E520C937CB59C3096357BEB8BB6824E98EB64C4462B"));
+			ServeurIdeoows.appeler("SaveQuestionSupport", new WDObjet[] {new WDEntier4(4203), new WDChaineU("L'écran reste noir"), new WDChaineU("ID")});
+		});
+		clic(Parcours.aide(), "BTN_USER_HELP_SC");
+		GWDFFEN_USER_HELP_SC f = GWDPideoo.getInstance().mWD_FEN_USER_HELP_SC;
+		assertEquals("L'écran reste noir", f.mWD_ZR_TICKET_SC.get(2).get("ATT_LIBELLE").getString());
+		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 0, false));
+		assertFalse(f.mWD_BTN_AJOUTER.estAffiche());
+		clic(f.mWD_BTN_RETOUR2);
+		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 1, false));
+		clic(f.mWD_BTN_AJOUTER);
+		assertEquals(3, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	/** FEN_CAGNOTTE, from the cloud storage window: its movements, the balance in its title (shown), its way back. */
