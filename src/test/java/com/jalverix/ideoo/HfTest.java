@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
- * Issue 8, the HF database on SQLite: the analysis ordimemo, the server's connections, through the app's
+ * The HF database on SQLite: the analysis ordimemo, the server's connections, through the app's
  * windows (opened on the WLanguage thread, with the globals that trtInitProjet declares) and, where a
  * window's path stops at a hidden string before its data, through the procedure.
  */

@@ -43,7 +43,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDThreadWL;
 
 /**
- * Issue 6, part B: the VM, system and device functions, through the app's procedures and windows. Android's
+ * The VM, system and device functions, through the app's procedures and windows. Android's
  * services are Robolectric's: a state set through them is what the app reads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class AppareilTest
 	private final Context contexte = RuntimeEnvironment.getApplication();
 
 	/**
-	 * 2: the dashboard's status bar, on its timer: the battery's image follows Android's level and its charge; the
+	 * The dashboard's status bar, on its timer: the battery's image follows Android's level and its charge; the
 	 * Wi-Fi's image shows while the tablet is on a Wi-Fi network, else the mobile data network's type and signal.
 	 */
 	@Test

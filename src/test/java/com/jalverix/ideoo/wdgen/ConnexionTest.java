@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Issue 11, sign-in: FEN_CONNEX_2019's thread (ProcSynchroConnexPass) checks the installation with the
+ * Sign-in: FEN_CONNEX_2019's thread (ProcSynchroConnexPass) checks the installation with the
  * server, whose stand-in knows none: the window ends on the refusal that the code gives, shown by its
  * AfficheMessage (the connection procedure's MsgErreur), and never reaches FEN_TDB.
  */

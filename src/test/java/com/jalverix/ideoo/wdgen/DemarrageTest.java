@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
- * Issue 4: the start. The launcher, as Android starts it, creates the project, runs trtInitProjet and opens
+ * The start. The launcher, as Android starts it, creates the project, runs trtInitProjet and opens
  * FEN_CONNEX_2019; the boot receiver starts the launcher; the web search closes as the app comes back to the
  * foreground.
  */

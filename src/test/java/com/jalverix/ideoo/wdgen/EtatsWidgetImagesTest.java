@@ -19,14 +19,14 @@ import com.jalverix.ideoo.HoteWL;
 import com.jalverix.ideoo.R;
 
 /**
- * Issue 7, part B: the home-screen widget, the code scan (the reports: MessagesDetailEtatsTest).
+ * The home-screen widget, the code scan (the reports: MessagesDetailEtatsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EtatsWidgetImagesTest
 {
 	/**
-	 * 40: FEN_WIDGET, put on the home screen from the account hub (BTN_WIDGET): its layout bound, the error label
+	 * FEN_WIDGET, put on the home screen from the account hub (BTN_WIDGET): its layout bound, the error label
 	 * and the gauge hidden, a tap opens the app.
 	 */
 	@Test
@@ -46,7 +46,7 @@ public class EtatsWidgetImagesTest
 		assertEquals(GWDPideoo.WDLanceur.class.getName(), ouverture.getComponent().getClassName());
 	}
 
-	/** 26: FEN_SN_SCAN (the account hub's BTN_SN_SCAN): the camera decodes only the code shown to it; the first one is kept (gsSN), a later one is ignored. */
+	/** FEN_SN_SCAN (the account hub's BTN_SN_SCAN): the camera decodes only the code shown to it; the first one is kept (gsSN), a later one is ignored. */
 	@Test
 	public void codeScanne() {
 		Parcours.tableauDeBord(2602);

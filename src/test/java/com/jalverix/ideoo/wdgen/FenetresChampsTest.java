@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Issue 7, part A: windows, fields and dialogs, driven as a user would: the app's code runs on the
+ * Windows, fields and dialogs, driven as a user would: the app's code runs on the
  * WLanguage thread, its windows are activities that the host (HoteWL) launches, clicks go to the views.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Issue 12, the windows that the first commit lacked, driven through their views as a user would:
+ * The windows that the first commit lacked, driven through their views as a user would:
  * tic-tac-toe, a message opened from its row, a radio's web page.
  */
 @RunWith(RobolectricTestRunner.class)

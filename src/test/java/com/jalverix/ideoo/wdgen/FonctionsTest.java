@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 
 /**
- * Issue 6, part A: the WLanguage functions (strings, INI) through the app's windows.
+ * The WLanguage functions (strings, INI) through the app's windows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FonctionsTest

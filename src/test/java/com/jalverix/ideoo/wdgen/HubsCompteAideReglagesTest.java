@@ -44,7 +44,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Issue 16: the account, help and settings hubs from the dashboard, each button opening its window with its
+ * The account, help and settings hubs from the dashboard, each button opening its window with its
  * parameters and the way back; FEN_WIFI, FEN_VERIF_TEL, FEN_USER_ADRESSE and FEN_RGPD, as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
- * Issue 15, the hubs FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, from the start by clicks (Parcours):
+ * The hubs FEN_JE_COMMUNIQUE, FEN_INTERNET and FEN_LOISIRS, from the start by clicks (Parcours):
  * each opens by its dashboard tile, each of its buttons opens its window with the parameters that the
  * window reads, and BTN_RETOUR closes the hub with the window that it opened (the TV, visio and apps pages
  * have their own way back too, as have the windows added without one).

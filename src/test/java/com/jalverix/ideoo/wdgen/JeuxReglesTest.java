@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Issue 5, the core's values, arrays and conversions under the first commit's game rules: cPoker's scores of
+ * The core's values, arrays and conversions under the first commit's game rules: cPoker's scores of
  * a hand (arrays of cCarte structures).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -58,7 +58,7 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 
 /**
- * The jobs of the account, help and settings windows (JOBS.md 21 to 32, 36), each reached as a user reaches it:
+ * The jobs of the account, help and settings windows, each reached as a user reaches it:
  * from the start, the dashboard, then the hub's buttons. Paid options and the bank stop at the server stand-in's
  * unpaid answer; where a hidden string decides the path, the test checks where it goes.
  */
@@ -75,7 +75,7 @@ public class JobsCompteAideReglagesTest
 
 	private final Context contexte = RuntimeEnvironment.getApplication();
 
-	/** 21: FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator, sets the volume and the brightness, opens the cast settings and the mobile network's window. */
+	/** FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator, sets the volume and the brightness, opens the cast settings and the mobile network's window. */
 	@Test
 	public void reglagesRapides() {
 		AudioManager audio = (AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE);
@@ -108,7 +108,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, HoteWL.autreAppli().getAction());
 	}
 
-	/** 21: up to Android 9, FEN_USER_PREF_MINI's Wi-Fi yes image asks Android to turn the Wi-Fi on; refused, the window goes on answering. */
+	/** Up to Android 9, FEN_USER_PREF_MINI's Wi-Fi yes image asks Android to turn the Wi-Fi on; refused, the window goes on answering. */
 	@Test
 	public void wifiRefuseNeFigePasLesReglagesRapides() {
 		ShadowBuild.setVersionRelease("9");
@@ -129,7 +129,7 @@ public class JobsCompteAideReglagesTest
 		}
 	}
 
-	/** 21: FEN_USER_PREF_EMAIL keeps its e-mail preference for the Premium subscribers: unpaid, it says so and changes nothing. */
+	/** FEN_USER_PREF_EMAIL keeps its e-mail preference for the Premium subscribers: unpaid, it says so and changes nothing. */
 	@Test
 	public void preferenceEmailReserveeAuPremium() {
 		Parcours.tableauDeBord(2102);
@@ -142,7 +142,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals(image, fen.mWD_IMG_SEL_EMAIL.getString());
 	}
 
-	/** 22: FEN_Bluetooth turns the adapter on, lists the paired devices, asks Android for the visibility, turns it off. */
+	/** FEN_Bluetooth turns the adapter on, lists the paired devices, asks Android for the visibility, turns it off. */
 	@Test
 	public void bluetoothAllumeLAdaptateurListeLesAppareilsAppairesEtDemandeLaVisibilite() {
 		BluetoothAdapter adaptateur = ((BluetoothManager) contexte.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -173,7 +173,7 @@ public class JobsCompteAideReglagesTest
 		assertFalse(adaptateur.isEnabled());
 	}
 
-	/** 23: FEN_LANGUE: the language chosen is written in the INI file, where it is read back. */
+	/** FEN_LANGUE: the language chosen is written in the INI file, where it is read back. */
 	@Test
 	public void laLangueChoisieEstEcriteDansLIni() {
 		Parcours.tableauDeBord(2301);
@@ -187,7 +187,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals(3, WDAPIVM_Commun.nation().getInt());
 	}
 
-	/** 24: FEN_AUTORISATIONS_APP asks for the first permission, then, all but the camera granted, says what is left to do. */
+	/** FEN_AUTORISATIONS_APP asks for the first permission, then, all but the camera granted, says what is left to do. */
 	@Test
 	public void autorisationsDemandeLaPremiereAutorisationPuisDitLeRefus() {
 		Parcours.tableauDeBord(2401);
@@ -222,7 +222,7 @@ public class JobsCompteAideReglagesTest
 		assertTrue(message().endsWith("nécessaire(s) au bon fonctionnement de la tablette. Vous devez activer manuellement les autorisations dans l'écran ci-après."));
 	}
 
-	/** 25: FEN_PARAM_GOOGLE: the Google account put off is noted on the server. */
+	/** FEN_PARAM_GOOGLE: the Google account put off is noted on the server. */
 	@Test
 	public void compteGoogleRemisAPlusTardEstNoteSurLeServeur() {
 		Parcours.tableauDeBord(2501, () -> GWDPideoo.vWD_gnIDAboIdeoo.setValeur(77));
@@ -235,7 +235,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals(List.of("77\t*\tno"), ServeurIdeoows.lire("SaveCompteGoogle2", "77"));
 	}
 
-	/** 25: FEN_HTML_CONFIG asks its page's title from its init: the script runs once the page has loaded, its result shows. */
+	/** FEN_HTML_CONFIG asks its page's title from its init: the script runs once the page has loaded, its result shows. */
 	@Test
 	public void configurationLitLeTitreDeLaPageChargee() {
 		Parcours.tableauDeBord(2502);
@@ -252,7 +252,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals("Compte", f.mWD_LIB_TITRE.getString());
 	}
 
-	/** 26: FEN_SN_CODE_VALIDATION gives back the five parts typed, joined; the serial number lookup refuses them. */
+	/** FEN_SN_CODE_VALIDATION gives back the five parts typed, joined; the serial number lookup refuses them. */
 	@Test
 	public void codeDeValidationRendLesCinqPartiesSaisies() {
 		Parcours.tableauDeBord(2601);
@@ -272,7 +272,7 @@ public class JobsCompteAideReglagesTest
 		assertEquals("Numéro de série AB12C-DE34F-GH56I-JK78L-MN90P inconnu du serveur.", message());
 	}
 
-	/** 29: FEN_STOCKAGE_CLOUD refuses the option for want of balance; the payment follows its id. */
+	/** FEN_STOCKAGE_CLOUD refuses the option for want of balance; the payment follows its id. */
 	@Test
 	public void stockageCloudRefuseLOptionFauteDeSoldeEtLePaiementSuitSonIdentifiant() {
 		internet();
@@ -297,7 +297,7 @@ public class JobsCompteAideReglagesTest
 		assertTrue(JobsMediasTest.dernier("TraceConnex1", "").endsWith("\t2901"));
 	}
 
-	/** 30: FEN_USER_HELP_SC without a ticket says so and closes. */
+	/** FEN_USER_HELP_SC without a ticket says so and closes. */
 	@Test
 	public void supportSansTicketLeDitEtSeFerme() {
 		internet();
@@ -309,7 +309,7 @@ public class JobsCompteAideReglagesTest
 		assertFalse(Parcours.ouverte(p.mWD_FEN_USER_HELP_SC));
 	}
 
-	/** 30: FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
+	/** FEN_MSGAIDE_HOME sends the question with the sender's details (SaveEnvoiMessage), shows the server's answer and closes. */
 	@Test
 	public void laQuestionAuSupportEstEnregistree() {
 		internet();
@@ -331,7 +331,7 @@ public class JobsCompteAideReglagesTest
 	}
 
 	/**
-	 * 31: the backup to the support, its archive left under 1 KB (each zip function names it by another hidden alias),
+	 * The backup to the support, its archive left under 1 KB (each zip function names it by another hidden alias),
 	 * says so and gives the buttons back: the user can try again or leave.
 	 */
 	@Test
@@ -346,7 +346,7 @@ public class JobsCompteAideReglagesTest
 		assertFalse(Parcours.ouverte(f));
 	}
 
-	/** 32: the update downloads the app's package by FTP (the updates going by FTPS), then hands it to the installer. */
+	/** The update downloads the app's package by FTP (the updates going by FTPS), then hands it to the installer. */
 	@Test
 	public void miseAJourTelechargeLApkParFtpPuisLInstalle() throws Exception {
 		Parcours.tableauDeBord(3201, () -> {
@@ -374,7 +374,7 @@ public class JobsCompteAideReglagesTest
 	}
 
 	/**
-	 * 32: the keyboard's installation downloads its file by FTP from the server's folder that the code names (hidden,
+	 * The keyboard's installation downloads its file by FTP from the server's folder that the code names (hidden,
 	 * as given) into the app's folder; the keyboard installed, step 2 opens the input settings; the keyboard is looked
 	 * for among the enabled ones.
 	 */
@@ -407,7 +407,7 @@ public class JobsCompteAideReglagesTest
 		assertFalse(f.mWD_BTN_3.estAffiche());
 	}
 
-	/** 36: the release notes: AFNOR's closes from its first page; V2's converts the home page on the server. */
+	/** The release notes: AFNOR's closes from its first page; V2's converts the home page on the server. */
 	@Test
 	public void nouveautesV2ConvertitLAccueilSurLeServeur() {
 		// Agenda, visio, radio, Facebook, directory, weather and news on.

@@ -47,7 +47,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.net.ServeurLocal;
 
 /**
- * The media jobs (JOBS.md 4, 7, 8, 10 to 14), each from the start, by clicks.
+ * The media jobs (news, what's new and its links, attachments, the slideshow's zoom, screenshots, videos), each
+ * from the start, by clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMediasTest
@@ -74,7 +75,7 @@ public class JobsMediasTest
 		return liste.isEmpty() ? "" : liste.get(liste.size() - 1);
 	}
 
-	/** 7: the news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
+	/** The news tile shows the day's news and opens FEN_ACTUALITES on their detail; the text grows and is read aloud. */
 	@Test
 	public void actualites() {
 		Parcours.tableauDeBord(42, () -> {
@@ -104,7 +105,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 8: what's new, stored on the server, opens FEN_KOIDENEUF by itself as the dashboard loads; it shows each
+	 * What's new, stored on the server, opens FEN_KOIDENEUF by itself as the dashboard loads; it shows each
 	 * novelty in turn and reports the one left; the Gazette asks for the Max offer.
 	 */
 	@Test
@@ -143,7 +144,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 4, 14: a novelty's link names a window and its parameters; its button opens it: a web page in FEN_WEB, a
+	 * A novelty's link names a window and its parameters; its button opens it: a web page in FEN_WEB, a
 	 * video in FEN_VIDEOS, a help video in FEN_VIDEO_AIDE. Each one's way back leads back to what's new.
 	 */
 	@Test
@@ -181,7 +182,7 @@ public class JobsMediasTest
 		ServeurIdeoows.ecrire("ChercheKoideneuf2_L", GWDPideoo.vWD_gsLangue.getString(), "");
 	}
 
-	/** 10: a message's attachment, from its row, opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused. */
+	/** A message's attachment, from its row, opens in its window: a sound in FEN_AUDIO, a video in FEN_MESSAGE_VIDEO, played, paused. */
 	@Test
 	public void piecesJointes() throws Exception {
 		File[] fichiers = new File[2];
@@ -235,7 +236,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 12: the slideshow's zoom, from the album received (FI_PHOTO4's choice of an album, its row), by BTN_ZOOM. It
+	 * The slideshow's zoom, from the album received (FI_PHOTO4's choice of an album, its row), by BTN_ZOOM. It
 	 * hands the zoom the photo saved to a destination that a hidden string names (under the stand-in a file of that
 	 * name, so no bytes reach the zoom): the test checks how the zoom closes.
 	 */
@@ -264,7 +265,7 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
 
-	/** 13: FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, all are ticked, a double tap zooms. */
+	/** FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, all are ticked, a double tap zooms. */
 	@Test
 	public void copiesDEcran() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
@@ -300,7 +301,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 14: FEN_VIDEO (the communication hub's BTN_VIDEO) films through FEN_Mobile_Camera_UI, uploads the video and
+	 * FEN_VIDEO (the communication hub's BTN_VIDEO) films through FEN_Mobile_Camera_UI, uploads the video and
 	 * tells the support; the gallery (the leisure hub's BTN_VIDEOS_GALERIE) plays a video (the help and web videos:
 	 * quoiDeNeufOuvreLaFenetreDeSonLien).
 	 */
@@ -354,7 +355,7 @@ public class JobsMediasTest
 	}
 
 	/**
-	 * 14: two videos of the user's, each opened from the gallery in FEN_ZOOM_VIDEO, started by its controls and pressed, fill the screen and
+	 * Two videos of the user's, each opened from the gallery in FEN_ZOOM_VIDEO, started by its controls and pressed, fill the screen and
 	 * play on; BTN_RETOUR shows above them and leads back to the gallery. The second one opened first by mistake goes back unpressed.
 	 */
 	@Test

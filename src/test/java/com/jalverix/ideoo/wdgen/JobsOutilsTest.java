@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Jobs 33, 35 and 39: the dialog boxes, the keyboards and the robot check, which no code opens (README, left
+ * The dialog boxes, the keyboards and the robot check, which no code opens (README, left
  * unjoined), over the started app; the storage tools from the start, by clicks. Where a hidden string decides the
  * path, the test checks where it goes.
  */
@@ -52,7 +52,7 @@ public class JobsOutilsTest
 	}
 
 	/**
-	 * 33: an error with a wait, as the sign-in's clock check gives it (MsgErreur's tenth argument to Erreur):
+	 * An error with a wait, as the sign-in's clock check gives it (MsgErreur's tenth argument to Erreur):
 	 * FEN_INFO_ERREUR counts the wait down in its text and shows OK at its end. The boxes that no code opens
 	 * (README, left unjoined): FEN_DIALOGUE gives its answer, FEN_INFO_TIMER closes itself, FEN_INFO_WAIT without
 	 * a wait shows OK at once.
@@ -117,7 +117,7 @@ public class JobsOutilsTest
 	}
 
 	/**
-	 * 39: FEN_TEST_FIC lists the storage's files, the one chosen is imported into the data folder that the way
+	 * FEN_TEST_FIC lists the storage's files, the one chosen is imported into the data folder that the way
 	 * to the dashboard set up (gsRepDatasHF); FEN_TEST_SDCARD finds no SD card.
 	 */
 	@Test

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Job 24 (permissions) from a window that the started app opens; the start and the opening that
+ * The permissions window (FEN_AUTORISATIONS_APP) from a window that the started app opens; the start and the opening that
  * JobsOutilsTest uses too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
- * The jobs of searches and happy content (JOBS.md 18, 42), each through its window opened as the
+ * The searches and the happy content, each through its window opened as the
  * app opens it, its main button clicked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class JobsVisioReglagesTest
 		shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacites);
 	}
 
-	/** 18: FEN_LOISIRS_RECH searches the store for the words typed; FEN_LOISIRS_JEUXDELETTRE opens the crosswords' page. */
+	/** FEN_LOISIRS_RECH searches the store for the words typed; FEN_LOISIRS_JEUXDELETTRE opens the crosswords' page. */
 	@Test
 	public void loisirs() {
 		internet();
@@ -63,7 +63,7 @@ public class JobsVisioReglagesTest
 		assertEquals("https://www.notretemps.com/jeux/jeux-en-ligne/mots-croises-gratuits,c1389", p.mWD_FEN_HTML.mWD_HTM_WEB.getString());
 	}
 
-	/** 42: a click on FEN_HAPPY's or FI_HAPPY's button is counted. */
+	/** A click on FEN_HAPPY's or FI_HAPPY's button is counted. */
 	@Test
 	public void happy() {
 		Parcours.tableauDeBord(42, "FI_HAPPY");

@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Issue 18, messages (job 9) and reports (job 41), from the start: the list of messages by the hub
+ * Messages and reports, from the start: the list of messages by the hub
  * FEN_JE_COMMUNIQUE, a message's row, its detail, the reply, the SMS step and the reports that the detail prints.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class MessagesDetailEtatsTest
 		return new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.ISO_8859_1);
 	}
 
-	/** 9: a message's detail shows its sender, date, subject and text; the SMS button seeks the credit again and shows it. */
+	/** A message's detail shows its sender, date, subject and text; the SMS button seeks the credit again and shows it. */
 	@Test
 	public void detailEtEtapeSMS() throws Exception {
 		GWDFFEN_MESSAGES_ENV_RECUS liste = liste(() -> {});
@@ -111,7 +111,7 @@ public class MessagesDetailEtatsTest
 		assertTrue(d.mWD_LIB_MSG_SMS_SIGN.getVue().isShown());
 	}
 
-	/** 9: a reply typed in the detail (mode 2) goes by SMTP to the sender's address; with the mail service, by the server. */
+	/** A reply typed in the detail (mode 2) goes by SMTP to the sender's address; with the mail service, by the server. */
 	@Test
 	public void reponseEnvoyee() throws Exception {
 		GWDFFEN_MESSAGES_ENV_RECUS liste = liste(() -> {});
@@ -137,7 +137,7 @@ public class MessagesDetailEtatsTest
 	}
 
 	/**
-	 * 41: the detail prints its message (ETAT_MESSAGE) and a photo sent with a message (ETAT_JPG) to PDFs that FEN_PDF shows;
+	 * The detail prints its message (ETAT_MESSAGE) and a photo sent with a message (ETAT_JPG) to PDFs that FEN_PDF shows;
 	 * the buttons' captions show whole (in French).
 	 */
 	@Test
@@ -176,7 +176,7 @@ public class MessagesDetailEtatsTest
 		assertTrue(message.contains("(Rendez-vous demain) Tj"));
 	}
 
-	/** 41: a print starts from the report's own settings (a size given once does not stay); ETAT_MESSAGE_HTML prints its text. */
+	/** A print starts from the report's own settings (a size given once does not stay); ETAT_MESSAGE_HTML prints its text. */
 	@Test
 	public void impressionSansReglagePrecedent() throws Exception {
 		new GWDPideoo();

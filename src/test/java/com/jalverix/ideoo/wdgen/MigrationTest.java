@@ -21,7 +21,7 @@ import com.jalverix.ideoo.HoteWL;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 
 /**
- * Issue 21: the start's one-shot migration from the applications that this one replaces, on a tablet where they
+ * The start's one-shot migration from the applications that this one replaces, on a tablet where they
  * are installed (under the names that the start gives them, hidden, as written).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,8 +47,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * Issue 19, items 1 to 5, from the start by clicks (in the start command's graphics mode): the set-up on the
- * way to the dashboard, photos (job 11), albums and slideshow (jobs 11, 12), the profile photo (job 37).
+ * From the start by clicks (in the start command's graphics mode): the set-up on the way to the dashboard, photos,
+ * albums and slideshow, the profile photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,7 +111,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/**
-	 * 11: FI_PHOTO4 takes a photo of the gallery; a photo taken and a video filmed go to the installation's
+	 * FI_PHOTO4 takes a photo of the gallery; a photo taken and a video filmed go to the installation's
 	 * camera folder without an error; a cancelled shot opens the gallery on the photos kept there, the sixth, scrolled
 	 * to, opens in the zoom, the first, scrolled back to, with its rating and is deleted.
 	 */
@@ -190,7 +190,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/**
-	 * 11, 12: FI_PHOTO4's choice of an album lists the albums of photos received (not a message whose photo is
+	 * FI_PHOTO4's choice of an album lists the albums of photos received (not a message whose photo is
 	 * missing); one of three photos opens in the slideshow, its first photo and next arrow shown, its message read, the photo turned.
 	 */
 	@Test
@@ -237,7 +237,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/**
-	 * 12: an album deleted from the slideshow (answered No first, then Yes) loses its message and photo; the other keeps its own.
+	 * An album deleted from the slideshow (answered No first, then Yes) loses its message and photo; the other keeps its own.
 	 * Its image buttons show their names whole.
 	 */
 	@Test
@@ -271,7 +271,7 @@ public class PhotosAlbumsProfilTest
 	}
 
 	/**
-	 * 37: the profile photo taken with the window's camera, its thumbnail turned, sent to the server (the mail
+	 * The profile photo taken with the window's camera, its thumbnail turned, sent to the server (the mail
 	 * service on, as the sign-in's answer leaves it) and kept; the sign-in shows it.
 	 */
 	@Test

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
- * Issue 10: the global procedures (COL_ProceduresGlobales, Proc_JS) through the windows that call them. ouiNon's answer
+ * The global procedures (COL_ProceduresGlobales, Proc_JS) through the windows that call them. ouiNon's answer
  * is tested in FenetresChampsTest, testConnexInternet by the internet hub (HubsLoisirsInternetCommuniqueTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class ProceduresGlobalesTest
 	}
 
 	/**
-	 * 21: FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator: the gauge and the text show the Wi-Fi signal in
+	 * FEN_USER_PREF_MINI, from the dashboard's Wi-Fi indicator: the gauge and the text show the Wi-Fi signal in
 	 * percent, as Android gives it (getWifiSignalPercent); the volume slider follows the tablet's volume on the
 	 * window's timer, which stops with the window.
 	 */

@@ -37,7 +37,7 @@ import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
 /**
- * Issue 9: the app's windows, FTP, mail and HTTP procedures and its server's methods, against the servers of
+ * The app's windows, FTP, mail and HTTP procedures and its server's methods, against the servers of
  * this machine. FEN_BACKUP's own upload cannot run: each of its zip functions names the archive with another
  * hidden string, so the archive stays empty and the window stops before the FTP; the FTP upload is tested by
  * the signature's (transfertCPU), the HTTP post by the video's, from the start.
@@ -54,7 +54,7 @@ public class ServeursTest
 	}
 
 	/**
-	 * 16: the SOS tile, for a subscriber (ChercheVIPInstall), opens FEN_SOS on the installation's contacts
+	 * The SOS tile, for a subscriber (ChercheVIPInstall), opens FEN_SOS on the installation's contacts
 	 * (ChercheSOS: a text, a tab, the list); its button sends them the alert (EnvoyerSOS_L) and closes it. With no
 	 * contact yet, its advice (after a hidden text), centred as declared, shows whole beside its picture, and it has no button.
 	 */

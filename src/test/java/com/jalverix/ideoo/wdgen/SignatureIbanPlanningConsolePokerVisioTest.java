@@ -42,8 +42,8 @@ import fr.pcsoft.wdjava.net.ServeurLocal;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * Issue 19, items 6 to 11: the signature (job 27), the bank mandate (28), the training appointment (30), the
- * support console (38), the video poker (20) and the video calls (17), each reached from the start by clicks.
+ * The signature, the bank mandate, the training appointment, the support console, the video poker and the video
+ * calls, each reached from the start by clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureIbanPlanningConsolePokerVisioTest
@@ -79,7 +79,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		return (image.getRGB(x, y) & 0xFF) < 0x80;
 	}
 
-	/** Job 27: two strokes, the name forgotten then typed, the signature certified: the pad goes to the support as drawn. */
+	/** Two strokes, the name forgotten then typed, the signature certified: the pad goes to the support as drawn. */
 	@Test
 	public void uneSignatureDessineeEstEnvoyeeAuSupport() throws Exception {
 		Parcours.tableauDeBord(2701);
@@ -129,7 +129,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertEquals(0, envois(2702).length);
 	}
 
-	/** Job 28: the ID photo, then an IBAN with a wrong key corrected: the mandate reaches the billing server, which keeps it unpaid. */
+	/** The ID photo, then an IBAN with a wrong key corrected: the mandate reaches the billing server, which keeps it unpaid. */
 	@Test
 	public void leMandatSigneArriveAuServeurDeFacturation() {
 		Parcours.tableauDeBord(2801);
@@ -163,7 +163,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 			ServeurIdeoows.lire("AddIBAN2", 2801));
 	}
 
-	/** Job 30: the day's slots offered, a slot chosen; the free advice's refusal (BTN_ANNULER) is hidden and nothing shows it. */
+	/** The day's slots offered, a slot chosen; the free advice's refusal (BTN_ANNULER) is hidden and nothing shows it. */
 	@Test
 	public void lesCreneauxDuJourSOffrentEtUnSeChoisit() {
 		internet();
@@ -188,7 +188,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertFalse(f.mWD_BTN_ANNULER.estAffiche());
 	}
 
-	/** Job 38: both links listed (the list asked twice starts afresh), then the INI edited and written back; its buttons' captions show whole. */
+	/** Both links listed (the list asked twice starts afresh), then the INI edited and written back; its buttons' captions show whole. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void laConsoleListeLesLiensEtReecritLIni() throws Exception {
@@ -231,7 +231,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		return c;
 	}
 
-	/** Job 20: a card touched twice stays, another touched is changed from the deck; the hand held is scored. */
+	/** A card touched twice stays, another touched is changed from the deck; the hand held is scored. */
 	@Test
 	public void auPokerLaCarteMarqueeEstChangeeEtLaMainComptee() {
 		Parcours.tableauDeBord(2001);
@@ -263,7 +263,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertTrue(f.mWD_LIB_SCORE.getString(), f.mWD_LIB_SCORE.getString().matches("Score ?: " + score[0].getInt()));
 	}
 
-	/** Job 17: the contact with a Skype pseudo listed, called when touched; Add, answered No then Yes, opens the directory of both contacts. */
+	/** The contact with a Skype pseudo listed, called when touched; Add, answered No then Yes, opens the directory of both contacts. */
 	@Test
 	public void lAjoutDUnContactDeVisioOuvreLeRepertoire() {
 		internet();
@@ -295,7 +295,7 @@ public class SignatureIbanPlanningConsolePokerVisioTest
 		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(p.mWD_FEN_REPERTOIRE_BASIC.mWD_ZR_REPERTOIRE).getInt());
 	}
 
-	/** Job 17, the mail service on: Add's invitation goes, once validated, to each contact ticked (one ticked by mistake, unticked). */
+	/** With the mail service on, Add's invitation goes, once validated, to each contact ticked (one ticked by mistake, unticked). */
 	@Test
 	public void lInvitationVaAuxContactsCoches() throws Exception {
 		Parcours.tableauDeBord(1702, () -> {

@@ -60,7 +60,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 
 /**
- * Issue 20: formats and conditions that the code hides are taken as absent (the default format, no condition),
+ * Formats and conditions that the code hides are taken as absent (the default format, no condition),
  * so the jobs go on with the user's data; the battery level; the window in front after a close. Each from the
  * start, by clicks.
  */
@@ -89,7 +89,7 @@ public class StandInFormatsTest
 	 * FI_AGENDA lists this installation's tasks of the coming week in date order, and the one due within its
 	 * reminder puts the dashboard on its reminder. The tablet is set to mid-afternoon (its time zone): the
 	 * period's start, written with the hour's hidden format taken as absent, then falls before the task.
-	 * Issue 25: remind-later keeps the next alert back until the clock tile has counted it down; OK validates the
+	 * Remind-later keeps the next alert back until the clock tile has counted it down; OK validates the
 	 * task, which alerts no more; both go back to the tiles.
 	 */
 	@Test
@@ -273,7 +273,7 @@ public class StandInFormatsTest
 	}
 
 	/**
-	 * Issue 31: ten memos of two models show ten tiles under the first token, each its own memo; the third opened
+	 * Ten memos of two models show ten tiles under the first token, each its own memo; the third opened
 	 * by mistake and closed, a finger glides the tiles to the tenth, which opens its memo and deletes it alone.
 	 */
 	@Test
@@ -340,7 +340,7 @@ public class StandInFormatsTest
 		assertEquals(id, f.mWD_ZR_TICKET_SC.get(1).get("ATT_ID_AFF").getString());
 		assertEquals("Ma tablette ne sonne plus", f.mWD_ZR_TICKET_SC.get(1).get("ATT_LIBELLE").getString());
 
-		// Issue 31, item 5: on the ticket's plane BTN_AJOUTER shows; a question too short is refused, the next one is stored with the ticket.
+		// On the ticket's plane BTN_AJOUTER shows; a question too short is refused, the next one is stored with the ticket.
 		assertTrue(Parcours.appui(f.mWD_ZR_TICKET_SC, 0, false));
 		clic(f.mWD_BTN_AJOUTER);
 		((EditText) f.mWD_SAI_QUESTION.getVue()).setText("ok");

@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Issues 11 and 17, the home dashboard FEN_TDB, reached from the start (Parcours): its tiles loaded from this
+ * The home dashboard FEN_TDB, reached from the start (Parcours): its tiles loaded from this
  * installation's c_tdbhome record with their parameters, edit mode, what's new, the new-message tile, its looks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class TableauDeBordTest
 	}
 
 	/**
-	 * Issue 28: no configuration saved, FI_APP1 stands at the column and row of its parameters ("2,2"), the base tiles
+	 * No configuration saved, FI_APP1 stands at the column and row of its parameters ("2,2"), the base tiles
 	 * at theirs ("1,1") or, that cell taken, on the first free cells; FEN_FIC_C_'s BTN_TABCASES lists the grid's free
 	 * cells (6 columns, 2 rows), its words around each cell's column and row hidden.
 	 */
@@ -152,7 +152,7 @@ public class TableauDeBordTest
 		// FI_APP1's app is found through a hidden search: none here, so its click tells so.
 		clic(WDContexte.getFenetreInterne("FI_APP1"), "IMG_FOND");
 		assertTrue(message().contains("App"));
-		// Issue 31: FI_BASE2, on the fifth row below the dashboard's height, is glided to by a finger, then opens the agenda.
+		// FI_BASE2, on the fifth row below the dashboard's height, is glided to by a finger, then opens the agenda.
 		WDFenetreInterne agenda = (WDFenetreInterne) WDContexte.getFenetreInterne("FI_BASE2");
 		Parcours.defile(t.mWD_TDB_Principal, agenda.getVue());
 		clic(agenda, "BTN_BOUTON1");
@@ -217,7 +217,7 @@ public class TableauDeBordTest
 		assertEquals(1, GWDPideoo.vWD_gnTypeFenMsg.getInt());
 		assertEquals("4 message(s)", GWDPideoo.getInstance().mWD_FEN_MESSAGES_ENV_RECUS.mWD_LIB_TITRE.getString());
 
-		// The user reads the new message, then a message with a photo (issue 31, item 6), going back each time: the
+		// The user reads the new message, then a message with a photo, going back each time: the
 		// tile shows the counts lowered, the messages' never below 0.
 		for (int i = 0; i < 2; i++) {
 			if (i > 0) {

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
- * Issue 7, follow-up: what the windows' code asks of the fields, through the app's windows: an attribute of a
+ * What the windows' code asks of the fields, through the app's windows: an attribute of a
  * looping zone read by row, tokens in an edit field, a finger drawing on an image, an event ended by
  * RepriseSaisie.
  */
@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 public class UiSuiteTest
 {
 	/**
-	 * 6: the agenda tile lists this installation's coming tasks; the one pressed opens FEN_AGENDA on it, each task
+	 * The agenda tile lists this installation's coming tasks; the one pressed opens FEN_AGENDA on it, each task
 	 * dated and timed JJ/MM/AAAA HH:MM.
 	 */
 	@Test
