@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * First window FEN_CONNEX_2019: sign-in, account checks and synchronisation at start. Its init
- * starts the connection procedure (GWDFFEN_CONNEX_2019$4), which runs ProcSynchroConnexPass in a
+ * starts the connection procedure (GWDFFEN_CONNEX_2019_ProcConnexion), which runs ProcSynchroConnexPass in a
  * thread. Plane 7 and plane 16 are set by that procedure; the fields below stand on every plane.
  */
 public class GWDFFEN_CONNEX_2019 extends WDFenetre
@@ -198,7 +198,7 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 	public WDObjet vWD_gnDossierStatut;
 	public WDObjet vWD_gxMontantTransaction;
 	// The connection procedure that init starts: the thread's internal procedures run its own.
-	GWDFFEN_CONNEX_2019$4 procConnexion;
+	GWDFFEN_CONNEX_2019_ProcConnexion procConnexion;
 
 	public GWDFFEN_CONNEX_2019()
 	{
@@ -268,7 +268,7 @@ public class GWDFFEN_CONNEX_2019 extends WDFenetre
 			WDChaineA reponse = new WDChaineA();
 			WDEntier4 compteur = new WDEntier4();
 			WDBooleen stop = new WDBooleen();
-			procConnexion = new GWDFFEN_CONNEX_2019$4(this, reponse, compteur, stop);
+			procConnexion = new GWDFFEN_CONNEX_2019_ProcConnexion(this, reponse, compteur, stop);
 			WDAppelContexte.getContexte().declarerProcedureInterne(procConnexion);
 			procConnexion.fWD_procConnexion();
 		}

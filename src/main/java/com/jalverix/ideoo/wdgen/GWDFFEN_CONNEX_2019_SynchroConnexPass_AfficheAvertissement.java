@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure AfficheAvertissement of ProcSynchroConnexPass, run on the main thread: shows
  * the warning, then ends the program. It is the connection procedure's MsgReboot
- * (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and times.
+ * (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply, counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_AfficheAvertissement extends WDProcedureInterne
 {

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
 /**
  * Internal procedure AfficheInfo of ProcSynchroConnexPass, run on the main thread: shows the text
- * in an information box. It is the connection procedure's MsgAlerte (GWDFFEN_CONNEX_2019$4), which
+ * in an information box. It is the connection procedure's MsgAlerte (GWDFFEN_CONNEX_2019_ProcConnexion), which
  * holds the same reply, counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_AfficheInfo extends WDProcedureInterne

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure AfficheMessage of ProcSynchroConnexPass, run on the main thread: shows the
  * message as an error (and, on a licence refusal in the server's reply, what MsgErreur does). It
- * is the connection procedure's MsgErreur (GWDFFEN_CONNEX_2019$4), which holds the same reply,
+ * is the connection procedure's MsgErreur (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply,
  * counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_AfficheMessage extends WDProcedureInterne

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure FinCompteBloque of ProcSynchroConnexPass, run on the main thread: the blocked
  * account ends: the stop flag is set. It is the connection procedure's MajStop2
- * (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and times.
+ * (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply, counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinCompteBloque extends WDProcedureInterne
 {

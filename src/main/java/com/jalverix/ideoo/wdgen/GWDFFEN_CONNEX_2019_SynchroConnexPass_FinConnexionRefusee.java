@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure FinConnexionRefusee of ProcSynchroConnexPass, run on the main thread: the
  * refused connection ends: the stop flag is set and the wait image hides. It is the connection
- * procedure's MajStop (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and
+ * procedure's MajStop (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply, counter, stop flag and
  * times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinConnexionRefusee extends WDProcedureInterne

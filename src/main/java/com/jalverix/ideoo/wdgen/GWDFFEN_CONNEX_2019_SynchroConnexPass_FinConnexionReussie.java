@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure FinConnexionReussie of ProcSynchroConnexPass, run on the main thread: the
  * connection succeeded: the last steps run, then BTN_CONNEXION_TDB's click opens FEN_TDB. It is
- * the connection procedure's MajPuce4 (GWDFFEN_CONNEX_2019$4), which holds the same reply,
+ * the connection procedure's MajPuce4 (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply,
  * counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinConnexionReussie extends WDProcedureInterne

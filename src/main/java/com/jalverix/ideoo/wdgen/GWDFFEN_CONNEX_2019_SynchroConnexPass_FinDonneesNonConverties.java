@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure FinDonneesNonConverties of ProcSynchroConnexPass, run on the main thread: the
  * data not converted: the stop flag is set and the wait image hides. It is the connection
- * procedure's MajStop4 (GWDFFEN_CONNEX_2019$4), which holds the same reply, counter, stop flag and
+ * procedure's MajStop4 (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply, counter, stop flag and
  * times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinDonneesNonConverties extends WDProcedureInterne

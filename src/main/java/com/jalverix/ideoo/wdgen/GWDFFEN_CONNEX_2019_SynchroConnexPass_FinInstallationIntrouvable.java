@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 /**
  * Internal procedure FinInstallationIntrouvable of ProcSynchroConnexPass, run on the main thread:
  * the installation is not found: it is reported and the local record is rebuilt from the server's.
- * It is the connection procedure's MajStop3 (GWDFFEN_CONNEX_2019$4), which holds the same reply,
+ * It is the connection procedure's MajStop3 (GWDFFEN_CONNEX_2019_ProcConnexion), which holds the same reply,
  * counter, stop flag and times.
  */
 class GWDFFEN_CONNEX_2019_SynchroConnexPass_FinInstallationIntrouvable extends WDProcedureInterne

@@ -31,9 +31,9 @@ class MajStop3Procedure
   /**
    * Enclosing instance whose fields (val$stop, val$reponse, this$0) this procedure writes back to.
    */
-  final GWDFFEN_CONNEX_2019$4 owner;
+  final GWDFFEN_CONNEX_2019_ProcConnexion owner;
 
-  MajStop3Procedure(GWDFFEN_CONNEX_2019$4 owner)
+  MajStop3Procedure(GWDFFEN_CONNEX_2019_ProcConnexion owner)
   {
     super();
     this.owner = owner;

@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 class MajStop4Procedure
   extends WDProcedureInterne
 {
-  final GWDFFEN_CONNEX_2019$4 owner;
+  final GWDFFEN_CONNEX_2019_ProcConnexion owner;
 
-  MajStop4Procedure(GWDFFEN_CONNEX_2019$4 owner)
+  MajStop4Procedure(GWDFFEN_CONNEX_2019_ProcConnexion owner)
   {
     super();
     this.owner = owner;

@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-class GWDFFEN_CONNEX_2019$4$3 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion_MsgReboot extends WDProcedureInterne
 {
-	final GWDFFEN_CONNEX_2019$4 outer;
+	final GWDFFEN_CONNEX_2019_ProcConnexion outer;
 	/**
 	 * Shows the message first, then ends the program. In the other order, the program would end
 	 * before the user saw it.
@@ -51,7 +51,7 @@ class GWDFFEN_CONNEX_2019$4$3 extends WDProcedureInterne
 	{
 		return "MsgReboot";
 	};
-	GWDFFEN_CONNEX_2019$4$3(GWDFFEN_CONNEX_2019$4 outer)
+	GWDFFEN_CONNEX_2019_ProcConnexion_MsgReboot(GWDFFEN_CONNEX_2019_ProcConnexion outer)
 	{
 		super();
 		this.outer = outer;

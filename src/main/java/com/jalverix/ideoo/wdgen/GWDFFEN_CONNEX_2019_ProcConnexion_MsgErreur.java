@@ -17,9 +17,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * Internal procedure MsgErreur. It reads the reply held in outer.val$reponse and the counter in
  * outer.val$compteur, both captured from the enclosing procedure.
  */
-class GWDFFEN_CONNEX_2019$4$1 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion_MsgErreur extends WDProcedureInterne
 {
-	final GWDFFEN_CONNEX_2019$4 outer;
+	final GWDFFEN_CONNEX_2019_ProcConnexion outer;
 	public void fWD_msgErreur(WDObjet par_Message, WDObjet par_ErrNum)
 	{
 		initExecProcInterne();
@@ -127,7 +127,7 @@ if (!contientChamp2) {
 	{
 		return "MsgErreur";
 	};
-	GWDFFEN_CONNEX_2019$4$1(GWDFFEN_CONNEX_2019$4 outer)
+	GWDFFEN_CONNEX_2019_ProcConnexion_MsgErreur(GWDFFEN_CONNEX_2019_ProcConnexion outer)
 	{
 		super();
 		this.outer = outer;

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
  * through its own internal procedures, which run these (in the same order: AfficheMessage is
  * MsgErreur, ..., FinDonneesNonConverties is MajStop4).
  */
-class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion extends WDProcedureInterne
 {
 	final GWDFFEN_CONNEX_2019 this$0;
 	final GWDFFEN_CONNEX_2019 connex;
@@ -45,7 +45,7 @@ class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 	final WDProcedureInterne[] majStop3 = new WDProcedureInterne[1];
 	final WDProcedureInterne[] majStop4 = new WDProcedureInterne[1];
 
-	GWDFFEN_CONNEX_2019$4(GWDFFEN_CONNEX_2019 connex, WDObjet reponse, WDObjet compteur, WDObjet stop)
+	GWDFFEN_CONNEX_2019_ProcConnexion(GWDFFEN_CONNEX_2019 connex, WDObjet reponse, WDObjet compteur, WDObjet stop)
 	{
 		super();
 		this.this$0 = connex;
@@ -60,17 +60,17 @@ class GWDFFEN_CONNEX_2019$4 extends WDProcedureInterne
 		initExecProcInterne();
 		try
 		{
-			msgErreur[0] = new GWDFFEN_CONNEX_2019$4$1(this);
+			msgErreur[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MsgErreur(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(msgErreur[0]);
-			msgAlerte[0] = new GWDFFEN_CONNEX_2019$4$2(this);
+			msgAlerte[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MsgAlerte(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(msgAlerte[0]);
-			msgReboot[0] = new GWDFFEN_CONNEX_2019$4$3(this);
+			msgReboot[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MsgReboot(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(msgReboot[0]);
-			majStop[0] = new GWDFFEN_CONNEX_2019$4$4(this);
+			majStop[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MajStop(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(majStop[0]);
-			majPuce4[0] = new GWDFFEN_CONNEX_2019$4$5(this, majStop2);
+			majPuce4[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MajPuce4(this, majStop2);
 			WDAppelContexte.getContexte().declarerProcedureInterne(majPuce4[0]);
-			majStop2[0] = new GWDFFEN_CONNEX_2019$4$6(this);
+			majStop2[0] = new GWDFFEN_CONNEX_2019_ProcConnexion_MajStop2(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(majStop2[0]);
 			majStop3[0] = new MajStop3Procedure(this);
 			WDAppelContexte.getContexte().declarerProcedureInterne(majStop3[0]);

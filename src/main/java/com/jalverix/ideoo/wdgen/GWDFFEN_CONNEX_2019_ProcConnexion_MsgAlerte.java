@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-class GWDFFEN_CONNEX_2019$4$2 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion_MsgAlerte extends WDProcedureInterne
 {
-	final GWDFFEN_CONNEX_2019$4 outer;
+	final GWDFFEN_CONNEX_2019_ProcConnexion outer;
 	/**
 	 * Shows the text in an information box. Non-fatal and WinDev errors go to catch_GEN and are
 	 * not thrown to the caller.
@@ -48,7 +48,7 @@ class GWDFFEN_CONNEX_2019$4$2 extends WDProcedureInterne
 	{
 		return "MsgAlerte";
 	};
-	GWDFFEN_CONNEX_2019$4$2(GWDFFEN_CONNEX_2019$4 outer)
+	GWDFFEN_CONNEX_2019_ProcConnexion_MsgAlerte(GWDFFEN_CONNEX_2019_ProcConnexion outer)
 	{
 		super();
 		this.outer = outer;

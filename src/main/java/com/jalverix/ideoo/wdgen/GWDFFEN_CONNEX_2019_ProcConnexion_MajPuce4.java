@@ -26,12 +26,12 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
  * An internal procedure that takes no parameters. It reads and writes state on outer and hands
  * internes[0] to the main thread on some paths.
  */
-class GWDFFEN_CONNEX_2019$4$5 extends WDProcedureInterne {
+class GWDFFEN_CONNEX_2019_ProcConnexion_MajPuce4 extends WDProcedureInterne {
 
-    final GWDFFEN_CONNEX_2019$4 outer;
+    final GWDFFEN_CONNEX_2019_ProcConnexion outer;
     final WDProcedureInterne[] internes;
 
-    GWDFFEN_CONNEX_2019$4$5(GWDFFEN_CONNEX_2019$4 outer, WDProcedureInterne[] internes) {
+    GWDFFEN_CONNEX_2019_ProcConnexion_MajPuce4(GWDFFEN_CONNEX_2019_ProcConnexion outer, WDProcedureInterne[] internes) {
         this.outer = outer;
         this.internes = internes;
     }

@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-class GWDFFEN_CONNEX_2019$4$4 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion_MajStop extends WDProcedureInterne
 {
-	final GWDFFEN_CONNEX_2019$4 outer;
+	final GWDFFEN_CONNEX_2019_ProcConnexion outer;
 	/**
 	 * Sets the stop flag captured from the enclosing procedure and hides the wait image. MajStop2
 	 * sets the same flag but leaves the image alone.
@@ -49,7 +49,7 @@ class GWDFFEN_CONNEX_2019$4$4 extends WDProcedureInterne
 	{
 		return "MajStop";
 	};
-	GWDFFEN_CONNEX_2019$4$4(GWDFFEN_CONNEX_2019$4 outer)
+	GWDFFEN_CONNEX_2019_ProcConnexion_MajStop(GWDFFEN_CONNEX_2019_ProcConnexion outer)
 	{
 		super();
 		this.outer = outer;

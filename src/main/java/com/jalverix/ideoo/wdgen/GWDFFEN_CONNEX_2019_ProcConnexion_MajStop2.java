@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-class GWDFFEN_CONNEX_2019$4$6 extends WDProcedureInterne
+class GWDFFEN_CONNEX_2019_ProcConnexion_MajStop2 extends WDProcedureInterne
 {
-	final GWDFFEN_CONNEX_2019$4 outer;
+	final GWDFFEN_CONNEX_2019_ProcConnexion outer;
 	/**
 	 * Like MajStop, but it only raises the shared stop flag. The wait image keeps its current
 	 * visibility.
@@ -46,7 +46,7 @@ class GWDFFEN_CONNEX_2019$4$6 extends WDProcedureInterne
 	{
 		return "MajStop2";
 	};
-	GWDFFEN_CONNEX_2019$4$6(GWDFFEN_CONNEX_2019$4 outer)
+	GWDFFEN_CONNEX_2019_ProcConnexion_MajStop2(GWDFFEN_CONNEX_2019_ProcConnexion outer)
 	{
 		super();
 		this.outer = outer;
