@@ -219,8 +219,7 @@ public class GWDFIFI_APP4 extends WDFenetreInterne
 	@Override
 	public boolean isUniteAffichageLogique()
 	{
-		boolean bRet = false ;
-		return bRet ;
+		return false ;
 	}
 	
 	@Override
