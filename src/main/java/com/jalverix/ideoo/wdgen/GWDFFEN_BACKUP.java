@@ -524,10 +524,10 @@ public class GWDFFEN_BACKUP extends WDFenetre
 					}
 					if (vWD_nDebitKo.opSup(0))
 					{
-						vWD_nSecondes.setValeur(((WDObjet) vWD_nTailleEnMo).opDiv(vWD_nDebitKo)); // Durée estimée du transfert
+						vWD_nSecondes.setValeur(vWD_nTailleEnMo.opDiv(vWD_nDebitKo)); // Durée estimée du transfert
 					}
 					vWD_nSecondes.opPlusEgal(3); // Ajout marge sécurité de 3s
-					vWD_dMilliSecondes.setValeur(((WDObjet) vWD_nSecondes).opMult(1000)); // Durée en millisecondes
+					vWD_dMilliSecondes.setValeur(vWD_nSecondes.opMult(1000)); // Durée en millisecondes
 					vWD_cTemp.setValeur(WDChaineMultilangue.getString("Cela peut prendre quelques minutes, la durée de transfert dépend du débit de votre connexion internet ...","It may take a few minutes, the transfer time depends on the speed of your internet connection ..."));
 					// The gauge is shown only now, just before connecting, so it is visible only
 					// during the upload.

@@ -2214,17 +2214,17 @@ extends WDFenetre {
 			super.setEtatInitial( 0 );
 			super.setPositionInitiale( 263, 1 );
 			super.setTailleInitiale( 122, 48 );
-			super.setPlan( (short)1 );
+			super.setPlan( 1 );
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
 			// Integer.MAX_VALUE in both dimensions.
 			super.setTailleMax( 2147483647, 2147483647 );
 			super.setVisibleInitial( true );
-			super.setAltitude( (short)16 );
-			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, (short)0, false );
+			super.setAltitude( 16 );
+			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );
 			super.setParamAccessibilite( false, "", "" );
-			super.setNumTab( (short)1 );
+			super.setNumTab( 1 );
 			super.setLettreAppel( 65535 );
 			super.setTypeBouton( 0 );
 			super.setTypeActionPredefinie( 0 );
@@ -2343,17 +2343,17 @@ extends WDFenetre {
 			super.setEtatInitial( 0 );
 			super.setPositionInitiale( 167, 49 );
 			super.setTailleInitiale( 52, 48 );
-			super.setPlan( (short)1 );
+			super.setPlan( 1 );
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
 			// Integer.MAX_VALUE in both dimensions, as for the other button.
 			super.setTailleMax( 2147483647, 2147483647 );
 			super.setVisibleInitial( true );
-			super.setAltitude( (short)17 );
-			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, (short)0, false );
+			super.setAltitude( 17 );
+			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );
 			super.setParamAccessibilite( false, "", "" );
-			super.setNumTab( (short)15 );
+			super.setNumTab( 15 );
 			super.setLettreAppel( 65535 );
 			super.setTypeBouton( 0 );
 			super.setTypeActionPredefinie( 0 );
@@ -3182,11 +3182,11 @@ class GWDBTN_Pack extends WDBouton
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleRepos(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
-			setStyleLibelleSurvol(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleSurvol(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
-			setStyleLibelleEnfonce(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleEnfonce(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 14737632, 6316128, -1, 2.0, 2.0, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 14737632, 6316128, -1, 2.0, 2.0, 1, 1, 0, null));
@@ -3296,11 +3296,11 @@ class GWDBTN_Pack extends WDBouton
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 			setOpacite(100);
-			setStyleLibelleRepos(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleRepos(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
-			setStyleLibelleSurvol(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleSurvol(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
-			setStyleLibelleEnfonce(2960685, creerPolice_GEN("Verdana", (float) -9, 2, 0, (float) 1, (float) 0),
+			setStyleLibelleEnfonce(2960685, creerPolice_GEN("Verdana", -9, 2, 0, 1, 0),
 					0, 8421504);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 14737632, 6316128, -1, 2.0, 2.0, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 14737632, 6316128, -1, 2.0, 2.0, 1, 1, 0, null));
@@ -3560,7 +3560,7 @@ class GWDBTN_Pack extends WDBouton
                 // Appends a third block for the directory held in vWD_gsRepDatasHF on the project
                 // instance. The field is read twice, once for the heading and once for the
                 // listing.
-                mWD_SAI_TRACES.opPlusEgal(new WDChaineA(WDContexte.compact("C667BA6602863859B8AC8349918622F81D5C6CF3C94FE4ABEFC11E4B73106AF9628E278F423CFE7FC38B4234BF1F02AF29AA0878BBF6447036ED19AE37FE3223"), -1).opPlus((( GWDPideoo )GWDPideoo.getInstance()).vWD_gsRepDatasHF).opPlus("\r\n").opPlus(WDContexte.compact("DBF6F135BE72E761113C1E3452A6C874BE5F065E589980DE8D65D119B2177742C65332C15EE53CF5205D20FFE8B9D12B")).opPlus("\r\n").opPlus(WDAPIFichier_Commun.fListeFichier((( GWDPideoo )GWDPideoo.getInstance()).vWD_gsRepDatasHF.opPlus(WDContexte.compact("6D1067322EDBAE645258D914B7E59F5D5745C6626CA2F42F9BA12724BEA75EDD")).getString(), new WDEntier4(1))));
+                mWD_SAI_TRACES.opPlusEgal(new WDChaineA(WDContexte.compact("C667BA6602863859B8AC8349918622F81D5C6CF3C94FE4ABEFC11E4B73106AF9628E278F423CFE7FC38B4234BF1F02AF29AA0878BBF6447036ED19AE37FE3223"), -1).opPlus(GWDPideoo.getInstance().vWD_gsRepDatasHF).opPlus("\r\n").opPlus(WDContexte.compact("DBF6F135BE72E761113C1E3452A6C874BE5F065E589980DE8D65D119B2177742C65332C15EE53CF5205D20FFE8B9D12B")).opPlus("\r\n").opPlus(WDAPIFichier_Commun.fListeFichier(GWDPideoo.getInstance().vWD_gsRepDatasHF.opPlus(WDContexte.compact("6D1067322EDBAE645258D914B7E59F5D5745C6626CA2F42F9BA12724BEA75EDD")).getString(), new WDEntier4(1))));
             }
             catch (WDErreurNonFatale e)
             {

@@ -982,25 +982,25 @@ public class GWDFFEN_INFO_WAIT extends WDFenetre
 				setPositionInitiale( 131, 35 );
 				width = 417;
 				setTailleInitiale( width, 60 );
-				font_size = (float) -21;
+				font_size = -21;
 				break;
 				case 1:
 				setPositionInitiale( 131, 35 );
 				width = 657;
 				setTailleInitiale( width, 60 );
-				font_size = (float) -21;
+				font_size = -21;
 				break;
 				case 2:
 				setPositionInitiale( 131, 35 );
 				width = 390;
 				setTailleInitiale( width, 60 );
-				font_size = (float) -17;
+				font_size = -17;
 				break;
 				case 3:
 				setPositionInitiale( 131, 35 );
 				width = 710;
 				setTailleInitiale( width, 60 );
-				font_size = (float) -17;
+				font_size = -17;
 				break;
 				default:
 				return;

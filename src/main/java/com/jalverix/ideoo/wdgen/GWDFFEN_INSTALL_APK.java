@@ -566,19 +566,19 @@ public class GWDFFEN_INSTALL_APK
                 dossier.setValeur(GWDPideoo.getInstance().vWD_gsRepDonneesExt.opPlus(WDContexte.compact("6AE09BC25FC7AF56698A2EB5543511C89762C8F2E828A57A233FF14620E07C51")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
                 WDAPIFichier_Commun.fRepCree(dossier.getString());
                 //Suppression des fichiers si besoin
-                if (WDAPIFichier_Commun.fFichierExiste(((WDObjet) dossier).opPlus(WDContexte.compact("C6BAB4221B8F85BD4F211602ADE77182F8505379C5E7F0F7BE33CC1C2CDD270BE788978106050D45BB97275AAED76BB2")).getString()).getBoolean()) {
-                    WDAPIFichier_Commun.fSupprime(((WDObjet) dossier).opPlus(WDContexte.compact("EBBECB500ECD0AF2D30BE7E4541A58AC948CB3A6BDF4E129E4CBBD3E81F0E5903AE1EC9D3457ABD7DA9819A6330813E7")).getString(), 8);
+                if (WDAPIFichier_Commun.fFichierExiste(dossier.opPlus(WDContexte.compact("C6BAB4221B8F85BD4F211602ADE77182F8505379C5E7F0F7BE33CC1C2CDD270BE788978106050D45BB97275AAED76BB2")).getString()).getBoolean()) {
+                    WDAPIFichier_Commun.fSupprime(dossier.opPlus(WDContexte.compact("EBBECB500ECD0AF2D30BE7E4541A58AC948CB3A6BDF4E129E4CBBD3E81F0E5903AE1EC9D3457ABD7DA9819A6330813E7")).getString(), 8);
                 }
-                if (WDAPIFichier_Commun.fFichierExiste(((WDObjet) dossier).opPlus(WDContexte.compact("D1FDCCB5B3DAFA1075F421E1DC3666818E08CEB7B563B23DBB03D86D48267397")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("84B208EA8E7D041FE01D8ABD9B7594EE9530C5B9CDBD4BDE6B0EAAB86573D513AE356F237AFEF5CC639D13680919F827")).getString()).getBoolean()) {
-                    WDAPIFichier_Commun.fSupprime(((WDObjet) dossier).opPlus(WDContexte.compact("4234A5EBCAAA230231F58C9166A688C7FA3E21E7705C5C32C4793FF8C9FC088D")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("14B1414A83AB08E8BE4222F65BEC7E2BA3FB98AC649AEFE4EF4B6D74D190B0F043652A34CD557B1E9C37A206224A1C64")).getString(), 8);
+                if (WDAPIFichier_Commun.fFichierExiste(dossier.opPlus(WDContexte.compact("D1FDCCB5B3DAFA1075F421E1DC3666818E08CEB7B563B23DBB03D86D48267397")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("84B208EA8E7D041FE01D8ABD9B7594EE9530C5B9CDBD4BDE6B0EAAB86573D513AE356F237AFEF5CC639D13680919F827")).getString()).getBoolean()) {
+                    WDAPIFichier_Commun.fSupprime(dossier.opPlus(WDContexte.compact("4234A5EBCAAA230231F58C9166A688C7FA3E21E7705C5C32C4793FF8C9FC088D")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("14B1414A83AB08E8BE4222F65BEC7E2BA3FB98AC649AEFE4EF4B6D74D190B0F043652A34CD557B1E9C37A206224A1C64")).getString(), 8);
                 }
-                if (WDAPIFichier_Commun.fFichierExiste(((WDObjet) dossier).opPlus(WDContexte.compact("785ED268EC4F0BA8DEEBE38633D12B8BA5516AC530914A013C4D86A4AA8DFE7E")).getString()).getBoolean()) {
-                    WDAPIFichier_Commun.fSupprime(((WDObjet) dossier).opPlus(WDContexte.compact("2C674618B99B21BAF4974E0E3325B64FDFE045FA96A41F372511C549CA5083BA")).getString(), 8);
+                if (WDAPIFichier_Commun.fFichierExiste(dossier.opPlus(WDContexte.compact("785ED268EC4F0BA8DEEBE38633D12B8BA5516AC530914A013C4D86A4AA8DFE7E")).getString()).getBoolean()) {
+                    WDAPIFichier_Commun.fSupprime(dossier.opPlus(WDContexte.compact("2C674618B99B21BAF4974E0E3325B64FDFE045FA96A41F372511C549CA5083BA")).getString(), 8);
                 }
-                if (WDAPIFichier_Commun.fFichierExiste(((WDObjet) dossier).opPlus(WDContexte.compact("89843559017B77ED04FF0FC41E9C7E21BC9D4A4D56A59A2DB94007959E2CC763")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("EF9E862630C352A3D99C61EF9A1CFFAFFE4E20B3FC3BBE138EC1EBBEBAF5CC12")).getString()).getBoolean()) {
-                    WDAPIFichier_Commun.fSupprime(((WDObjet) dossier).opPlus(WDContexte.compact("B29A5D82F0767585E77319A31261BA112AA77728472930423C2A2FE7A83F09FC")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("3560477376515AC17FC2F2DBEF1C1827861A6710EBA9906A7751C4943E2F1E38")).getString(), 8);
+                if (WDAPIFichier_Commun.fFichierExiste(dossier.opPlus(WDContexte.compact("89843559017B77ED04FF0FC41E9C7E21BC9D4A4D56A59A2DB94007959E2CC763")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("EF9E862630C352A3D99C61EF9A1CFFAFFE4E20B3FC3BBE138EC1EBBEBAF5CC12")).getString()).getBoolean()) {
+                    WDAPIFichier_Commun.fSupprime(dossier.opPlus(WDContexte.compact("B29A5D82F0767585E77319A31261BA112AA77728472930423C2A2FE7A83F09FC")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("3560477376515AC17FC2F2DBEF1C1827861A6710EBA9906A7751C4943E2F1E38")).getString(), 8);
                 }
-                GWDPideoo.getInstance().vWD_gsVarFichierAPKLocal.setValeur(((WDObjet) dossier).opPlus(apkLocal));
+                GWDPideoo.getInstance().vWD_gsVarFichierAPKLocal.setValeur(dossier.opPlus(apkLocal));
                 taille.setValeur(WDAPIFichier_Commun.fTaille(GWDPideoo.getInstance().vWD_gsVarFichierAPKLocal));
                 // Répertoire distant (FTP)
                 if (vWD_gsPnom.opEgal(WDContexte.compact("DEFC5526B6131A0BDF8FEBDA268AF7738346CE0E3563CDDA9A1A1218BED521CD"), 0)) {
@@ -638,7 +638,7 @@ public class GWDFFEN_INSTALL_APK
                         return;
                     }
                     WDAPIFtp.ftpRepEnCours(wh.getInt(), repDistant.getString());
-                    tailleCarte.setValeur(WDAPIFtp.ftpTaille(wh.getInt(), ((WDObjet) repDistant).opPlus(apkLocal).getString()));
+                    tailleCarte.setValeur(WDAPIFtp.ftpTaille(wh.getInt(), repDistant.opPlus(apkLocal).getString()));
                     if (taille.opEgal(tailleCarte, 0)
                             && GWDCPCOL_ProceduresGlobales.fWD_ouiNon( new WDChaineU( WDChaineMultilangue.getString( "Le fichier a déjà été téléchargé. Souhaitez-vous recommencer l'opération ?", "The file has already been downloaded. Do you want to start the operation again?" ) ) ).opEgal(0, 0)) {
                         mWD_LIB_MAJ_ENCOURS.setValeur(WDChaineMultilangue.getString(WDContexte.compact("D5F810278B885EE59F6C92B1BA733A17DB8138C7B2EF93278FBE20FDBD7444114EBDB6804C7F949F9B9FD09CA4AF564D"), WDContexte.compact("5C7A3F3B632C727B8431CC5CA02FB54D8C51A323A3D876B3F52FA2589DFEAC7B7475A074D7A97DCC5B299583C2B3EBB1")));
@@ -653,7 +653,7 @@ public class GWDFFEN_INSTALL_APK
                     }
 
                     _pbtrouve.setValeur( WDAPIFtp.ftpRepEnCours( wh.getInt(), repDistant.getString() ) );
-                    _pbtrouve.setValeur( WDAPIFtp.ftpRecupere( wh.getInt(), ((WDObjet) repDistant).opPlus( apkLocal ).getString(), GWDPideoo.getInstance().vWD_gsVarFichierAPKLocal.getString(), new WDChaineA( "FEN_INSTALL_APK.TailleTransfertApk" ) ) );
+                    _pbtrouve.setValeur( WDAPIFtp.ftpRecupere( wh.getInt(), repDistant.opPlus( apkLocal ).getString(), GWDPideoo.getInstance().vWD_gsVarFichierAPKLocal.getString(), new WDChaineA( "FEN_INSTALL_APK.TailleTransfertApk" ) ) );
                     if (_pbtrouve.opEgal( false, 0 )) {
                         if ( WDAPIChaine.contient( WDAPIChaine.sansAccent( WDAPIVM_Commun.erreurInfo( 1 ) ), new WDChaineU( WDChaineMultilangue.getString( WDContexte.compact("0B9B4FF063E4B0FF83D194C3908688DD6857F7F6F060DA36336905D43BF97152"), WDContexte.compact("66A684B7AA786A4BD11B687982E615062430E1430BC48EC5851660701DC3F76C") ) ), 4 ).opEgal( true, 0 ) ) {
                             GWDCPCOL_ProceduresGlobales.fWD_erreur( new WDChaineU( WDChaineMultilangue.getString( "Un délai d'attente internet trop long a interrompu le téléchargement. Veuillez recommencer", "An internet waiting time too long interrupted the download. Please start again" ) ) );

@@ -128,10 +128,10 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
                    creerPolice_GEN("MS Shell Dlg", (float) -11d, 2, 0, (float) 1d, (float) 0d),
                    0, 0x808080);
 
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, 0, null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, 0, null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, 0, null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, 0, null));
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
       super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 2, 1);
       super.setParamAnimationChamp(41, 32, 300);
       super.setParamAnimationChamp(42, 1, 200);
@@ -190,13 +190,13 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
       super.setPresenceLibelle(true);
       super.setStyleLibelle(
                    0,
-                   (int) 0xffffffff,
+                   0xffffffff,
                    creerPolice_GEN("Droid Sans", (float) -32d, 2, 1, (float) 1d, (float) 0d),
                    3,
                    0, 0x808080, 0);
 
       super.setCadreExterieur(
-                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, (int) 0xffffffff, (double) 2, (double) 2, 0, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0xffffffff, 2, 2, 0, 1, 0, null),
                   0, 0, 0, 0);
 
       super.setParamAnimationChamp(42, 1, 200);
@@ -266,7 +266,7 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
                    0, 0x808080, 0);
 
       super.setCadreExterieur(
-                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0x441166, (double) 2, (double) 2, 0, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0x441166, 2, 2, 0, 1, 0, null),
                   10, 0, 0, 0);
 
       super.setParamAnimationChamp(42, 1, 200);
@@ -350,13 +350,13 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
       super.setPresenceLibelle(true);
       super.setStyleLibelle(
                    -16777215,
-                   (int) 0xffffffff,
+                   0xffffffff,
                    creerPolice_GEN("Droid Sans", (float) -15d, 2, 0, (float) 1d, (float) 0d),
                    3,
                    0, 0x808080, 0);
 
       super.setCadreExterieur(
-                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, (int) 0xffffffff, (double) 2, (double) 2, 0, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0xffffffff, 2, 2, 0, 1, 0, null),
                   0, 0, 5, 2);
 
       super.setParamAnimationChamp(42, 1, 200);
@@ -528,16 +528,16 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
                    0, 0x808080);
 
       super.setCadreRepos(
-                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, (double) 2, (double) 2, 1, 1, 0, null));
+                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, 2, 2, 1, 1, 0, null));
 
       super.setCadreSurvol(
-                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, (double) 2, (double) 2, 1, 1, 0, null));
+                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, 2, 2, 1, 1, 0, null));
 
       super.setCadreEnfonce(
-                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, (double) 2, (double) 2, 1, 1, 0, null));
+                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, 2, 2, 1, 1, 0, null));
 
       super.setCadreGrise(
-                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, (double) 2, (double) 2, 1, 1, 0, null));
+                  WDCadreFactory.creerCadre_GEN(29, 0xe0e0e0, 0x606060, 0xa66d, 2, 2, 1, 1, 0, null));
 
       super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1, 1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -610,11 +610,11 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
       super.setStyleLibelle(
                    0x2d2d2d,
                    creerPolice_GEN("Verdana", (float) -22d, 2, 0, (float) 1d, (float) 0d),
-                   (int) 0xffffffff,
+                   0xffffffff,
                    0, 0x808080);
 
       super.setCadreExterieur(
-                  WDCadreFactory.creerCadre_GEN(1, 0x808080, 0x2d2d2d, (int) 0xffffffff, (double) 2, (double) 2, 0, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(1, 0x808080, 0x2d2d2d, 0xffffffff, 2, 2, 0, 1, 0, null),
                   0, 0, 0, 0);
 
       super.setParamAnimationChamp(42, 1, 200);
@@ -697,13 +697,13 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
         // Two language values each add their own marker. Any other language adds nothing.
         if (GWDPideoo.getInstance().vWD_gsLangue.opEgal(WDContexte.compact("A24A97E01C6DEAFC14D91AEEBAFEDABBD0C9D530D150FD4256DF17E9ACC397C1"), 0))
         {
-          ___cVersion.opPlusEgal((String) "F-");
+          ___cVersion.opPlusEgal("F-");
         }
         else 
         {
           if (GWDPideoo.getInstance().vWD_gsLangue.opEgal(WDContexte.compact("02AE654889195763ADC76D03EBF1AA9F17711F886F1E602F15DAD61BF74E97AF"), 0))
           {
-            ___cVersion.opPlusEgal((String) WDContexte.compact("98454E935A0B5821A770DE3C98A129521D9C24EB35F090FCAB0502D4DD68BD6E"));
+            ___cVersion.opPlusEgal(WDContexte.compact("98454E935A0B5821A770DE3C98A129521D9C24EB35F090FCAB0502D4DD68BD6E"));
           }
         }
         ___cVersion.opPlusEgal(WDAPIExe.exeInfo(WDContexte.compact("D9D27C5F1B034329D75B73A5974A60E233FA649B226983BFAD82AA44B0FE22B7")).opPlus(".").opPlus(GWDPideoo.getInstance().vWD_gnVersionAppCodeApk).opPlus("-").opPlus(WDAPIVM_Commun.versionWindev()));
@@ -850,7 +850,7 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
     super.setGFI(true);
     super.setAnimationFenetre(0);
     super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
-    super.setCouleurTexteAutomatique(((int) 0xf4000000));
+    super.setCouleurTexteAutomatique(0xf4000000);
     super.setCouleurBarreSysteme(-16777215);
     super.setCopieEcranAutorisee(true);
     super.setAncrageAuContenu(0);
@@ -1052,11 +1052,11 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
       super.setStyleLibelle(
                    0x242120,
                    creerPolice_GEN("Roboto", (float) -24d, 2, 0, (float) 1d, (float) 0d),
-                   (int) 0xffffffff,
+                   0xffffffff,
                    0, 0x212121);
 
       super.setCadreExterieur(
-                  WDCadreFactory.creerCadre_GEN(1, 0xe0dcda, 0x605c5a, (int) 0xffffffff, (double) 2, (double) 2, 0, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(1, 0xe0dcda, 0x605c5a, 0xffffffff, 2, 2, 0, 1, 0, null),
                   0, 0, 0, 0);
 
       super.setCadreInterne(
@@ -1073,7 +1073,7 @@ public class GWDFFEN_JOURDELASEMAINE extends WDFenetre
                    1);
 
       super.setStyleJeton(
-                  WDCadreFactory.creerCadre_GEN(2, 0xe0dcda, 0x605c5a, 0xffffff, (double) 2, (double) 2, 1, 1, 0, null),
+                  WDCadreFactory.creerCadre_GEN(2, 0xe0dcda, 0x605c5a, 0xffffff, 2, 2, 1, 1, 0, null),
                   0x43403c,
                   -16777215, "", 1);
 

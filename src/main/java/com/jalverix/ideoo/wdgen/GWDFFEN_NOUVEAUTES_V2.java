@@ -158,8 +158,8 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			super.setEllipse(0);                 
 			super.setTauxParallaxe(0, 0, false);                 
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int)16777215, (int)4460902, creerPolice_GEN("Droid Sans", -15.0F, 2, 1, 1.0F, 0.0F), (int)3, (int)0, (int)8421504, (int)0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)14737632, (int)8421504, (int)4460902, (double)2, (double)2, (int)0, (int)1, (int)0, null), (int)8, (int)0, (int)0, (int)0);
+			super.setStyleLibelle(16777215, 4460902, creerPolice_GEN("Droid Sans", -15.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, 4460902, 2, 2, 0, 1, 0, null), 8, 0, 0, 0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -217,13 +217,13 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\ideoo2024\\ok80.png","C:\\Mes Projets Mobile\\ideoo2024\\ok80.png"), 0, 1, 1, null, null, null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos((int)16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setStyleLibelleSurvol((int)16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setStyleLibelleEnfonce((int)16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)29, (int)14737632, (int)6316128, (int)42605, (double)2, (double)2, (int)1, (int)1, (int)0, null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)29, (int)14737632, (int)6316128, (int)42605, (double)2, (double)2, (int)1, (int)1, (int)0, null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)29, (int)14737632, (int)6316128, (int)42605, (double)2, (double)2, (int)1, (int)1, (int)0, null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)29, (int)14737632, (int)6316128, (int)42605, (double)2, (double)2, (int)1, (int)1, (int)0, null));
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Droid Sans", -13.0F, 2, 1, 1.0F, 0.0F), 0, 8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 14737632, 6316128, 42605, 2, 2, 1, 1, 0, null));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 14737632, 6316128, 42605, 2, 2, 1, 1, 0, null));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 14737632, 6316128, 42605, 2, 2, 1, 1, 0, null));
+			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(29, 14737632, 6316128, 42605, 2, 2, 1, 1, 0, null));
 			super.setImageFond(WDChaineMultilangue.getString("",""), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,1,200);
@@ -295,8 +295,8 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			super.setEllipse(0);                 
 			super.setTauxParallaxe(0, 0, false);                 
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int)16777215, (int)4460902, creerPolice_GEN("Droid Sans", -17.0F, 2, 1, 1.0F, 0.0F), (int)3, (int)0, (int)8421504, (int)0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)14737632, (int)8421504, (int)4460902, (double)2, (double)2, (int)0, (int)1, (int)0, null), (int)8, (int)0, (int)0, (int)0);
+			super.setStyleLibelle(16777215, 4460902, creerPolice_GEN("Droid Sans", -17.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, 4460902, 2, 2, 0, 1, 0, null), 8, 0, 0, 0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -354,13 +354,13 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("",""), 0, 2, 1, null, null, null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos((int)192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setStyleLibelleSurvol((int)192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setStyleLibelleEnfonce((int)192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), (int)0, (int)8421504);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)-1, (int)-1, (int)-1, (double)2, (double)2, (int)0, (int)1, (int)0, null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)-1, (int)-1, (int)-1, (double)2, (double)2, (int)0, (int)1, (int)0, null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)-1, (int)-1, (int)-1, (double)2, (double)2, (int)0, (int)1, (int)0, null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)-1, (int)-1, (int)-1, (double)2, (double)2, (int)0, (int)1, (int)0, null));
+			super.setStyleLibelleRepos(192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+			super.setStyleLibelleSurvol(192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+			super.setStyleLibelleEnfonce(192, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
+			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null));
 			super.setImageFond(WDChaineMultilangue.getString("",""), 1, 0, 2, 1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,1,200);
@@ -428,8 +428,8 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			super.setEllipse(0);                 
 			super.setTauxParallaxe(0, 0, false);                 
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int)16777215, (int)32767, creerPolice_GEN("Droid Sans", -15.0F, 2, 1, 1.0F, 0.0F), (int)3, (int)0, (int)8421504, (int)0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((int)1, (int)14737632, (int)8421504, (int)32767, (double)2, (double)2, (int)0, (int)1, (int)0, null), (int)8, (int)0, (int)0, (int)0);
+			super.setStyleLibelle(16777215, 32767, creerPolice_GEN("Droid Sans", -15.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, 32767, 2, 2, 0, 1, 0, null), 8, 0, 0, 0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -724,7 +724,7 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			// Configuration row for favourite slot i. It holds the prefix plus i, then column i-1
 			// and row j-1 (both counted from 0), then the fixed values 1, 1, 2, 1. For i = 2 and j
 			// = 3, the tab-separated tail reads 2, 1, 2, 1, 1, 2, 1.
-			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("2AB40B2F677739C75F0C3BE6047283A46684DF8565E6BD23170B30A7D30E9B4F")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_i).opMoins(1)).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_j).opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
+			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("2AB40B2F677739C75F0C3BE6047283A46684DF8565E6BD23170B30A7D30E9B4F")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(p_WDEntier0_i.opMoins(1)).opPlus("\t").opPlus(p_WDEntier0_j.opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
 			// The widget record is looked up by the prefix followed by the slot number, so each
 			// slot reads its own tdbwidget record.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget"),WDAPIHF.getRubriqueSansCasseNiAccent("libellefi"),new WDChaineA(WDContexte.compact("32E6C7D7E1B9713993E2634FF920F483585BA6C315CBFAAADD5FCF4EE480EA23")).opPlus(p_WDEntier0_i));
@@ -754,7 +754,7 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			p_WDEntier0_j.opInc();
 				}
 
-			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("E1A3A33B6054E5FE9A0674EE8A36FB8F978BA22A081AFDE6800DE914055BF998736F160DD4459C09CB6E20C4CF7EA3F0")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_i).opMoins(1)).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_j).opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
+			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("E1A3A33B6054E5FE9A0674EE8A36FB8F978BA22A081AFDE6800DE914055BF998736F160DD4459C09CB6E20C4CF7EA3F0")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(p_WDEntier0_i.opMoins(1)).opPlus("\t").opPlus(p_WDEntier0_j.opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget"),WDAPIHF.getRubriqueSansCasseNiAccent("libellefi"),new WDChaineA(WDContexte.compact("C66749E63C23B93BC3D715E65ACBF635A23BA267A48FB81EE3A213D55B10BE1A")));
 			p_WDChaine0_parametres.opPlusEgal(new WDChaineA("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget").getRubriqueSansCasseNiAccent("idserveur")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget").getRubriqueSansCasseNiAccent("libellefi")).opPlus("\t").opPlus(p_WDEntier0_i).opPlus(",").opPlus(p_WDEntier0_j).opPlus("\t").opPlus("0"));
 				}
@@ -773,7 +773,7 @@ public class GWDFFEN_NOUVEAUTES_V2 extends WDFenetre
 			p_WDEntier0_j.opInc();
 				}
 
-			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("8FAA166DE1C6612F3111CA87D35EB29B8CB98303ED2588943ED89419E1A11C7706F5F10A0F9B816DF7DFDAEE20440B1F")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_i).opMoins(1)).opPlus("\t").opPlus(((WDObjet) p_WDEntier0_j).opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
+			p_WDChaine0_configuration.opPlusEgal(new WDChaineA(WDContexte.compact("8FAA166DE1C6612F3111CA87D35EB29B8CB98303ED2588943ED89419E1A11C7706F5F10A0F9B816DF7DFDAEE20440B1F")).opPlus(p_WDEntier0_i).opPlus("\t").opPlus(p_WDEntier0_i.opMoins(1)).opPlus("\t").opPlus(p_WDEntier0_j.opMoins(1)).opPlus("\t").opPlus("1").opPlus("\t").opPlus("1").opPlus("\t").opPlus("2").opPlus("\t").opPlus("1"));
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget"),WDAPIHF.getRubriqueSansCasseNiAccent("libellefi"),new WDChaineA(WDContexte.compact("E40ACC4958D6AC26B1D0C59A75C8A23AD2748BF66345D1FA7EF54B1F9E0D533D")));
 			p_WDChaine0_parametres.opPlusEgal(new WDChaineA("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget").getRubriqueSansCasseNiAccent("idserveur")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tdbwidget").getRubriqueSansCasseNiAccent("libellefi")).opPlus("\t").opPlus(p_WDEntier0_i).opPlus(",").opPlus(p_WDEntier0_j).opPlus("\t").opPlus("0"));
 				}

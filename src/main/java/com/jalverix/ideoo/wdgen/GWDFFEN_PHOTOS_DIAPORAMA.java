@@ -358,10 +358,10 @@ public class GWDFFEN_PHOTOS_DIAPORAMA extends WDFenetre
 				// Picture folder of this message: gsRepPictures + message id + separator.
 				vWD_vsRep.setValeur(GWDPideoo.vWD_gsRepPictures.opPlus(vWD_pIDAvis).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
 				
-				vWD_vsRepCree.setValeur(((WDObjet) vWD_vsRep).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E6535B70738F717EB5E89DFE72754E21E08A39A8B242223D15C6BBDC5BC85DA4")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
+				vWD_vsRepCree.setValeur(vWD_vsRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("E6535B70738F717EB5E89DFE72754E21E08A39A8B242223D15C6BBDC5BC85DA4")).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
 				// The thumbnail folder must exist before videoGenereMiniature writes into it.
 				WDAPIFichier_Commun.fRepCree(vWD_vsRepCree.getString());
-				vWD_vsLstPhoto.setValeur(WDAPIFichier_Commun.fListeFichier(((WDObjet) vWD_vsRep).opPlus(WDContexte.compact("557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1")).getString(), new WDEntier4(2)));
+				vWD_vsLstPhoto.setValeur(WDAPIFichier_Commun.fListeFichier(vWD_vsRep.opPlus(WDContexte.compact("557F0D9CFDAC3DEAE9E8CDAF679A5BB6EDA8F43FE540380193950B91DB87D5E1")).getString(), new WDEntier4(2)));
 	
 				IWDParcours vWD_vstpLstPhoto = null;
 				try
@@ -373,7 +373,7 @@ public class GWDFFEN_PHOTOS_DIAPORAMA extends WDFenetre
 						if (vWD_vstpLstPhoto.getVariableParcours().opDiff("") & !WDAPIChaine.contient(vWD_vstpLstPhoto.getVariableParcours(), new WDChaineA(WDContexte.compact("E4B3C10F4F46884342C469003EF4B006E057308025623B104430F83956A0565D"))).getBoolean()) {
 							// Each thumbnail keeps part of the source path as its name, so later
 							// runs write over the same file.
-							vWD_vsImage.setValeur(((WDObjet) vWD_vsRepCree).opPlus(WDAPIFichier_Commun.fExtraitChemin(vWD_vstpLstPhoto.getVariableParcours().getString(), 12)));
+							vWD_vsImage.setValeur(vWD_vsRepCree.opPlus(WDAPIFichier_Commun.fExtraitChemin(vWD_vstpLstPhoto.getVariableParcours().getString(), 12)));
 							// A row is added only when its thumbnail is generated at 180x135, so
 							// the row count can be lower than the file count.
 							if (WDAPICamera.videoGenereMiniature(vWD_vstpLstPhoto.getVariableParcours().getString(), vWD_vsImage.getString(), 180, 135).opEgal(true, 0)) {

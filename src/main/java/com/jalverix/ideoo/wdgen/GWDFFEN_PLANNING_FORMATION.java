@@ -222,9 +222,9 @@ public class GWDFFEN_PLANNING_FORMATION extends WDFenetre
 				{
 					// Only entries whose date equals the date chosen with a DATE button are
 					// offered as hours.
-					if( ((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate.opEgal(vWD_gdDateSel, 0))
+					if( parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate.opEgal(vWD_gdDateSel, 0))
 					{
-						hWL_HeureAct.setValeur(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure); 
+						hWL_HeureAct.setValeur(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure); 
 						// The end of the slot is shown 15 minutes after its start. For example, a
 						// start of 09:50 gives 10:05, so the hour rolls over.
 						hWL_HeureAct.opIncProp(EWDPropriete.PROP_MINUTE, new WDEntier4( 15)); 
@@ -233,35 +233,35 @@ public class GWDFFEN_PLANNING_FORMATION extends WDFenetre
 						// selected date get a button, and later ones are ignored.
 						if(mWD_BTN_HEURE1.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 						{
-							mWD_BTN_HEURE1.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8D0EA522D4250D42C0960869247A1CD6F313AE5519B67BCF98622552D470EDE0"),WDContexte.compact("014558553546FE4C62894E636729D9C588F9C827701FEA86D182F9A90C9B7634"))).opPlus(WDAPIDate_Commun.heureVersChaine(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("B9CB8CDF32A3BA7B70340FD7BAFAB521F35DBCF67BC868B3732B7A007942A135"),WDContexte.compact("ACF9D7A3DEAC6C2E94A5D8B250645348E05B5F746F1A937BA78BF16974970D23")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("60C99961A0DC5421F1FDDF2F30D098156113A7784FD48A04390E2C0816C25B1F"),WDContexte.compact("68E278184B3066F59A295C82A87D70E53838B6FB7F01310FC8C5B8869A4A4314"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("FEF6B8CB27C34D130E542D5470930B9D92E1E4345BE6819FA4A232AFC68C9D43"),WDContexte.compact("7A65F01DC3A756AFD639E785126EB427513CAFA5E8EAEE3475A295B5550B1ECC"))))); 
+							mWD_BTN_HEURE1.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8D0EA522D4250D42C0960869247A1CD6F313AE5519B67BCF98622552D470EDE0"),WDContexte.compact("014558553546FE4C62894E636729D9C588F9C827701FEA86D182F9A90C9B7634"))).opPlus(WDAPIDate_Commun.heureVersChaine(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("B9CB8CDF32A3BA7B70340FD7BAFAB521F35DBCF67BC868B3732B7A007942A135"),WDContexte.compact("ACF9D7A3DEAC6C2E94A5D8B250645348E05B5F746F1A937BA78BF16974970D23")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("60C99961A0DC5421F1FDDF2F30D098156113A7784FD48A04390E2C0816C25B1F"),WDContexte.compact("68E278184B3066F59A295C82A87D70E53838B6FB7F01310FC8C5B8869A4A4314"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("FEF6B8CB27C34D130E542D5470930B9D92E1E4345BE6819FA4A232AFC68C9D43"),WDContexte.compact("7A65F01DC3A756AFD639E785126EB427513CAFA5E8EAEE3475A295B5550B1ECC"))))); 
 							mWD_BTN_HEURE1.setProp(EWDPropriete.PROP_VISIBLE, true); 
 							// The raw mWD_sHeure is stored, not the displayed label, so the lookup
 							// in BTN_ENREGISTRER can match it against the planning table.
-							vWD_gsHeure1.setValeur(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure); 
+							vWD_gsHeure1.setValeur(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure); 
 						}
 						else
 						{
 							if(mWD_BTN_HEURE2.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 							{
-								mWD_BTN_HEURE2.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8AB7E966D7FAEC735325FE92F65A0EC83937C2A8F3F3BA54E852CC96292E1EB5"),WDContexte.compact("ED18E31EF968C6AE92E08F645D6A9A461B01CD33DF631643AD61CC6F565597F9"))).opPlus(WDAPIDate_Commun.heureVersChaine(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("A250EEA20DC0E535E47812C0CAB32F0D72AB4A2ACDBFC53EE97DF1879CF77822"),WDContexte.compact("E392348D58ED99127391581058FDAB765A4E07272F4B919A1FFDC8F796F7E7E2")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("0AD73B4B2D6B9CDAF5E6ECF2F7E052FDA2AB018369BACC37176DF339C3A7FDAC"),WDContexte.compact("4927147F37906299B8847C1E81F9AC62AC846A208C67FE1B6FA488082F01ADEF"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("8929103FC9135E25B029B6402479A2422E3DA937267A02E12D4BA464838D230C"),WDContexte.compact("C9344BC7C2CF8343FF9B42B81EAABEB62563E2E429B21B59CFA894358E5F589A"))))); 
+								mWD_BTN_HEURE2.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8AB7E966D7FAEC735325FE92F65A0EC83937C2A8F3F3BA54E852CC96292E1EB5"),WDContexte.compact("ED18E31EF968C6AE92E08F645D6A9A461B01CD33DF631643AD61CC6F565597F9"))).opPlus(WDAPIDate_Commun.heureVersChaine(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("A250EEA20DC0E535E47812C0CAB32F0D72AB4A2ACDBFC53EE97DF1879CF77822"),WDContexte.compact("E392348D58ED99127391581058FDAB765A4E07272F4B919A1FFDC8F796F7E7E2")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("0AD73B4B2D6B9CDAF5E6ECF2F7E052FDA2AB018369BACC37176DF339C3A7FDAC"),WDContexte.compact("4927147F37906299B8847C1E81F9AC62AC846A208C67FE1B6FA488082F01ADEF"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("8929103FC9135E25B029B6402479A2422E3DA937267A02E12D4BA464838D230C"),WDContexte.compact("C9344BC7C2CF8343FF9B42B81EAABEB62563E2E429B21B59CFA894358E5F589A"))))); 
 								mWD_BTN_HEURE2.setProp(EWDPropriete.PROP_VISIBLE, true); 
-								vWD_gsHeure2.setValeur(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure); 
+								vWD_gsHeure2.setValeur(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure); 
 							}
 							else
 							{
 								if(mWD_BTN_HEURE3.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 								{
-									mWD_BTN_HEURE3.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("58BE74695FFC9B2012E6B846C49C6506559424637F22227765E787A953A7D463"),WDContexte.compact("295FC5CCE6D7C23E2B4410616692D351B730215975CD07DA6A88AF23C7E5119E"))).opPlus(WDAPIDate_Commun.heureVersChaine(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("7AD4B6D9F9748B549B3340FB69A901FF541C3017F360D80CAE9772CA89D46849"),WDContexte.compact("DE7183311EF7A8D4F80C9B2A13CBA8F9CB5F72D7F58DAFE64B27928EDE74C1A0")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("19E7D4235ED5176FFDAABB3CB3B38416CE1EFFE69350E74CB938A30A04B639DE"),WDContexte.compact("619EFDE7B4698B0FE89909DF6070B1BF795BC5D65971FED01E411A993910277D"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("215571F6D090DF43BAFF938E629406620FFF6F7065E92AF50D3CBBD3D303B46C"),WDContexte.compact("752F4F25CC0BFE96D413DA8291E20D7892B61142CE2AC81BE52554B57EE6086A"))))); 
+									mWD_BTN_HEURE3.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("58BE74695FFC9B2012E6B846C49C6506559424637F22227765E787A953A7D463"),WDContexte.compact("295FC5CCE6D7C23E2B4410616692D351B730215975CD07DA6A88AF23C7E5119E"))).opPlus(WDAPIDate_Commun.heureVersChaine(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("7AD4B6D9F9748B549B3340FB69A901FF541C3017F360D80CAE9772CA89D46849"),WDContexte.compact("DE7183311EF7A8D4F80C9B2A13CBA8F9CB5F72D7F58DAFE64B27928EDE74C1A0")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("19E7D4235ED5176FFDAABB3CB3B38416CE1EFFE69350E74CB938A30A04B639DE"),WDContexte.compact("619EFDE7B4698B0FE89909DF6070B1BF795BC5D65971FED01E411A993910277D"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("215571F6D090DF43BAFF938E629406620FFF6F7065E92AF50D3CBBD3D303B46C"),WDContexte.compact("752F4F25CC0BFE96D413DA8291E20D7892B61142CE2AC81BE52554B57EE6086A"))))); 
 									mWD_BTN_HEURE3.setProp(EWDPropriete.PROP_VISIBLE, true); 
-									vWD_gsHeure3.setValeur(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure); 
+									vWD_gsHeure3.setValeur(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure); 
 								}
 								else
 								{
 									if(mWD_BTN_HEURE4.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 									{
-										mWD_BTN_HEURE4.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("2FBF7D3F7ACD92FF7A06A880FCEA5C4F48C244FFF71DB72BB1B2A76D93B7A354"),WDContexte.compact("0CEBE0279A07E09548B4BE1EC841465ECD7B721BA06AEF3D45AC19572A5BB90F"))).opPlus(WDAPIDate_Commun.heureVersChaine(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("85102FEDC5F38A4B37957EB12ECAFE90AB87F196E134190117C5E576AF2215AD"),WDContexte.compact("B75643B8A070C20EDC1717B30CD4E760BA422B8E830E8FAC81E000DA4C93CEEA")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("0D70237A09B630B94691D78711E08C3B8B5E64D30B5E70C47C0C2DFC3999E3B9"),WDContexte.compact("7E59792143C46FAA644345ACBA3E9A8D7927739C4C81B35C9701432D28CDBAE8"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("9CA939874C8AF847AA0F4CED44461E94F39F83E92BCA2299900F13A433BE153A"),WDContexte.compact("BE03874EC7F294D10A6CFC7A7EDEEB131842FEE1A205F2A9E96B6243FAD574B2"))))); 
+										mWD_BTN_HEURE4.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("2FBF7D3F7ACD92FF7A06A880FCEA5C4F48C244FFF71DB72BB1B2A76D93B7A354"),WDContexte.compact("0CEBE0279A07E09548B4BE1EC841465ECD7B721BA06AEF3D45AC19572A5BB90F"))).opPlus(WDAPIDate_Commun.heureVersChaine(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure, WDChaineMultilangue.getString(WDContexte.compact("85102FEDC5F38A4B37957EB12ECAFE90AB87F196E134190117C5E576AF2215AD"),WDContexte.compact("B75643B8A070C20EDC1717B30CD4E760BA422B8E830E8FAC81E000DA4C93CEEA")))).opPlus(WDChaineMultilangue.getString(WDContexte.compact("0D70237A09B630B94691D78711E08C3B8B5E64D30B5E70C47C0C2DFC3999E3B9"),WDContexte.compact("7E59792143C46FAA644345ACBA3E9A8D7927739C4C81B35C9701432D28CDBAE8"))).opPlus(WDAPIDate_Commun.heureVersChaine(hWL_HeureAct, WDChaineMultilangue.getString(WDContexte.compact("9CA939874C8AF847AA0F4CED44461E94F39F83E92BCA2299900F13A433BE153A"),WDContexte.compact("BE03874EC7F294D10A6CFC7A7EDEEB131842FEE1A205F2A9E96B6243FAD574B2"))))); 
 										mWD_BTN_HEURE4.setProp(EWDPropriete.PROP_VISIBLE, true); 
-										vWD_gsHeure4.setValeur(((GWDCSTPlanning)parcours7.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sHeure); 
+										vWD_gsHeure4.setValeur(parcours7.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sHeure); 
 									}
 								}
 							}
@@ -1682,11 +1682,11 @@ public class GWDFFEN_PLANNING_FORMATION extends WDFenetre
 							{
 								// The button shows the formatted date, and the raw date is kept in
 								// vWD_gdDate1 for fWD_chercheHeure.
-								mWD_BTN_DATE1.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate, WDContexte.compact("E291ED1573E64B519D54B159000210EF343FD6BD6A33DA427704A93896AAE7422F34931691344DFEA6B7C86D52605680"))); 
+								mWD_BTN_DATE1.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate, WDContexte.compact("E291ED1573E64B519D54B159000210EF343FD6BD6A33DA427704A93896AAE7422F34931691344DFEA6B7C86D52605680"))); 
 								mWD_BTN_DATE1.setProp(EWDPropriete.PROP_VISIBLE, true); 
 								// vl_LastDate is the reference for the distinct-date test on the
 								// following entries.
-								vl_LastDate.setValeur(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate); 
+								vl_LastDate.setValeur(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate); 
 								vWD_gdDate1.setValeur( vl_LastDate); 
 							}
 							else
@@ -1696,22 +1696,22 @@ public class GWDFFEN_PLANNING_FORMATION extends WDFenetre
 								// consecutive in the table. For example, dates A, A, B, C, D give
 								// buttons A, B, C, and D is dropped. Dates A, B, A would show A on
 								// both DATE1 and DATE3.
-								if(!((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate.opEgal( vl_LastDate, 0))
+								if(!parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate.opEgal( vl_LastDate, 0))
 								{
 									if(mWD_BTN_DATE2.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 									{
-										mWD_BTN_DATE2.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate, WDContexte.compact("04FB116CA0A6B107FAC9CBA4FC2D10C5513A82946D24F272E6BF981EE57C7EC1D9450BFB9261ABE2AB4658FD41AFCB06"))); 
+										mWD_BTN_DATE2.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate, WDContexte.compact("04FB116CA0A6B107FAC9CBA4FC2D10C5513A82946D24F272E6BF981EE57C7EC1D9450BFB9261ABE2AB4658FD41AFCB06"))); 
 										mWD_BTN_DATE2.setProp(EWDPropriete.PROP_VISIBLE, true); 
-										vl_LastDate.setValeur(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate); 
+										vl_LastDate.setValeur(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate); 
 										vWD_gdDate2.setValeur( vl_LastDate); 
 									}
 									else
 									{
 										if(mWD_BTN_DATE3.getProp(EWDPropriete.PROP_LIBELLE).opEgal("%1", 0))
 										{
-											mWD_BTN_DATE3.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate, WDContexte.compact("F61618070876599C9374097AE0B06B2DDE6E795D5A6CD701809DE7C874AD797CD1D915567C0560412DA45648DC62F5F1"))); 
+											mWD_BTN_DATE3.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDate_Commun.dateVersChaine(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate, WDContexte.compact("F61618070876599C9374097AE0B06B2DDE6E795D5A6CD701809DE7C874AD797CD1D915567C0560412DA45648DC62F5F1"))); 
 											mWD_BTN_DATE3.setProp(EWDPropriete.PROP_VISIBLE, true); 
-											vl_LastDate.setValeur(((GWDCSTPlanning)parcours15.getVariableParcours().checkType(GWDCSTPlanning.class)).mWD_sDate); 
+											vl_LastDate.setValeur(parcours15.getVariableParcours().checkType(GWDCSTPlanning.class).mWD_sDate); 
 											vWD_gdDate3.setValeur( vl_LastDate); 
 										}
 									}

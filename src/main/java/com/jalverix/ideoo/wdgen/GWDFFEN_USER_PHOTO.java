@@ -401,7 +401,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(-1);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(3);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);
@@ -634,7 +634,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(5);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(0);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);
@@ -889,7 +889,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(3);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(0);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);
@@ -1024,7 +1024,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(4);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(0);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);
@@ -1127,7 +1127,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(6);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(0);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);
@@ -1566,7 +1566,7 @@ class GWDBTN_ABANDON extends WDBouton {
 		setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
 		setParamAccessibilite(false, "", "");
 		setNumTab(1);
-		setLettreAppel((char)0xFFFF);
+		setLettreAppel(0xFFFF);
 		setTypeBouton(0);
 		setTypeActionPredefinie(0);
 		setBoutonOnOff(false);

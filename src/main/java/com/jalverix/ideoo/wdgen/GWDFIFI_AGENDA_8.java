@@ -298,9 +298,9 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 				{
 					vWD_heure.setValeur(1);
 				}
-				vWD_qry_aggdroid.setValeur(((WDObjet) vWD_date).opPlus(WDAPINum.numeriqueVersChaine(((WDObjet) vWD_heure).opMoins(1), new WDChaineA(WDContexte.compact("AFDC4591FDAF2F33F3154476AAAFF372B2B947E06F853491FE12D82EED0524F7")))).opPlus(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(), "HH")).opPlus(WDContexte.compact("D647FCDBA13D63B672868003B33C498D9D049E1969DBBA6DB154F25F20BFAE48")));
-				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("paramdate1").setValeur(((WDObjet) vWD_date).opPlus(WDAPINum.numeriqueVersChaine(((WDObjet) vWD_heure).opMoins(1), new WDChaineA(WDContexte.compact("C0956BFAAC746BDC3F5C1DDDD39E1A56E5CB9B715A2AA251FDEB2833325BAC77")))).opPlus(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(), "HH")).opPlus(WDContexte.compact("E3108B0DABD1513D44D4988AB5AE4128CAC1B11A164E4B2DD9AE86340BEF5F17")));
-				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("paramdate2").setValeur(((WDObjet) vWD_date_fin).opPlus(WDContexte.compact("CF872EDFF25585D6466776FC795B6673875367487E096EC237A2450335337D94")));
+				vWD_qry_aggdroid.setValeur(vWD_date.opPlus(WDAPINum.numeriqueVersChaine(vWD_heure.opMoins(1), new WDChaineA(WDContexte.compact("AFDC4591FDAF2F33F3154476AAAFF372B2B947E06F853491FE12D82EED0524F7")))).opPlus(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(), "HH")).opPlus(WDContexte.compact("D647FCDBA13D63B672868003B33C498D9D049E1969DBBA6DB154F25F20BFAE48")));
+				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("paramdate1").setValeur(vWD_date.opPlus(WDAPINum.numeriqueVersChaine(vWD_heure.opMoins(1), new WDChaineA(WDContexte.compact("C0956BFAAC746BDC3F5C1DDDD39E1A56E5CB9B715A2AA251FDEB2833325BAC77")))).opPlus(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(), "HH")).opPlus(WDContexte.compact("E3108B0DABD1513D44D4988AB5AE4128CAC1B11A164E4B2DD9AE86340BEF5F17")));
+				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("paramdate2").setValeur(vWD_date_fin.opPlus(WDContexte.compact("CF872EDFF25585D6466776FC795B6673875367487E096EC237A2450335337D94")));
 				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("pidinstallation").setValeur(GWDPideoo.getInstance().vWD_gnIDInstallation);
 				WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("ptop").setValeur(10);
 				vWD_ok.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_c_taches")));
@@ -359,11 +359,11 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 							if(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opSupEgal(60) & WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opInf(1440))
 							{
 								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opDiv(60));
-								vWD_duree_txt.setValeur(((WDObjet) vWD_heure).opPlus("h"));
-								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opMoins(((WDObjet) vWD_heure).opMult(60)));
+								vWD_duree_txt.setValeur(vWD_heure.opPlus("h"));
+								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opMoins(vWD_heure.opMult(60)));
 								if(vWD_heure.opSup(0))
 								{
-									vWD_duree_txt.opPlusEgal(((WDObjet) vWD_heure).opPlus("'"));
+									vWD_duree_txt.opPlusEgal(vWD_heure.opPlus("'"));
 								}
 							}
 							else if(!WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opSupEgal(1440))
@@ -376,11 +376,11 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 							else
 							{
 								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opDiv(1440));
-								vWD_duree_txt.setValeur(((WDObjet) vWD_heure).opPlus("j"));
-								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opMoins(((WDObjet) vWD_heure).opMult(1440)));
+								vWD_duree_txt.setValeur(vWD_heure.opPlus("j"));
+								vWD_heure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_c_taches").getRubriqueSansCasseNiAccent("dureerappel").opMoins(vWD_heure.opMult(1440)));
 								if(vWD_heure.opSup(0))
 								{
-									vWD_duree_txt.opPlusEgal(((WDObjet) vWD_heure).opPlus("'"));
+									vWD_duree_txt.opPlusEgal(vWD_heure.opPlus("'"));
 								}
 							}
 							// Same twelve positional values as in fWD_ajouteLigneRepet. Here
@@ -676,7 +676,7 @@ public class GWDFIFI_AGENDA_8 extends WDFenetreInterne
 				vWD_heure.setValeur(pWD_date_id);
 				// With no prefix the text is the time alone; otherwise prefix and time sit on two
 				// lines.
-				vWD_duree_txt.setValeur(vWD_duree_txt.opEgal("", 0) ? WDAPIDate_Commun.heureVersChaine(vWD_heure, WDChaineMultilangue.getString(WDContexte.compact("2E6E351881D6E7196020C5E584E95343613B3CD7588FFBB11644391A9419C735"), WDContexte.compact("FC36A0898E8AB9D4F2D2674A162E584CF93B39B6A23575B56A86D64F91260B40"))) : ((WDObjet) vWD_duree_txt).opPlus("\r\n").opPlus(WDAPIDate_Commun.heureVersChaine(vWD_heure, WDChaineMultilangue.getString(WDContexte.compact("0F959FCE6DA31E6F983D0D178114A67C649AB0EEC442D7A8464A5FA3090C7E37"), WDContexte.compact("EBEE1BD5D885E5C0A2320482687E203E7E8D83ACCC367B698E2BD84B327AF40C")))));
+				vWD_duree_txt.setValeur(vWD_duree_txt.opEgal("", 0) ? WDAPIDate_Commun.heureVersChaine(vWD_heure, WDChaineMultilangue.getString(WDContexte.compact("2E6E351881D6E7196020C5E584E95343613B3CD7588FFBB11644391A9419C735"), WDContexte.compact("FC36A0898E8AB9D4F2D2674A162E584CF93B39B6A23575B56A86D64F91260B40"))) : vWD_duree_txt.opPlus("\r\n").opPlus(WDAPIDate_Commun.heureVersChaine(vWD_heure, WDChaineMultilangue.getString(WDContexte.compact("0F959FCE6DA31E6F983D0D178114A67C649AB0EEC442D7A8464A5FA3090C7E37"), WDContexte.compact("EBEE1BD5D885E5C0A2320482687E203E7E8D83ACCC367B698E2BD84B327AF40C")))));
 				// Adds the end time as start plus pWD_duree minutes, e.g. 09:00 with 90 ends at
 				// 10:30. A duration of zero or less adds nothing.
 				if(vWD_duree.opSup(0))

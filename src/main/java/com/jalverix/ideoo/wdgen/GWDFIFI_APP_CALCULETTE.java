@@ -63,7 +63,7 @@ public class GWDFIFI_APP_CALCULETTE extends WDFenetreInterne
 			// Either error kind is handed to catch_GEN.
 			try {
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(new WDChaineA(WDContexte.compact("E16E3032B047143272DE4E4FC515B973645945B5EE39F98EAE80F4D42EFA90762572C07BAB50393495BF5325F602D494"), -1)
-					, ((WDObjet) WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)));
+					, WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 				GWDCPCOL_ProceduresGlobales.fWD_lanceEtActiveApp(new WDChaineA(WDContexte.compact("0B0495209BE95D5449346E512F335B65580CF9035817137E752F38E8DF042D26DF39A96F4E48729872CA29C915F709E2"), -1));
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -198,8 +198,8 @@ public class GWDFIFI_APP_CALCULETTE extends WDFenetreInterne
 		// compounds the scaling.
 		try{
 			// On pocket devices, scale the label's font size by the DPI coefficient
-			if ( ( (WDObjet) GWDPideoo.getInstance().vWD_gbPocket).opEgal(true, 0) ) 
-				mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere( ( (WDObjet) mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE) ).opMult( (WDObjet) GWDPideoo.getInstance().vWD_gnCoeffDPI) ) );
+			if ( GWDPideoo.getInstance().vWD_gbPocket.opEgal(true, 0) ) 
+				mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere( mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE).opMult( GWDPideoo.getInstance().vWD_gnCoeffDPI) ) );
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();
 		} catch(WDException e) {

@@ -63,7 +63,7 @@ public class GWDFIFI_APP_FACEBOOK extends WDFenetreInterne
 			// Both error kinds are handed to catch_GEN.
 			try {
 				GWDCPCOL_ProceduresGlobales.fWD_statClic(new WDChaineA(WDContexte.compact("C38F2105E24A0301DBB2F9DCA149ED88780F4BDEB69A921B338F3CA00B1512E7"), -1)
-					, ((WDObjet) WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)));
+					, WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 				GWDCPCOL_ProceduresGlobales.fWD_exeAppli(new WDChaineA(WDContexte.compact("F989D7CC3B573DB920277D5FC76E65D5E76D529C160A5D05C09A675312ACF5EB8EBF69D5CA7A532F6285B25C1B337A3F"), -1));
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -195,8 +195,8 @@ public class GWDFIFI_APP_FACEBOOK extends WDFenetreInterne
 		// multiplied, a second run would scale it again.
 		try{
 			// On pocket devices, scale the label's font size by the DPI coefficient
-			if ( ( (WDObjet) GWDPideoo.getInstance().vWD_gbPocket).opEgal(true, 0) ) 
-				mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere( ( (WDObjet) mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE) ).opMult( (WDObjet) GWDPideoo.getInstance().vWD_gnCoeffDPI) ) );
+			if ( GWDPideoo.getInstance().vWD_gbPocket.opEgal(true, 0) ) 
+				mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere( mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE).opMult( GWDPideoo.getInstance().vWD_gnCoeffDPI) ) );
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();
 		} catch(WDException e) {

@@ -73,7 +73,7 @@ public class GWDFIFI_APP_GOOGLEEARTH extends WDFenetreInterne
 		{
 			// In pocket mode, scale the label font size by the DPI coefficient
 			if (GWDPideoo.getInstance().vWD_gbPocket.opEgal(true, 0))
-				this.mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere(((WDObjet)(this.mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE))).opMult(GWDPideoo.getInstance().vWD_gnCoeffDPI)));
+				this.mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere(this.mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE).opMult(GWDPideoo.getInstance().vWD_gnCoeffDPI)));
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -45,7 +45,7 @@ public class GWDFIFI_BASE4 extends WDFenetreInterne
 			try
 			{
 				// While the dashboard is being edited, the user must validate the widgets first
-				if ((WDAPIFenetre_Commun.fenEtat(GWDPideoo.getInstance().mWD_FEN_TDB).opDiff(8)  &&  GWDPideoo.getInstance().getTdb().vWD_gbModifEnCours.opEgal(((boolean)(true)), 0)))
+				if ((WDAPIFenetre_Commun.fenEtat(GWDPideoo.getInstance().mWD_FEN_TDB).opDiff(8)  &&  GWDPideoo.getInstance().getTdb().vWD_gbModifEnCours.opEgal(true, 0)))
 				{
 					GWDCPCOL_ProceduresGlobales.fWD_messageValidWidgetTDB();
 				}
@@ -201,7 +201,7 @@ public class GWDFIFI_BASE4 extends WDFenetreInterne
 		// A failure while scaling is handed to catch_GEN, and the declaration still completes.
 		try {
 			// On pocket devices, scale the label font by the DPI coefficient
-			if (GWDPideoo.getInstance().vWD_gbPocket.opEgal(((boolean)(true)), 0)) {
+			if (GWDPideoo.getInstance().vWD_gbPocket.opEgal(true, 0)) {
 				// The result is truncated, so a size of 11 times 1.5 gives 16.5, stored as 16. The
 				// current size is read and multiplied, so running this twice would scale twice.
 				mWD_LIB_LIB.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIMath.partieEntiere(mWD_LIB_LIB.getProp(EWDPropriete.PROP_POLICETAILLE).opMult(GWDPideoo.getInstance().vWD_gnCoeffDPI)));

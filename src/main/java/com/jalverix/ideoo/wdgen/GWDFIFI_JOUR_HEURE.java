@@ -230,7 +230,7 @@ public class GWDFIFI_JOUR_HEURE extends WDFenetreInterne
 									mWD_nHeure.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(mWD_LIB_H,2)));
 									// Passage au format 12 heures
 									if (mWD_nHeure.opSup(12)) {
-										mWD_nHeure.setValeur(((WDObjet)mWD_nHeure).opMoins(12));
+										mWD_nHeure.setValeur(mWD_nHeure.opMoins(12));
 									} ;
 									GWDCPCOL_ProceduresGlobales.fWD_litTexte(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("4FAA90DE32548CD445427F661B970C3A39D808A84A6E76C995FA4480FB422161"),WDContexte.compact("81D08C5D607A20C90D619C9D61E553790BF756F7963C42D085D36828610F3324"))).opPlus(mWD_nHeure).opPlus(WDChaineMultilangue.getString(WDContexte.compact("1F8066AD0DA7B6C3217445BC87A8DC5BE3900BF7CCC01332FD0F50BD44E4CD61"),WDContexte.compact("4DE01CD4003C1DBDEAED1ACF8A24355602682A5301E6107199B62D8EBABBD2D9"))),new WDBooleen(false));
 								}

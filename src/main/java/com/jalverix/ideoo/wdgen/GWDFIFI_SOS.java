@@ -178,7 +178,7 @@ public class GWDFIFI_SOS extends WDFenetreInterne
    setEllipse(32768);
    setTauxParallaxe(0, 0, false);
    setPresenceLibelle(true);
-   setStyleLibelle(0, 16777215, creerPolice_GEN("Droid Sans", (float) -11, 2, 1, 1.0f, 0.0f), 3, 0, 8421504, 0);
+   setStyleLibelle(0, 16777215, creerPolice_GEN("Droid Sans", -11, 2, 1, 1.0f, 0.0f), 3, 0, 8421504, 0);
    setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14737632, 8421504, 16777215, 5.0, 5.0, 1, 1, 0, null), 0, 0, 0, 0);
    setParamAnimationChamp(42, 1, 200);
    setMiseABlancSiZero(true);
@@ -290,9 +290,9 @@ public class GWDFIFI_SOS extends WDFenetreInterne
    setPresenceLibelle(false);
    setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\ideoo2024\\lifebelt200.png", "C:\\Mes Projets Mobile\\ideoo2024\\lifebelt200.png"), 0, 1, 1, null, null, null);
    setOpacite(100);
-   setStyleLibelleRepos(2960685, creerPolice_GEN("Arial", (float) -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
-   setStyleLibelleSurvol(2960685, creerPolice_GEN("Arial", (float) -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
-   setStyleLibelleEnfonce(2960685, creerPolice_GEN("Arial", (float) -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
+   setStyleLibelleRepos(2960685, creerPolice_GEN("Arial", -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
+   setStyleLibelleSurvol(2960685, creerPolice_GEN("Arial", -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
+   setStyleLibelleEnfonce(2960685, creerPolice_GEN("Arial", -9, 2, 1, 1.0f, 0.0f), 0, 8421504);
    setCadreRepos(WDCadreFactory.creerCadre_GEN(31, 14737632, 6316128, 10084095, 2.0, 2.0, 1, 1, 0, null));
    setCadreSurvol(WDCadreFactory.creerCadre_GEN(31, 14737632, 6316128, 10084095, 2.0, 2.0, 1, 1, 0, null));
    setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31, 14737632, 6316128, 10084095, 2.0, 2.0, 1, 1, 0, null));

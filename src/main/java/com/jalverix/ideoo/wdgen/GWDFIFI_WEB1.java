@@ -395,7 +395,7 @@ public class GWDFIFI_WEB1 extends WDFenetreInterne
 			vWD_nLigne = new WDEntier4();
 			// nLigne holds the position in gtabSTParamWidget returned by the search on these three
 			// values. Only a result above 0 is treated as found.
-			vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPideoo.getInstance().vWD_gtabSTParamWidget,(int)2,new WDObjet [] { new WDChaineA(WDContexte.compact("D7D7E303E49EB9CD18F93C21F022C55E7AF2116A906FBC5576B65AF6FD8DA82C"), -1),new WDChaineA(WDContexte.compact("2771CF8FC6A1271305D5BD7567EBCFEB0414A510345AB5272DF0AE5201795DCA"), -1),new WDEntier4(1)}));
+			vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPideoo.getInstance().vWD_gtabSTParamWidget,2,new WDObjet [] { new WDChaineA(WDContexte.compact("D7D7E303E49EB9CD18F93C21F022C55E7AF2116A906FBC5576B65AF6FD8DA82C"), -1),new WDChaineA(WDContexte.compact("2771CF8FC6A1271305D5BD7567EBCFEB0414A510345AB5272DF0AE5201795DCA"), -1),new WDEntier4(1)}));
 			super.ajouterVariableGlobale("nLigne", vWD_nLigne);
 			// SI nLigne > 0 ALORS
 			if (vWD_nLigne.opSup(0) ) {

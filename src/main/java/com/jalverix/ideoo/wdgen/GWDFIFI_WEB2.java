@@ -44,7 +44,7 @@ public class GWDFIFI_WEB2 extends WDFenetreInterne
 			super.ajouterVariableGlobale("nLigne", vWD_nLigne);
 			// Reading the table with a row of 0 or less would fail, so everything below is skipped
 			// and the window stays in its initial look.
-			if (((WDObjet) (vWD_nLigne)).opSup(0)) {
+			if (vWD_nLigne.opSup(0)) {
 				// Runs only when a c_lien record matches the widget's nIndiceFic. On no match the
 				// image, label and gsRef keep their defaults, and a later click reports an invalid
 				// link.

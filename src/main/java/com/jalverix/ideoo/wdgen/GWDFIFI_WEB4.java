@@ -225,7 +225,7 @@ public class GWDFIFI_WEB4 extends WDFenetreInterne
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0, 16777215, creerPolice_GEN("Droid Sans", (float)-11.0, 2, 1, (float)1.0, (float)0.0), 3, 0, 8421504, 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14737632, 8421504, 16777215, (double)5.0, (double)5.0, 1, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14737632, 8421504, 16777215, 5.0, 5.0, 1, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -322,7 +322,7 @@ public class GWDFIFI_WEB4 extends WDFenetreInterne
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (float)-8.0, 2, 0, (float)1.0, (float)0.0), -1, 0, 8421504);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -1, -1, 16777215, (double)12.0, (double)12.0, 1, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -1, -1, 16777215, 12.0, 12.0, 1, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();

@@ -146,7 +146,7 @@ public class GWDFIFI_WEB6 extends WDFenetreInterne
 			setTauxParallaxe(0, 0, false);
 			setPresenceLibelle(false);
 			setOpacite(100);
-			setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 2, 0, (float) 1, (float) 0), -1, 0, 8421504);
+			setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 2, 0, 1, 0), -1, 0, 8421504);
 			
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -1, -1, 16777215, 12, 12, 1, 1, 0, null), 0, 0, 0, 0);
 			setParamAnimationChamp(42, 1, 200);
@@ -197,7 +197,7 @@ public class GWDFIFI_WEB6 extends WDFenetreInterne
 			setEllipse(32768);
 			setTauxParallaxe(0, 0, false);
 			setPresenceLibelle(true);
-			setStyleLibelle(0, 16777215, creerPolice_GEN("Droid Sans", -11, 2, 1, (float) 1, (float) 0), 3, 0, 8421504, 0);
+			setStyleLibelle(0, 16777215, creerPolice_GEN("Droid Sans", -11, 2, 1, 1, 0), 3, 0, 8421504, 0);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14737632, 8421504, 16777215, 5, 5, 1, 1, 0, null), 0, 0, 0, 0);
 			setParamAnimationChamp(42, 1, 200);
 			setMiseABlancSiZero(true);
