@@ -48,8 +48,12 @@ public final class Parcours
 	private Parcours() {
 	}
 
-	/** The app started as Android starts it, up to the refused sign-in, its message windows closed. */
+	/**
+	 * The app started as Android starts it, up to the refused sign-in, its message windows closed. The servers' setting
+	 * of the run is chosen first: the start (declarerWebService) starts the servers where it points.
+	 */
 	public static GWDPideoo demarre() {
+		HoteWL.serveurs();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
 		lanceur = Robolectric.buildActivity(GWDPideoo.WDLanceur.class).setup().get();
 		HoteWL.attendre();
