@@ -1078,10 +1078,11 @@ public class GWDFFEN_PHOTOS_SCREENSHOT extends WDFenetre {
       try {
         GWDCPCOL_ProceduresGlobales.fWD_statClic(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 
-        // When the button's own value contains gsImg50Oui, every row is set to gsImgNon and the
-        // counter goes to 0. Otherwise every row is set to gsImgOui and the counter becomes the
-        // row count.
-        if (WDAPIChaine.contient(WDContexte.getMoiMeme(),GWDPideoo.getInstance().vWD_gsImg50Oui).getBoolean()) {
+        // When the button's picture contains gsImg50Non, every row is set to gsImgNon and the
+        // counter goes to 0. Otherwise (the initial picture too) every row is set to gsImgOui and
+        // the counter becomes the row count. Each branch sets the picture that sends the next click
+        // to the other one.
+        if (WDAPIChaine.contient(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_IMAGE),GWDPideoo.getInstance().vWD_gsImg50Non).getBoolean()) {
           WDEntier4 nbLignes = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_DIAPO));
           i.setValeur(1);
           while (i.opInfEgal(nbLignes)) {

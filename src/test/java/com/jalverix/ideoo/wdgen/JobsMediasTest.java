@@ -265,7 +265,7 @@ public class JobsMediasTest
 		assertEquals(8, WDAPIFenetre_Commun.fenEtat(zoom).getInt());
 	}
 
-	/** FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, all are ticked, a double tap zooms. */
+	/** FEN_PHOTOS_SCREENSHOT lists the screenshots; one ticked is deleted, all are ticked and unticked in turn, a double tap zooms. */
 	@Test
 	public void copiesDEcran() throws Exception {
 		File racine = new File(WDAPIFichier.fRepDonnees().getString());
@@ -293,6 +293,12 @@ public class JobsMediasTest
 		assertTrue(copies[1].exists());
 		clic(fen.mWD_BTN_TOUT_COCHER);
 		assertEquals(GWDPideoo.vWD_gsImgOui.getString(), fen.mWD_ZR_DIAPO.get(1).get("ATT_PICTO_SEL").getString());
+		// The next click unticks them all, the one after ticks them again.
+		clic(fen.mWD_BTN_TOUT_COCHER);
+		assertEquals(GWDPideoo.vWD_gsImgNon.getString(), fen.mWD_ZR_DIAPO.get(1).get("ATT_PICTO_SEL").getString());
+		assertEquals(0, fen.vWD_gnCompte.getInt());
+		clic(fen.mWD_BTN_TOUT_COCHER);
+		assertEquals(1, fen.vWD_gnCompte.getInt());
 
 		// A double tap on the row opens the zoom on its file.
 		toucher(Parcours.enfant(fen.mWD_ZR_DIAPO, 0), new int[] {MotionEvent.ACTION_DOWN, 0, 5},
