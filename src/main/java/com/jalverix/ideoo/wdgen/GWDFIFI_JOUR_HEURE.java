@@ -252,16 +252,16 @@ public class GWDFIFI_JOUR_HEURE extends WDFenetreInterne
 					if (WDAPIBatterie.sysEtatAlimentation(1).opEgal(false,0)) {
 						mWD_n_niveau.setValeur(WDAPIBatterie.sysEtatAlimentation(4));
 						if (mWD_n_niveau.opInf(10)) {
+							mWD_s_message.setValeur(new WDChaineA(WDContexte.compact("ACD60C1E4886A05AB89B0CB9E7FE06E0E3CECE7C3131B5D630AB7D4877576DFCF054E1E49F2CB969B77B1C5B2624B4C3")).opPlus(mWD_n_niveau).opPlus(WDContexte.compact("73407712BA9A0A10A6A79720B4AE735CEB811D4BC4B35614DE88C2AB882EF42A147DAF9067D87DDBB776F5BE567F8134F3665A8937BE4199D8035187A5BACE39")));
 							WDChaineA mWD_s_ntfcsonore = new WDChaineA();
 							mWD_s_ntfcsonore.setValeur(WDAPIHF.getFichierSansCasseNiAccent("c_installation").getRubriqueSansCasseNiAccent("notificationsonore"));
 							WDChaineA mWD_s_dtealerte = new WDChaineA();
 							mWD_s_dtealerte.setValeur(WDAPIDate_Commun.heureVersChaine(WDAPIDate_Commun.heureSys(),WDContexte.compact("7AF4A5DF92551E153318B2C1487A8F4EB0FC42051C32040CA0DE909A8E1B84D8")));
 							// The sound and spoken message also require the notification setting
 							// to match and the current time to fall inside the stored alert
-							// window, both bounds inclusive.
+							// window, both bounds inclusive. The toast below shows either way.
 							if (mWD_s_ntfcsonore.opEgal(WDContexte.compact("44A01FEA4B40D035A03FC41C11ABC9316F45CA9BF8DDD6FC06A0702C794B617C"),0) & mWD_s_dtealerte.opSupEgal(WDAPIHF.getFichierSansCasseNiAccent("c_installation").getRubriqueSansCasseNiAccent("heuredebutalerte")) & mWD_s_dtealerte.opInfEgal(WDAPIHF.getFichierSansCasseNiAccent("c_installation").getRubriqueSansCasseNiAccent("heurefinalerte"))) {
 								WDAPIMedia.son(WDContexte.compact("CBEC5F954B56341108F1B50546F071BA19500F8FA212D68FA7B0E3AD500E02F6"),0);
-								mWD_s_message.setValeur(new WDChaineA(WDContexte.compact("ACD60C1E4886A05AB89B0CB9E7FE06E0E3CECE7C3131B5D630AB7D4877576DFCF054E1E49F2CB969B77B1C5B2624B4C3")).opPlus(mWD_n_niveau).opPlus(WDContexte.compact("73407712BA9A0A10A6A79720B4AE735CEB811D4BC4B35614DE88C2AB882EF42A147DAF9067D87DDBB776F5BE567F8134F3665A8937BE4199D8035187A5BACE39")));
 								GWDCPCOL_ProceduresGlobales.fWD_litTexte(mWD_s_message,new WDBooleen(false));
 							} ;
 							WDAPIToast.toastAffiche(mWD_s_message.getString(),1,0,1);

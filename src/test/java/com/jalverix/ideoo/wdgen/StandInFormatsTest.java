@@ -188,6 +188,31 @@ public class StandInFormatsTest
 	}
 
 	/**
+	 * On the hour, the tablet unplugged at 5 % and no sound notification set, each clock tile's toast gives the
+	 * level between its hidden words.
+	 */
+	@Test
+	public void lesHorlogesAvertissentDeLaBatterieFaible() {
+		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 5).putExtra(BatteryManager.EXTRA_SCALE, 100));
+		Parcours.tableauDeBord(42, () -> {
+			LocalDateTime utc = LocalDateTime.now(ZoneOffset.UTC);
+			TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(60 * (Math.floorMod(13 * 60 - utc.getHour() * 60 - utc.getMinute() + 720, 1440) - 720))));
+		}, "FI_JOUR_HEURE", "FI_JOUR_HEURE_7", "FI_JOUR_HEURE_8");
+		attendre(60000);
+
+		List<String> toasts = new ArrayList<>();
+		for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+			toasts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+		}
+		for (String[] mots : new String[][] {
+			{"ACD60C1E4886A05AB89B0CB9E7FE06E0E3CECE7C3131B5D630AB7D4877576DFCF054E1E49F2CB969B77B1C5B2624B4C3", "73407712BA9A0A10A6A79720B4AE735CEB811D4BC4B35614DE88C2AB882EF42A147DAF9067D87DDBB776F5BE567F8134F3665A8937BE4199D8035187A5BACE39"},
+			{"BF05CD3887B0AE1094A5494C3293E901077EA58B572410C710ACE0C8553348534F5D6FDC7A5564088F110E052528B2AB", "3F6DD40EC5F0893CE5B5B42AEC455E6165449BD2F99C8D47343DA60B6F60C69D0E327AFF5983F9F3F7187CF33F6222693E3FE46EC605149D35B7D02A3D7840BB"},
+			{"2DFCE4461BE40BED3EF248636EB26E45C5BEC9635DE842931003DAD46864A4B0538EE5D32A6FCACF701C3665856D0264", "5C9381C0FF3714BEE944F1969DA438E4348FE410D7918BEF6FE86005127F9DB512CE2843ED3800C9EDF63030CA38B195B92637E60BBAFDE09B111FF837F29575"}}) {
+			assertTrue(toasts.toString(), toasts.contains(mots[0] + "5" + mots[1]));
+		}
+	}
+
+	/**
 	 * FEN_MEMO lists the categories entered in their order, one token each; a token lists its category's memos. A
 	 * memo opened shows its stored picture, above its description, whose seven lines show whole.
 	 */
