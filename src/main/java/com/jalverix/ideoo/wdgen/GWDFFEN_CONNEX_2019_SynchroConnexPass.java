@@ -133,7 +133,8 @@ class GWDFFEN_CONNEX_2019_SynchroConnexPass extends WDProcedureInterne
 						}
 					}
 				}
-				else 
+				// Unless stopped above, the version's check follows: outside test mode, data still in version 1 ends there as not converted
+				if (done.opEgal(false, 0))
 				{
 					WDProcedureInterne procedureFin;
 					if (versionase.opEgal(WDContexte.compact("82A69E711E5D7BB16A09BF051B8C72233DA384D56FD252A5F3C05C63449D5512"), 0) | GWDPideoo.getInstance().vWD_gbTab4.opEgal(true, 0) | WDAPIVM_Commun.enModeTest().getBoolean())
